@@ -1,0 +1,5 @@
+package app.json;
+
+public final class ConfigFlags {
+    public boolean enabled;
+}

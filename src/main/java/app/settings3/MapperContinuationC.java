@@ -1,0 +1,28 @@
+package app.settings3;
+
+import af.Continuation;
+import app.settings2.SettingsReader;
+import coroutines.ContinuationImpl;
+
+/**
+ * State holder for a suspended SettingsReader.collect; the OR on label sets only the sign bit,
+ * leaving the step bits unchanged.
+ */
+public final class MapperContinuationC extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SettingsReader owner;
+
+   public MapperContinuationC(SettingsReader owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Mark the call as a resumption of the suspended state.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

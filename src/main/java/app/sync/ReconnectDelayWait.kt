@@ -1,0 +1,20 @@
+package app.sync
+
+import android.util.Log
+import kotlinx.coroutines.delay
+
+/** Waits for the backoff delay before issuing the next reconnect attempt. */
+internal class ReconnectDelayWait(private val generation: Int, private val desktopSocketId: Int, private val reason: String) {
+
+  suspend fun run() {
+    // Once retryCount runs past the table, the last delay is reused.
+    val delayMs = DesktopSocket.RETRY_DELAYS_MS.getOrElse(DesktopSocket.retryCount) { DesktopSocket.RETRY_DELAYS_MS.last() }
+    Log.d("WebSocket", "Reconnecting in ${delayMs}ms (attempt ${DesktopSocket.retryCount + 1})")
+    delay(delayMs)
+    // Skips the reconnect if a newer connection started during the delay.
+    if (DesktopSocket.connectionIdCounter.get() == generation) {
+      DesktopSocket.retryCount++
+      DesktopSocket.connect(desktopSocketId, 4, reason)
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.telemetry
+
+import app.sync.DesktopSocket
+import android.app.Service
+import android.util.Log
+import com.alvetor.monitor.services.TelemetryService
+import kotlinx.coroutines.delay
+import app.settings3.DataStoreManager
+
+class TelemetryWatchdog(
+    private val service: TelemetryService
+) {
+    /**
+     * Stops the service only if this coroutine is not cancelled within 30 s. A failure in
+     * stopForeground is ignored so that stopSelf still runs.
+     */
+    suspend fun awaitBootTimeout() {
+        delay(30000L) // Wait up to 30 seconds for an initial connection
+        Log.d("TelemetryService", "Boot timeout reached without connection, stopping service.")
+        try { service.stopForeground(Service.STOP_FOREGROUND_REMOVE) } catch (e: Exception) {}
+        service.stopSelf()
+    }
+
+    /**
+     * Same shutdown as the boot timeout, after 5 minutes.
+     */
+    suspend fun awaitDisconnectTimeout() {
+        delay(300000L) // 5 minutes timeout to save battery if disconnected
+        Log.d("TelemetryService", "Disconnected for 5 min, stopping background service to save battery.")
+        try { service.stopForeground(Service.STOP_FOREGROUND_REMOVE) } catch (e: Exception) {}
+        service.stopSelf()
+    }
+
+    suspend fun registerRemoteCommands() {
+        val dataStoreManager = DataStoreManager(service)
+        DesktopSocket.commandChannel.flow.collect(RemoteCommandCollector(dataStoreManager, 0))
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+import app.settings3.SettingsStore
+import app.settings3.getDataStore2
+import app.sync.VersionConfig
+import app.sync.VersionInfoFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import monitor.models.GaugeClusterProfile
+
+class ListUploader(
+    private val caseIndex: Int,
+    private val source: SettingsStore,
+    private val alertState: MutableState<Any?>? = null,
+    private val targetState: MutableState<Any?>,
+) {
+    suspend fun run() {
+        when (caseIndex) {
+            0 -> {
+                // The result is cast to VersionConfig, and any other type throws
+                // ClassCastException.
+                targetState.value = withContext(Dispatchers.IO, VersionInfoFetcher(source)) as VersionConfig
+            }
+            else -> {
+                val json = GaugeScreen.defaultSpec
+                // alertState must be non-null outside case 0, because the !! throws otherwise.
+                // Nothing is written while the flag is false.
+                val shouldUpload = alertState!!.value as Boolean
+                if (shouldUpload) {
+                    val items = targetState.value as List<Wheel>
+                    val profile = GaugeClusterProfile(items)
+                    // A failed encode or preference write is swallowed, so run still returns
+                    // normally.
+                    try {
+                        val serialized = json.encodeToString(GaugeClusterProfile.serializer(), profile)
+                        val dataStore = getDataStore2(source.context)
+                        dataStore.edit(ExtractorConfigHelper(12, null, serialized))
+                    } catch (_: Exception) {
+                        // Serialization or the preference write failed; ignored
+                    }
+                }
+            }
+        }
+    }
+}

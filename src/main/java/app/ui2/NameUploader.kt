@@ -1,0 +1,24 @@
+package app.ui2
+
+import app.language.LanguageEntry
+import app.settings3.SettingsStore
+import kotlinx.coroutines.CoroutineScope
+
+class NameUploader(
+    private val overlayManager: SettingsStore,
+    private val request: LanguageEntry,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Every variant saves request.kind as the last server id.
+        when (variant) {
+            0 -> {
+                overlayManager.saveLastServerId(request.kind)
+            }
+            else -> {
+                overlayManager.saveLastServerId(request.kind)
+            }
+        }
+    }
+}

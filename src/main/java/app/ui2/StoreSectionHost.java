@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.functions.ComposeLambda;
+import app.lang.Unit;
+import app.modifier.Modifier;
+import app.settings.ComposeRuntime;
+import app.settings.Composer;
+
+/**
+ * Forwards the stored arguments, unchanged and in the same order, to PerfOverlayKt.drawFpsCounter.
+ */
+public final class StoreSectionHost implements ComposeLambda {
+    public final int titleId;
+    public final int subtitleId;
+    public final int iconId;
+    public final double weight;
+    public final boolean enabled;
+    public final boolean visible;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long tertiaryColor;
+    public final long backgroundColor;
+    public final long borderColor;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public StoreSectionHost(int titleResId, int subtitleResId, int iconResId, double weight, boolean enabled, boolean visible, long primary, long secondary, long tertiary, long background, long border, Modifier modifier, int l, int i) {
+        this.titleId = titleResId;
+        this.subtitleId = subtitleResId;
+        this.iconId = iconResId;
+        this.weight = weight;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.primaryColor = primary;
+        this.secondaryColor = secondary;
+        this.tertiaryColor = tertiary;
+        this.backgroundColor = background;
+        this.borderColor = border;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).getClass();
+        Composer helper = composer;
+        // The first flag set comes from a fixed constant. The second comes from the flags stored
+        // at construction, not from the call.
+        int changedFlags5 = ComposeRuntime.changedFlagsOf(918552577);
+        int changedFlags2 = ComposeRuntime.changedFlagsOf(changedFlags);
+        PerfOverlayKt.drawFpsCounter(titleId, subtitleId, iconId, weight, enabled, visible, primaryColor, secondaryColor, tertiaryColor, backgroundColor, borderColor, modifier, helper, changedFlags5, changedFlags2);
+        return Unit.instance;
+    }
+}

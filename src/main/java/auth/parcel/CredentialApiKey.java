@@ -1,0 +1,20 @@
+package auth.parcel;
+
+import com.google.android.gms.common.api.e_2;
+
+import java.util.Arrays;
+
+/**
+ * All instances are equal; the hash comes from the class object.
+ */
+public final class CredentialApiKey implements e_2 {
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof CredentialApiKey;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{CredentialApiKey.class});
+    }
+}

@@ -1,0 +1,4 @@
+package size;
+
+/** A marker interface for a [SizeResolver]. */
+public interface MarkerSizeResolver extends SizeResolver {}

@@ -1,0 +1,56 @@
+package telemetry
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import app.settings3.SettingsStore
+import app.settings3.SyncState
+
+object TelemetryManager {
+    private val scope = CoroutineScope(Dispatchers.IO)
+    lateinit var dataStoreManager: SettingsStore
+
+    suspend fun syncPendingFunnels() {
+        try {
+             val pending = dataStoreManager.pendingTelemetryFlow.first()
+             for (funnelKey in pending) {
+                 // funnelKey: funnelId_stepNum_eventName
+                 val parts = funnelKey.split("_")
+                 if (parts.size < 3) continue
+                 
+                 val eventName = parts.last()
+                 val stepNum = parts[parts.size - 2]
+                 // Event name and step are the last two segments, so the id keeps any inner
+                 // underscores: "a_b_3_click" gives funnelId "a_b", step "3", event "click".
+                 val funnelId = parts.subList(0, parts.size - 2).joinToString("_")
+                 
+                 // If reading the device id throws, the event is still sent under
+                 // "anonymous_device".
+                 val deviceId = try {
+                     dataStoreManager.syncFlow.first()
+                 } catch (e: Exception) {
+                     "anonymous_device"
+                 }
+                 
+                 // A failed send is logged without marking the key SYNCED, and the loop goes on to
+                 // the next key.
+                 try {
+                     FunnelTelemetry.sendFunnelEvent(funnelId, eventName, deviceId)
+                     dataStoreManager.updateProfile(funnelKey, SyncState.SYNCED)
+                     Log.d("TelemetryManager", "Successfully retried pending funnel sync: $funnelKey")
+                 } catch (e: Exception) {
+                     Log.e("TelemetryManager", "Retry failed for $funnelKey", e)
+                 }
+             }
+        } catch (e: Exception) {
+            Log.e("TelemetryManager", "Error processing pending funnels", e)
+        }
+    }
+    
+    fun track(eventName: String) {
+        scope.launch {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package util.locale;
+
+import layout.Spacing;
+
+public abstract class LocaleDefaults {
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final Spacing defaultSpacing = new Spacing(12);
+}
