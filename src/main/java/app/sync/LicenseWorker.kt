@@ -16,12 +16,14 @@ suspend fun LicenseWorker(
 ): String? {
     return when (type) {
         0 -> {
-            val ip = "$sku.$i"
+            // monitor.probe.host (a system property) sends every subnet probe to that one host instead.
+            val ip = System.getProperty("monitor.probe.host") ?: "$sku.$i"
             val h = "http://$ip:8000"
             if (ServerProbe.probe(350, h) != null) h else null
         }
         1 -> {
-            val ip = "$sku.$i"
+            // monitor.probe.host (a system property) sends every subnet probe to that one host instead.
+            val ip = System.getProperty("monitor.probe.host") ?: "$sku.$i"
             val h = "http://$ip:8000"
             if (ServerProbe.probe(500, h) != null) h else null
         }
