@@ -10,6 +10,13 @@ import java.util.List;
  */
 public final class ShapeBuilder {
     public final ArrayList items;
+    /** The path nodes the PathBuilder methods below record (the same list as items). */
+    public final ArrayList nodes;
+    /** Current point and start of the current subpath, for the relative reflective curve. */
+    private float currentX;
+    private float currentY;
+    private float startX;
+    private float startY;
 
     /**
      * Simple class names joined by " | ", e.g. "MoveCommand | CloseCommand"; an empty list gives
@@ -108,6 +115,86 @@ public final class ShapeBuilder {
         this.items.add(command);
     }
 
+    // PathBuilder: each method records one path node and returns this.
+
+    public final ShapeBuilder moveTo(float x, float y) {
+        this.items.add(new pathnodes.MoveCommand(x, y));
+        this.currentX = this.startX = x;
+        this.currentY = this.startY = y;
+        return this;
+    }
+
+    public final ShapeBuilder lineTo(float x, float y) {
+        this.items.add(new pathnodes.LineCommand(x, y));
+        this.currentX = x;
+        this.currentY = y;
+        return this;
+    }
+
+    public final ShapeBuilder lineToRelative(float dx, float dy) {
+        this.items.add(new d3.v_2(dx, dy));
+        this.currentX += dx;
+        this.currentY += dy;
+        return this;
+    }
+
+    public final ShapeBuilder horizontalLineTo(float x) {
+        this.items.add(new pathnodes.HorizontalCommand(x));
+        this.currentX = x;
+        return this;
+    }
+
+    public final ShapeBuilder horizontalLineToRelative(float dx) {
+        this.items.add(new d3.u_2(dx));
+        this.currentX += dx;
+        return this;
+    }
+
+    public final ShapeBuilder verticalLineTo(float y) {
+        this.items.add(new pathnodes.VerticalCommand(y));
+        this.currentY = y;
+        return this;
+    }
+
+    public final ShapeBuilder verticalLineToRelative(float dy) {
+        this.items.add(new d3.a0_2(dy));
+        this.currentY += dy;
+        return this;
+    }
+
+    public final ShapeBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.items.add(new pathnodes.CubicCommand(x1, y1, x2, y2, x3, y3));
+        this.currentX = x3;
+        this.currentY = y3;
+        return this;
+    }
+
+    public final ShapeBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.items.add(new d3.t_2(dx1, dy1, dx2, dy2, dx3, dy3));
+        this.currentX += dx3;
+        this.currentY += dy3;
+        return this;
+    }
+
+    public final ShapeBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.items.add(new pathnodes.CurveCommand(x1, y1, x2, y2));
+        this.currentX = x2;
+        this.currentY = y2;
+        return this;
+    }
+
+    /** Recorded as the absolute reflective curve it amounts to (relative to the current point). */
+    public final ShapeBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveTo(this.currentX + dx1, this.currentY + dy1, this.currentX + dx2, this.currentY + dy2);
+    }
+
+    public final ShapeBuilder close() {
+        this.items.add(pathnodes.CloseCommand.INSTANCE);
+        this.currentX = this.startX;
+        this.currentY = this.startY;
+        return this;
+    }
+
     /**
      * Subclasses count as a match here, unlike findByType, which needs the exact class.
      */
@@ -172,17 +259,19 @@ public final class ShapeBuilder {
         switch (i) {
             case 2:
                 this.items = new ArrayList(20);
-                return;
+                break;
             case 3:
                 this.items = new ArrayList(20);
-                return;
+                break;
             default:
                 this.items = new ArrayList(32);
-                return;
+                break;
         }
+        this.nodes = this.items;
     }
 
     public ShapeBuilder(List list) {
         this.items = new ArrayList(list);
+        this.nodes = this.items;
     }
 }

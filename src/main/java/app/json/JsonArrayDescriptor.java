@@ -8,7 +8,7 @@ import app.camera.AppUtils;
 
 public final class JsonArrayDescriptor implements ElementDescriptor {
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
-    public final ElementDescriptor delegate;
+    public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
     public JsonArrayDescriptor() {
         this.delegate = new kotlinx.serialization.internal.d_2(JsonElementCodec.INSTANCE).getDescriptor();
@@ -30,7 +30,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public final AppUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return delegate.getKind();
     }
 
@@ -60,7 +60,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public final ElementDescriptor getElementDescriptor(int index) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
         return delegate.getElementDescriptor(index);
     }
 

@@ -36,7 +36,7 @@ import layout.LayoutLocals;
 
 import monitor.models.DashboardWidgetSerializer;
 import monitor.models.GaugeItemConfigSerializer;
-import models.GaugeSize;
+import monitor.models.GaugeSize;
 import monitor.models.GpuDataSerializer;
 
 import modifiers.ModifierDefaults;

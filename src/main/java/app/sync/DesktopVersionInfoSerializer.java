@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @we.c_2
-public final class DesktopVersionInfoSerializer implements GeneratedSerializer {
+public final class DesktopVersionInfoSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final int $stable = 8;
     public static final DesktopVersionInfoSerializer INSTANCE = new DesktopVersionInfoSerializer();
     private static final hg.e_2 descriptor;
@@ -117,7 +117,7 @@ public final class DesktopVersionInfoSerializer implements GeneratedSerializer {
     static {
         // The serial name is a fixed string independent of this class's package; editing it
         // changes the descriptor's serial name.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.network.DesktopVersionInfo", INSTANCE, 4);
+        kotlinx.serialization.internal.i1_2 generatedDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.network.DesktopVersionInfo", INSTANCE, 4);
         // true marks each element optional, so any of the four may be absent from the input.
         generatedDescriptor.addElement("version", true);
         generatedDescriptor.addElement("downloadUrl", true);

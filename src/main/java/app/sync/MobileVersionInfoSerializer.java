@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.g1_2;
 import util.StringUtils;
 
 @SerializableMarker
-public final class MobileVersionInfoSerializer implements GeneratedSerializer {
+public final class MobileVersionInfoSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final MobileVersionInfoSerializer INSTANCE = new MobileVersionInfoSerializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -27,7 +27,7 @@ public final class MobileVersionInfoSerializer implements GeneratedSerializer {
         // The element order fixes the indexes used below: 0 versionCode, 1 releaseNotes, 2
         // critical. The decode branches, the encode calls and childSerializers must keep this
         // order. The true flag marks each element optional, so input may omit any of them.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.network.MobileVersionInfo", INSTANCE, 3);
+        kotlinx.serialization.internal.i1_2 generatedDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.network.MobileVersionInfo", INSTANCE, 3);
         generatedDescriptor.addElement("versionCode", true);
         generatedDescriptor.addElement("releaseNotes", true);
         generatedDescriptor.addElement("critical", true);

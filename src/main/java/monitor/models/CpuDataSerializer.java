@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.g1_2;
  * Reads and writes CpuData as seven optional elements; field index n maps to seen1 bit 1 << n.
  */
 @we.c_2
-public final class CpuDataSerializer implements GeneratedSerializer {
+public final class CpuDataSerializer implements kotlinx.serialization.internal.e0_2 {
   public static final CpuDataSerializer INSTANCE;
   
   private static final hg.e_2 descriptor;
@@ -126,7 +126,7 @@ public final class CpuDataSerializer implements GeneratedSerializer {
     // Element order must match the indexes in deserialize and writeSelf; every element is
     // optional. The serial name "max_core_load" differs from the field name maxCoreLoad, so
     // renaming either side changes the format.
-    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.CpuData", INSTANCE, 7);
+    kotlinx.serialization.internal.i1_2 pluginDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.CpuData", INSTANCE, 7);
     pluginDescriptor.addElement("name", true);
     pluginDescriptor.addElement("load", true);
     pluginDescriptor.addElement("temp", true);

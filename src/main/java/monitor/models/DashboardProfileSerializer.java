@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.g1_2;
  * n.
  */
 @we.c_2
-public final class DashboardProfileSerializer implements GeneratedSerializer {
+public final class DashboardProfileSerializer implements kotlinx.serialization.internal.e0_2 {
   public static final DashboardProfileSerializer INSTANCE;
   
   private static final hg.e_2 descriptor;
@@ -121,7 +121,7 @@ public final class DashboardProfileSerializer implements GeneratedSerializer {
     INSTANCE = new DashboardProfileSerializer();
     // Element order must match the indexes in deserialize and writeSelf; every element is
     // optional, so an empty object yields a profile made of defaults.
-    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.DashboardProfile", INSTANCE, 6);
+    kotlinx.serialization.internal.i1_2 pluginDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.DashboardProfile", INSTANCE, 6);
     pluginDescriptor.addElement("version", true);
     pluginDescriptor.addElement("id", true);
     pluginDescriptor.addElement("name", true);

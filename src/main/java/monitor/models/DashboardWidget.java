@@ -90,32 +90,32 @@ public final class DashboardWidget {
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeStringElement(serialDesc, 1, self.sensorId);
       // With shouldEncodeElementDefault false, spanCol 1 is omitted and restored as 1 on decode.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.spanCol != 1) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.spanCol != 1) {
          output.encodeIntElement(serialDesc, 2, self.spanCol);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.spanRow != 1) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.spanRow != 1) {
          output.encodeIntElement(serialDesc, 3, self.spanRow);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.customColorHex != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.customColorHex != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.customColorHex);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.customTitle != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.customTitle != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.customTitle);
       }
 
       // showLabel defaults to true, so only false is written unless defaults are requested.
-      if (output.shouldEncodeElementDefault(serialDesc) || !self.showLabel) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !self.showLabel) {
          output.encodeBooleanElement(serialDesc, 6, self.showLabel);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !self.showUnit) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !self.showUnit) {
          output.encodeBooleanElement(serialDesc, 7, self.showUnit);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.precision != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.precision != 0) {
          output.encodeIntElement(serialDesc, 8, self.precision);
       }
 

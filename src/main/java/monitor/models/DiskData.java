@@ -48,21 +48,21 @@ public final class DiskData {
    public static final void write$Self$com_alvetor_monitor(DiskData self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // These comparisons must use the constructor's defaults ("", 0, 0.0, 0.0), or an omitted
       // value would decode differently.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Objects.equals(self.name, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(self.name, "")) {
          output.encodeStringElement(serialDesc, 0, self.name);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.usedPercent != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.usedPercent != 0) {
          output.encodeIntElement(serialDesc, 1, self.usedPercent);
       }
 
       // Double.compare treats -0.0 as different from 0.0, so -0.0 is written even though -0.0 ==
       // 0.0 is true.
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.readSpeed, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.readSpeed, 0.0) != 0) {
          output.encodeDoubleElement(serialDesc, 2, self.readSpeed);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.writeSpeed, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(self.writeSpeed, 0.0) != 0) {
          output.encodeDoubleElement(serialDesc, 3, self.writeSpeed);
       }
 

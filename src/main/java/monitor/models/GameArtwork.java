@@ -41,15 +41,15 @@ public final class GameArtwork {
    // Properties holding their default value are only written when the format asks for defaults.
    public static final void write$Self$com_alvetor_monitor(GameArtwork self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // A state equal to "NONE" is omitted unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(serialDesc) || !Objects.equals(self.state, "NONE")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Objects.equals(self.state, "NONE")) {
          output.encodeStringElement(serialDesc, 0, self.state);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.banner != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.banner != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.banner);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.dominantColor != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dominantColor != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.dominantColor);
       }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.g1_2;
  * in the static block, and childSerializers, deserialize and writeSelf must keep that same order.
  */
 @we.c_2
-public final class GaugeClusterProfileSerializer implements GeneratedSerializer {
+public final class GaugeClusterProfileSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final GaugeClusterProfileSerializer INSTANCE = new GaugeClusterProfileSerializer();
     public static final int $stable = 8;
     private static final hg.e_2 descriptor;
@@ -103,7 +103,7 @@ public final class GaugeClusterProfileSerializer implements GeneratedSerializer 
     static {
         // All five elements are optional, so an empty object decodes to all defaults with seen =
         // 0.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.GaugeClusterProfile", INSTANCE, 5);
+        kotlinx.serialization.internal.i1_2 descriptorBuilder = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.GaugeClusterProfile", INSTANCE, 5);
         descriptorBuilder.addElement("version", true);
         descriptorBuilder.addElement("gauges", true);
         descriptorBuilder.addElement("showFloorReflection", true);

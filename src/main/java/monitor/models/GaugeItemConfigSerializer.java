@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.g1_2;
  * secondarySensorId, customTitle, size, arcColorHex and showSubHardware, in the addElement order.
  */
 @we.c_2
-public final class GaugeItemConfigSerializer implements GeneratedSerializer {
+public final class GaugeItemConfigSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final GaugeItemConfigSerializer INSTANCE = new GaugeItemConfigSerializer();
     public static final int $stable = 8;
     private static final hg.e_2 descriptor;
@@ -116,7 +116,7 @@ public final class GaugeItemConfigSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.GaugeItemConfig", INSTANCE, 7);
+        kotlinx.serialization.internal.i1_2 descriptorBuilder = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.GaugeItemConfig", INSTANCE, 7);
         // Only id and primarySensorId are marked required. The decoding constructor rejects input
         // that lacks either one.
         descriptorBuilder.addElement("id", false);

@@ -108,7 +108,7 @@ public final class GpuData {
      * ("gpu0", "" or 0). Otherwise it is left out, and the deserialization constructor restores
      * that same default. Indexes 0 to 9 must keep matching the field order.
      */
-    public static final void write$Self(GpuData gpuData, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(GpuData gpuData, ig.c_2 compositeEncoder, SerialDescriptor serialDescriptor) {
         if (compositeEncoder.o(serialDescriptor) || !Intrinsics.areEqual(gpuData.id, "gpu0")) {
             ((kg.w_2) compositeEncoder).z(serialDescriptor, 0, gpuData.id);
         }

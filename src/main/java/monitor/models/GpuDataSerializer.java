@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.g1_2;
  * Multi-word serial names use underscores, unlike the field names.
  */
 @we.c_2
-public final class GpuDataSerializer implements GeneratedSerializer {
+public final class GpuDataSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final GpuDataSerializer INSTANCE = new GpuDataSerializer();
     public static final int $stable = 8;
     private static final hg.e_2 descriptor;
@@ -127,7 +127,7 @@ public final class GpuDataSerializer implements GeneratedSerializer {
 
     static {
         // All ten elements are optional, so an empty object decodes with seen = 0.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.GpuData", INSTANCE, 10);
+        kotlinx.serialization.internal.i1_2 descriptorBuilder = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.GpuData", INSTANCE, 10);
         descriptorBuilder.addElement("id", true);
         descriptorBuilder.addElement("name", true);
         descriptorBuilder.addElement("load", true);

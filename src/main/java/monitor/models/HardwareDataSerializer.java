@@ -33,7 +33,7 @@ public final class HardwareDataSerializer implements GeneratedSerializer {
         // There are 24 elements, and the second argument marks each one optional, so any key may
         // be missing from the input. A name's position here is its element index in
         // childSerializers, in the decode switch and in the bit mask.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.HardwareData", INSTANCE, 24);
+        kotlinx.serialization.internal.i1_2 pluginDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.HardwareData", INSTANCE, 24);
         pluginDescriptor.addElement("startup_mode", true);
         pluginDescriptor.addElement("is_admin", true);
         pluginDescriptor.addElement("firewall_ok", true);
@@ -68,7 +68,7 @@ public final class HardwareDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entry i must be the serializer for descriptor element i.
-        Lazy[] lazyChildSerializers = HardwareData.access$getChildSerializers$cp();
+        Lazy[] lazyChildSerializers = HardwareData.getChildSerializers();
         KSerializer[] serializers = new KSerializer[24];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -108,7 +108,7 @@ public final class HardwareDataSerializer implements GeneratedSerializer {
     public final HardwareData deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HardwareDataSerializer.descriptor;
         CompositeDecoder reading = decoder.beginStructure(descriptor);
-        Lazy[] lazyChildSerializers = HardwareData.access$getChildSerializers$cp();
+        Lazy[] lazyChildSerializers = HardwareData.getChildSerializers();
         // These start values are placeholders only; bitMask records which elements were actually
         // read.
         CpuData cpu = null;
@@ -275,7 +275,7 @@ public final class HardwareDataSerializer implements GeneratedSerializer {
         // The order matters: begin the structure, write the fields through write$Self, then end
         // the structure.
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        HardwareData.write$Self(value, output, descriptor);
+        HardwareData.write$Self$app_release(value, kg.w_2.of(output), (hg.e_2) descriptor);
         output.endStructure(descriptor);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.g1_2;
 
 @we.c_2
-public final class RemoteCommandDataSerializer implements GeneratedSerializer {
+public final class RemoteCommandDataSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final RemoteCommandDataSerializer INSTANCE;
     public static final int $stable;
 
@@ -19,7 +19,7 @@ public final class RemoteCommandDataSerializer implements GeneratedSerializer {
         INSTANCE = remoteCommandDataSerializer;
         // Two elements: "type" is required (false) and "action" is optional (true). Their order
         // fixes indices 0 and 1, which deserialize, childSerializers and write all rely on.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.RemoteCommandData", remoteCommandDataSerializer, 2);
+        kotlinx.serialization.internal.i1_2 pluginDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.RemoteCommandData", remoteCommandDataSerializer, 2);
         pluginDescriptor.addElement("type", false);
         pluginDescriptor.addElement("action", true);
         descriptor = pluginDescriptor;
@@ -31,7 +31,7 @@ public final class RemoteCommandDataSerializer implements GeneratedSerializer {
     @Override  // GeneratedSerializer
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The order must match the descriptor indices: type at 0, action at 1.
-        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.a(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override  // KSerializer

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.g1_2;
 
 @we.c_2
-public final class SentinelConfigDataSerializer implements GeneratedSerializer {
+public final class SentinelConfigDataSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final SentinelConfigDataSerializer INSTANCE;
     public static final int $stable;
 
@@ -19,7 +19,7 @@ public final class SentinelConfigDataSerializer implements GeneratedSerializer {
         // 23 elements, all optional (true). Their order fixes indices 0 to 22, which
         // childSerializers, the switch in deserialize and the seenFields bits all depend on.
         // Inserting or reordering one element means changing all three.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.SentinelConfigData", sentinelConfigDataSerializer, 23);
+        kotlinx.serialization.internal.i1_2 pluginDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.SentinelConfigData", sentinelConfigDataSerializer, 23);
         pluginDescriptor.addElement("alertsEnabled", true);
         pluginDescriptor.addElement("vibrateEnabled", true);
         pluginDescriptor.addElement("soundEnabled", true);

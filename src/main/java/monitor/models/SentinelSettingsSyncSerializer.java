@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.g1_2;
  * "settings".
  */
 @we.c_2
-public final class SentinelSettingsSyncSerializer implements GeneratedSerializer {
+public final class SentinelSettingsSyncSerializer implements kotlinx.serialization.internal.e0_2 {
   public static final SentinelSettingsSyncSerializer INSTANCE;
   
   private static final hg.e_2 descriptor;
@@ -86,7 +86,7 @@ public final class SentinelSettingsSyncSerializer implements GeneratedSerializer
     INSTANCE = new SentinelSettingsSyncSerializer();
     // Element order must match the indexes used in deserialize and writeSelf; both elements are
     // registered as not optional.
-    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.models.SentinelSettingsSync", INSTANCE, 2);
+    kotlinx.serialization.internal.i1_2 pluginDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.models.SentinelSettingsSync", INSTANCE, 2);
     pluginDescriptor.addElement("type", false);
     pluginDescriptor.addElement("settings", false);
     descriptor = pluginDescriptor;

@@ -1,0 +1,9 @@
+// Stand-in: compose animation AnimatedVisibility under another name (delegates to v0.y_2).
+package animation;
+
+public class Visibility {
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        v0.y_2.b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Color/ColorKt helpers under another name (a colour is a long: ARGB in the high 32 bits).
+package app.color;
+
+public final class ColorFactory {
+
+    private ColorFactory() {
+    }
+
+    /** Color(argb) */
+    public static long create(long argb) {
+        return x2.m0_2.d(argb);
+    }
+}

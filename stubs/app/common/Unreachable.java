@@ -1,0 +1,11 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException throw.
+package app.common;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty chain) under another name; q2.r_2 implements it.
+package app.core;
+
+public interface ModifierCompanion extends q2.u_2 {
+}

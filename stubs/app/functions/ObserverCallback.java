@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function1 (one of its aliases; they extend one another, kf.l_2 at the bottom)
+package app.functions;
+
+public interface ObserverCallback extends kotlin.jvm.functions.Function1<Object, Object>, we.d_2 {}

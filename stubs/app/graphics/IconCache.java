@@ -1,0 +1,8 @@
+// Stand-in: material-icons style ImageVector getters (a plain named ImageVector built through the Builder; nothing is drawn).
+package app.graphics;
+
+public class IconCache {
+    public static d3.g_2 getSettingsIcon() {
+        return new d3.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: material-icons style ImageVector getters (a plain named ImageVector built through the Builder; nothing is drawn).
+package app.icons.usb;
+
+public class IconCache {
+    public static d3.g_2 usbIcon() {
+        return new d3.e_2("Filled.Usb", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical/HorizontalOrVertical) under another name; layout.Spacing implements it.
+package app.layout;
+
+public interface HorizontalArrangement {
+}

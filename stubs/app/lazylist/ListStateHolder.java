@@ -1,0 +1,5 @@
+// TODO
+package app.lazylist;
+
+public class ListStateHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ContentScale.Companion under an invented name.
+package app.measure;
+
+public final class ContentScales {
+    public static final measure.ContentScale crop = measure.ContentScale.Crop;
+}

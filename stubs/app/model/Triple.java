@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Triple under one of its names (core.Triple at the top, app.model.Triple below it).
+package app.model;
+
+public class Triple extends core.Triple {
+    public Triple(Object first, Object second, Object third) {
+        super(first, second, third);
+    }
+}

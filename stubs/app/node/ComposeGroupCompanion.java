@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name: only its Companion (p3.f_2) is used.
+package app.node;
+
+public final class ComposeGroupCompanion {
+    public static final p3.f_2 Companion = p3.g_2.Companion;
+}

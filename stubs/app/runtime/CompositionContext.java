@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (alias).
+package app.runtime;
+
+public interface CompositionContext {
+}

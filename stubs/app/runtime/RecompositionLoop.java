@@ -1,0 +1,5 @@
+// TODO
+package app.runtime;
+
+public class RecompositionLoop {
+}

@@ -1,0 +1,5 @@
+// TODO
+package app.saveable;
+
+public class SettingsSnapshot {
+}

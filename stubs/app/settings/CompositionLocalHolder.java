@@ -1,0 +1,6 @@
+// Stand-in for ComposerKt's marker constants.
+package app.settings;
+
+public final class CompositionLocalHolder {
+    public static final app.settings.CompositionLocals INSTANCE = app.settings.CompositionLocals.current;
+}

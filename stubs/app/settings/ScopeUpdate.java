@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns).
+package app.settings;
+
+public class ScopeUpdate {
+    /** The restart block; never run here, every pass starts at the root. */
+    public Object block;
+    public Object d;
+}

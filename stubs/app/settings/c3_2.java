@@ -1,0 +1,5 @@
+// TODO
+package app.settings;
+
+public class c3_2 {
+}

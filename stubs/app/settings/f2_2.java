@@ -1,0 +1,5 @@
+// TODO
+package app.settings;
+
+public class f2_2 {
+}

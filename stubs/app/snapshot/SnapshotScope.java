@@ -1,0 +1,5 @@
+// TODO
+package app.snapshot;
+
+public class SnapshotScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under another name.
+package app.style;
+
+public final class TextUnitValue {
+    public static final Object Companion = new Object();
+
+    public final int value;
+
+    public TextUnitValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextUnitValue o && o.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under another name (one alignment value passes every alignment name: q2.f_2).
+package app.ui;
+
+public interface AlignmentValue extends q2.e_2, q2.h_2, q2.i_2 {
+}

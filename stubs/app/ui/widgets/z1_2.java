@@ -1,0 +1,9 @@
+// Stand-in: material3 Icon composable under another name (delegates to z1.z1_2, which adds an "icon" node).
+package app.ui.widgets;
+
+public class z1_2 {
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        z1.z1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

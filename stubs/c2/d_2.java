@@ -1,0 +1,5 @@
+// TODO
+package c2;
+
+public class d_2 {
+}

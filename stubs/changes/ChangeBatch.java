@@ -1,0 +1,5 @@
+// TODO
+package changes;
+
+public class ChangeBatch {
+}

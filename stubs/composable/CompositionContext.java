@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (alias).
+package composable;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's rememberComposableLambda (alias of k2.j; the statics are k2.j's).
+package composition;
+
+public final class ComposableLambdaFactory extends k2.j {
+}

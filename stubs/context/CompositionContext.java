@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (alias).
+package context;
+
+public interface CompositionContext {
+}

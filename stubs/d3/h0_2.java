@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup (R8 name).
+package d3;
+
+import java.util.List;
+
+public final class h0_2 {
+    public final String name;
+    public final float rotation;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
+    public final List clipPathData;
+    public final List children;
+
+    public h0_2(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, List clipPathData, List children) {
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
+        this.children = children;
+    }
+}

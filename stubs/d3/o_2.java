@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (R8 name).
+package d3;
+
+public final class o_2 {
+    public final float x;
+    public final float y;
+
+    public o_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

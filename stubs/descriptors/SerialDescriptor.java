@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under the name the code uses.
+package descriptors;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+// TODO
+package e2;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// TODO
+package effects;
+
+public class StateSyncEffect {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.encoding.CompositeEncoder under the name the code uses.
+package encoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+    // The code asks without an element index; JSON's answer does not depend on it.
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.encoding.CompositeDecoder under the name the code uses.
+package encoding;
+
+public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+// TODO
+package f;
+
+public class e_2 {
+}

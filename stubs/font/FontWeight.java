@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name (one link of the FontWeight alias chain) with the constants the code reads.
+package font;
+
+public class FontWeight extends app.text.FontWeight {
+    public static final e4.a0_2 bold = new e4.a0_2(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,5 @@
+// TODO
+package font;
+
+public class StateHolder {
+}

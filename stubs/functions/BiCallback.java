@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function2 (one of its aliases; they extend one another, kf.p_2 at the bottom)
+package functions;
+
+public interface BiCallback extends app.functions.PressAction {}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under another name: nothing is drawn.
+package graphics;
+
+public interface Painter {
+    default void drawRect(Object rect, Object paint) {
+    }
+
+    default void flush() {
+    }
+}

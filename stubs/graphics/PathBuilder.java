@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Path under another name (x2.i_2 extends it).
+package graphics;
+
+public interface PathBuilder {
+    void moveTo(float x, float y);
+
+    void lineTo(float x, float y);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics Path() under another name.
+package graphics;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** Path() */
+    public static x2.i_2 create() {
+        return x2.l_2.a();
+    }
+}

@@ -1,0 +1,5 @@
+// TODO
+package groups;
+
+public class GroupHelpers {
+}

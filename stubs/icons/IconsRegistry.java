@@ -1,0 +1,17 @@
+// Stand-in: androidx.core TypefaceCompatUtil.mmap(context, path) under an invented name: maps a font file read-only.
+package icons;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+
+public class IconsRegistry {
+    public static MappedByteBuffer mapFile(android.content.Context context, String path) {
+        try (FileInputStream in = new FileInputStream(path); FileChannel channel = in.getChannel()) {
+            return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// TODO
+package inline;
+
+public class ComposeInlines {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (alias).
+package internal;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under an invented name.
+package jvminternal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// TODO
+package k2;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// TODO
+package k2;
+
+public class k_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the soft-keyboard controller under an invented name.
+package keyboard;
+
+public interface KeyboardController {
+    void show();
+
+    void hide();
+}

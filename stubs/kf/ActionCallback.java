@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function0 (one of its aliases; they extend one another, kf.Function0 at the top, kf.a_2 near the bottom)
+package kf;
+
+public interface ActionCallback extends app.ui.callbacks.ActionCallback {}

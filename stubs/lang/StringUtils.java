@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under an invented name.
+package lang;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

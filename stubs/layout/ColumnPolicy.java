@@ -1,0 +1,24 @@
+// Stand-in for a Column measure policy type and factory under another name; d1.z_2 implements it.
+package layout;
+
+public interface ColumnPolicy {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    static d1.z_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return d1.z_2.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    static d1.z_2 columnMeasure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return d1.z_2.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    static d1.z_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return d1.z_2.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    static d1.z_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return d1.z_2.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pointer-input scope under an invented name.
+package layout;
+
+public interface InputScope {
+}

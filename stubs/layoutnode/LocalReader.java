@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalConsumerModifierNode under an invented name.
+package layoutnode;
+
+public interface LocalReader {
+}

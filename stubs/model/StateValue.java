@@ -1,0 +1,5 @@
+// TODO
+package model;
+
+public class StateValue {
+}

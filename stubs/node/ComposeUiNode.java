@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name: only its Companion (p3.f_2) is used.
+package node;
+
+public final class ComposeUiNode {
+    public static final p3.f_2 Companion = p3.g_2.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor () -> node, under an invented name; p3.e_2 implements it.
+package node;
+
+public interface NodeConstructor extends p3.b0_2 {
+}

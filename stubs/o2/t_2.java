@@ -1,0 +1,5 @@
+// TODO
+package o2;
+
+public class t_2 {
+}

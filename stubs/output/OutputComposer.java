@@ -1,0 +1,5 @@
+// TODO
+package output;
+
+public class OutputComposer {
+}

@@ -1,0 +1,5 @@
+// TODO
+package p2;
+
+public class e_2 {
+}

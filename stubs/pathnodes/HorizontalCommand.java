@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under another name.
+package pathnodes;
+
+public final class HorizontalCommand {
+    public final float x;
+
+    public HorizontalCommand(float x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under another name.
+package pathnodes;
+
+public final class LineCommand {
+    public final float x;
+    public final float y;
+
+    public LineCommand(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under another name.
+package pathnodes;
+
+public final class MoveCommand {
+    public final float x;
+    public final float y;
+
+    public MoveCommand(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

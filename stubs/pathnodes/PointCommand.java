@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo under another name.
+package pathnodes;
+
+public final class PointCommand {
+    public final float x;
+    public final float y;
+
+    public PointCommand(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+// TODO
+package runtime;
+
+public class BranchErrors {
+}

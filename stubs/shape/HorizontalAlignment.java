@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under another name (x2.k1_2 extends them all).
+package shape;
+
+public interface HorizontalAlignment extends x2.p1_2 {
+}

@@ -1,0 +1,5 @@
+// TODO
+package snapshots;
+
+public class UiState {
+}

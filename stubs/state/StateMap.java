@@ -1,0 +1,5 @@
+// TODO
+package state;
+
+public class StateMap {
+}

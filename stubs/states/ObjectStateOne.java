@@ -1,0 +1,5 @@
+// TODO
+package states;
+
+public class ObjectStateOne {
+}

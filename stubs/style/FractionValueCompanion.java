@@ -1,0 +1,5 @@
+// Stand-in for BaselineShift.Companion under an invented name.
+package style;
+
+public final class FractionValueCompanion {
+}

@@ -1,0 +1,5 @@
+// TODO
+package style;
+
+public class StateHolder {
+}

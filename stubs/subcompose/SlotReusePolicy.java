@@ -1,0 +1,5 @@
+// TODO
+package subcompose;
+
+public class SlotReusePolicy {
+}

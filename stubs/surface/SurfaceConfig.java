@@ -1,0 +1,5 @@
+// Stand-in: a compose foundation configuration value under an invented name.
+package surface;
+
+public class SurfaceConfig {
+}

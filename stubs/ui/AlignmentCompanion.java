@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name (q2.c_2 extends ui.AlignmentCompanion).
+package ui;
+
+public class AlignmentCompanion {
+    public static final q2.c_2 Companion = new q2.c_2();
+    public static final q2.f_2 start = new q2.f_2(-1F, -1F);
+    public static final q2.f_2 topStart = new q2.f_2(-1F, -1F);
+}

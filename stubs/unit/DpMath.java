@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Dp.compareTo (on raw floats) under another name.
+package unit;
+
+public final class DpMath {
+    private DpMath() {
+    }
+
+    /** Dp.compareTo(a, b) */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

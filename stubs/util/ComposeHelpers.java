@@ -1,0 +1,5 @@
+// TODO
+package util;
+
+public class ComposeHelpers {
+}

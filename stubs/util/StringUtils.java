@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under an invented name.
+package util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

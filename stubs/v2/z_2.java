@@ -1,0 +1,5 @@
+// Stand-in for an interaction/event value (R8 name).
+package v2;
+
+public interface z_2 {
+}

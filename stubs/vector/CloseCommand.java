@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under another name.
+package vector;
+
+public final class CloseCommand {
+    public static final CloseCommand INSTANCE = new CloseCommand();
+
+    private CloseCommand() {
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
+}

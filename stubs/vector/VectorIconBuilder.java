@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name (the builder names extend one another).
+package vector;
+
+public class VectorIconBuilder extends app.graphics.vector.ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

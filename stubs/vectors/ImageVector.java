@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (d3.g_2 implements it).
+package vectors;
+
+public interface ImageVector extends d3.ImageVector {
+}
