@@ -74,6 +74,11 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         return result;
     }
 
+    /** Runs the block with a scope when it takes one (a RowScope/ColumnScope/BoxScope content), else without. */
+    public Object invokeInScope(Object scope, Object composer, int changed) {
+        return block instanceof Function3 ? invoke(scope, composer, changed) : invoke(composer, changed);
+    }
+
     public Object b(int changed, Object composer) {
         return invoke(composer, changed);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (R8 name).
 package d3;
 
-public final class n_2 {
+public final class n_2 implements app.dispatch.ShapeItem {
     public final float x;
     public final float y;
 

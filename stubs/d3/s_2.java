@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (R8 name).
 package d3;
 
-public final class s_2 {
+public final class s_2 implements app.dispatch.ShapeItem {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (R8 name).
 package d3;
 
-public final class t_2 {
+public final class t_2 implements app.dispatch.ShapeItem {
     public final float dx1;
     public final float dy1;
     public final float dx2;

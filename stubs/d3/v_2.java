@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (R8 name).
 package d3;
 
-public final class v_2 {
+public final class v_2 implements app.dispatch.ShapeItem {
     public final float dx;
     public final float dy;
 

@@ -1,5 +1,5 @@
-// TODO
+// Stand-in for a font value handed on to a composable (only passed along).
 package font;
 
-public class StateHolder {
+public interface StateHolder {
 }

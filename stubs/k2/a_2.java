@@ -1,5 +1,10 @@
-// TODO
+// Stand-in for Compose's IntRef (R8 name).
 package k2;
 
-public class a_2 {
+public final class a_2 {
+    public int element;
+
+    public int get() {
+        return element;
+    }
 }

@@ -20,6 +20,11 @@ public class Spacing implements d1.b_2, d1.d_2, d1.e_2, d1.g_2, d1.h_2, d1.Spaci
         this.spacing = spacing;
     }
 
+    @Override
+    public float a() {
+        return spacing;
+    }
+
     public static Spacing named(String name) {
         return new Spacing(name, 0.0F);
     }

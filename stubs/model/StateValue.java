@@ -1,5 +1,5 @@
-// TODO
+// Stand-in for the type of a value a state setter stores (only cast to).
 package model;
 
-public class StateValue {
+public interface StateValue {
 }

@@ -1,5 +1,17 @@
-// TODO
+// Stand-in for Compose's Snapshot.Companion statics (R8 name): the current snapshot, making it current, restoring it.
 package o2;
 
-public class g_2 {
+public final class g_2 {
+    private static final h_2 GLOBAL = new h_2();
+
+    public static h_2 a() {
+        return GLOBAL;
+    }
+
+    public static h_2 b(h_2 snapshot) {
+        return GLOBAL;
+    }
+
+    public static void e(h_2 snapshot, h_2 previous, kf.l_2 readObserver) {
+    }
 }

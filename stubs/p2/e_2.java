@@ -1,5 +1,5 @@
-// TODO
+// Stand-in for Compose's CompositionGroup (tooling data of one group).
 package p2;
 
-public class e_2 {
+public interface e_2 {
 }

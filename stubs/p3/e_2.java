@@ -9,7 +9,8 @@ public final class e_2 implements b0_2, d_2, kotlin.jvm.functions.Function2<Obje
         node.NodeSetter, app.node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter, app.ui.node.NodeSetter,
         node.NodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory, app.nodes.NodeFactory, node.NodeConstructor,
         node.NodeApplier, app.node.NodeApplier, uinode.NodeApplier, nodes.NodeApplier,
-        node.NodeUpdate, app.node.NodeUpdate, node.NodeAction {
+        node.NodeUpdate, app.node.NodeUpdate, node.NodeAction,
+        node.NodeUpdater, app.node.NodeUpdater, app.ui.node.NodeUpdater, nodes.NodeUpdater, uinode.NodeUpdater {
     public final String name;
 
     public e_2(String name) {

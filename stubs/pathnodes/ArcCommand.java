@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo under another name.
 package pathnodes;
 
-public final class ArcCommand {
+public final class ArcCommand implements app.dispatch.ShapeItem {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

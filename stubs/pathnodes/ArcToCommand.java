@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo under another name.
 package pathnodes;
 
-public final class ArcToCommand {
+public final class ArcToCommand implements app.dispatch.ShapeItem {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo under another name.
 package pathnodes;
 
-public final class CubicCommand {
+public final class CubicCommand implements app.dispatch.ShapeItem {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under another name.
 package pathnodes;
 
-public final class LineCommand {
+public final class LineCommand implements app.dispatch.ShapeItem {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under another name.
 package pathnodes;
 
-public final class MoveCommand {
+public final class MoveCommand implements app.dispatch.ShapeItem {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo under another name.
 package pathnodes;
 
-public final class PointCommand {
+public final class PointCommand implements app.dispatch.ShapeItem {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under another name.
 package pathnodes;
 
-public final class RotateCommand {
+public final class RotateCommand implements app.dispatch.ShapeItem {
     public final float dx;
 
     public RotateCommand(float dx) {

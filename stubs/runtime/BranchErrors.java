@@ -1,5 +1,8 @@
-// TODO
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (R8-outlined).
 package runtime;
 
-public class BranchErrors {
+public final class BranchErrors {
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

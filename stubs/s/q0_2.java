@@ -1,5 +1,8 @@
-// Stand-in for the request type an R8-merged HTTP builder's m() returns (the artwork search request).
+// Stand-in for okhttp3.Request under the R8 name a merged builder's m() gives it (an app.dispatch2.q0_2).
 package s;
 
-public class q0_2 {
+public class q0_2 extends app.dispatch2.q0_2 {
+    public q0_2(okhttp3.Request real) {
+        super(real);
+    }
 }

@@ -1,5 +1,5 @@
-// TODO
+// Stand-in for a style value handed on to a composable (only passed along).
 package style;
 
-public class StateHolder {
+public interface StateHolder {
 }

@@ -1,5 +1,8 @@
-// TODO
+// Stand-in for Compose's SubcomposeSlotReusePolicy: which slots to keep, whether two slots are compatible.
 package subcompose;
 
-public class SlotReusePolicy {
+public interface SlotReusePolicy {
+    void retainSlots(SlotIdSet slotIds);
+
+    boolean areCompatible(Object slotId, Object reusableSlotId);
 }

@@ -37,6 +37,11 @@ public class m0_2 {
         return (int) (color >>> 32);
     }
 
+    /** Paint() */
+    public static kg.y_2 g() {
+        return new kg.y_2();
+    }
+
     /** TransformOrigin(pivotFractionX, pivotFractionY) packed. */
     public static long h(float pivotX, float pivotY) {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;

@@ -3,6 +3,9 @@ package x2;
 
 public class z_2 extends graphics.ColorUtils {
     public static final y_2 Companion = new y_2();
+    /** The one colour space the colours here use. */
+    private static final y2.g_2 SRGB = new y2.g_2("sRGB IEC61966-2.1");
+
     /** Black */
     public static final long b = 0xFF00000000000000L;
     /** Gray */
@@ -52,6 +55,11 @@ public class z_2 extends graphics.ColorUtils {
     /** blue */
     public static float f(long color) {
         return channel(color, 32);
+    }
+
+    /** colorSpace */
+    public static y2.g_2 g(long color) {
+        return SRGB;
     }
 
     /** green */

@@ -1,7 +1,6 @@
 // Stand-in: material3 Button/IconButton/OutlinedButton/TextButton/Card/ScrollableTabRow (R8 z1.t_2), plus the screen-tree helpers the material3 stand-ins share.
 package z1;
 
-import composeui.ClickHandlers;
 import composeui.ScreenNode;
 import composeui.ScreenTree;
 import java.util.function.Consumer;
@@ -76,23 +75,9 @@ public class t_2 {
         group(composer, lambda.getClass().getName().hashCode(), () -> ((Function3) lambda).invoke(scope, composer, 0));
     }
 
-    /** Copies the click/long-click/checked handlers that clickable-style modifier elements carry. */
+    /** Copies the click/long-click/checked handlers that clickable-style modifier elements carry (as layout nodes do). */
     public static ScreenNode handlers(ScreenNode node, Object modifier) {
-        if (modifier instanceof ui.Modifier m) {
-            for (Object element : m.elements()) {
-                if (element instanceof ClickHandlers h) {
-                    if (h.onClick() != null) {
-                        node.onClick = h.onClick();
-                    }
-                    if (h.onLongClick() != null) {
-                        node.onLongClick = h.onLongClick();
-                    }
-                    if (h.checked() != null) {
-                        node.checked = h.checked();
-                    }
-                }
-            }
-        }
+        p3.e_2.applyModifier(node, modifier);
         return node;
     }
 
@@ -151,8 +136,8 @@ public class t_2 {
         return ScreenTree.emit(handlers(node, modifier));
     }
 
-    /** A scope object for Scope.() -> Unit slots (RowScope, ColumnScope): none is kept yet, so the slot gets null. */
-    public static final Object SCOPE = null;
+    /** The receiver of Scope.() -> Unit slots: the foundation scope object that passes every Row/Column/Box scope name. */
+    public static final Object SCOPE = d1.u_2.a;
 
     /**
      * Opens a "button" container with onClick (or the modifier's click), runs the content, closes it. scoped: the

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda type (alias; composition.ComposableLambda implements it).
 package app.lambdas;
 
-public interface ComposableLambda extends we.d_2 {
+public interface ComposableLambda extends kf.p_2 {
 }

@@ -245,6 +245,22 @@ public class ComposerImpl implements Composer {
         end(false);
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a restart group; the scope it returns is never used to restart (every pass starts at the root). */
     public c2.h2_2 endRestartGroup() {
         end(false);

@@ -5,4 +5,11 @@ public class ScopeUpdate {
     /** The restart block; never run here, every pass starts at the root. */
     public Object block;
     public Object d;
+
+    /** Invalidates the scope: every pass recomposes from the root here, so nothing to do. */
+    public void c() {
+    }
+
+    public void e() {
+    }
 }

@@ -1,5 +1,6 @@
-// TODO
+// Stand-in for Compose's Anchor (a position in the slot table).
 package app.settings;
 
 public class SlotAnchor {
+    public int location;
 }

@@ -30,7 +30,7 @@ public final class AuthToken {
     public final String toString() {
         TypedHolder h = new TypedHolder(this);
         Object obj = this.token;
-        h.addKeyValue(obj, "token");
+        h.addActorType(obj, "token");
         String string = h.toString();
         return string;
     }

@@ -10,7 +10,7 @@ import app.ui.tether.RequestBuilder;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import app.dispatch2.Request;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;

@@ -9,9 +9,10 @@ import app.settings3.SettingsStore
 import app.settings3.SyncState
 
 object TelemetryManager {
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = scopes.Dispatcher(CoroutineScope(Dispatchers.IO).coroutineContext)
     lateinit var dataStoreManager: SettingsStore
 
+    @JvmStatic
     suspend fun syncPendingFunnels() {
         try {
              val pending = dataStoreManager.pendingTelemetryFlow.first()
@@ -49,6 +50,7 @@ object TelemetryManager {
         }
     }
     
+    @JvmStatic
     fun track(eventName: String) {
         scope.launch {
         }

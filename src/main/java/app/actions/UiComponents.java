@@ -1977,6 +1977,16 @@ public abstract class UiComponents {
     }
 
     // Builds the FrameForge logo: three slanted bars forming an "F".
+    /** The badge of a theme card: the FrameForge mark. */
+    public static final d3.g_2 cardIcon() {
+        return buildFrameForgeIcon();
+    }
+
+    /** The header of the activation dialog: the FrameForge mark. */
+    public static final d3.g_2 headerIcon() {
+        return buildFrameForgeIcon();
+    }
+
     public static final d3.g_2 buildFrameForgeIcon() {
         // The viewport is 24 by 24. All three shapes are filled with one white paint and no
         // stroke.

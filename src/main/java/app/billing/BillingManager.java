@@ -63,7 +63,11 @@ import zf.w_2;
 import zg.g_2;
 
 public final class BillingManager {
+    /** The manager as its Kotlin-style callers reach it (BillingManager.INSTANCE.getProductIds() ...). */
+    public static final BillingManager INSTANCE = new BillingManager();
     public static Context appContext;
+    /** The same application context, under the name the theme telemetry reads it by. */
+    public static Context context;
     public static r7.b_2 billingClient;
     public static String lastCelebratedProductId;
     public static final List knownProductIds = cb.b_2.E(new String[]{"frameforge_pro", "frameforge_sentinel", "theme_cyberpunk", "theme_classic", "theme_warcraft", "theme_roblox", "theme_fortnite", "theme_cs2", "theme_jujutsu_kaisen", "theme_attack_on_titan", "theme_berserk", "theme_chainsaw_man", "theme_naruto", "theme_valorant", "theme_league_of_legends", "theme_minecraft", "theme_diablo", "theme_gauge", "theme_cockpit", "theme_track_gt", "theme_ascii", "theme_ascii_nordic", "theme_ascii_synthwave", "theme_ascii_ghost_shell", "theme_halloween"});
@@ -84,6 +88,21 @@ public final class BillingManager {
         productDetails = new r_2(productDetailsFlow);
         pendingPurchasesFlow = w_2.b(null);
         pendingPurchases = new r_2(pendingPurchasesFlow);
+    }
+
+    /** The Play purchases (product ids), as the entitlement job combines them with the licences. */
+    public static final f0_2 purchases = inAppPurchasesFlow;
+
+    public Iterable getProductIds() {
+        return knownProductIds;
+    }
+
+    public playbilling.BillingConnector getBillingClient() {
+        return billingClient;
+    }
+
+    public f0_2 getProductDetailsFlow() {
+        return productDetailsFlow;
     }
 
     public static final void syncPurchases() {
@@ -115,7 +134,7 @@ public final class BillingManager {
                 msg.put("type", "SYNC_PURCHASES");
                 msg.put("payload", payload);
                 String message = msg.toString();
-                g_2 socket = DesktopSocket.webSocket;
+                g_2 socket = DesktopSocket.socket;
                 if (socket != null) {
                     socket.g(message);
                 }
@@ -175,8 +194,9 @@ public final class BillingManager {
         return productDetails;
     }
 
-    public static void initialize(MainActivity mainActivity) {
+    public static void initialize(Context mainActivity) {
         appContext = mainActivity.getApplicationContext();
+        context = appContext;
         String savedSig = "";
         Set cachedSkus = y_2.a;
         try {
@@ -304,7 +324,7 @@ public final class BillingManager {
                     json.put("type", "PURCHASE_CELEBRATION");
                     json.put("productId", productId);
                     String message = json.toString();
-                    g_2 socket = DesktopSocket.webSocket;
+                    g_2 socket = DesktopSocket.socket;
                     if (socket != null) {
                         socket.g(message);
                     }
@@ -382,7 +402,7 @@ public final class BillingManager {
                         msg.put("type", "SYNC_PRICES");
                         msg.put("payload", prices);
                         String message = msg.toString();
-                        g_2 socket = DesktopSocket.webSocket;
+                        g_2 socket = DesktopSocket.socket;
                         if (socket != null) {
                             socket.g(message);
                         }

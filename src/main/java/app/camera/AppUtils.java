@@ -18,13 +18,13 @@ import app.settings.c3_2;
 import app.settings.h2_2;
 import app.settings.l1_2;
 
-import com.alvetor.monitor.session.GameSession;
+import app.stats.GameSession;
 import com.google.android.gms.internal.firebase_auth_api.zzafq;
 import com.google.android.gms.internal.firebase_auth_api.zzagq;
 import com.google.android.gms.tasks.Task;
 
-import connection.ConnectionManager;
-import connection.ConnectionPreferences;
+import app.settings3.LanguageStoreKt;
+import app.settings3.SettingsStore;
 
 import d1.x1;
 
@@ -39,18 +39,17 @@ import java.util.concurrent.CancellationException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import lambdas.RestartLambda;
+import app.ui.LambdaDispatcher;
 
 import m.m3_2;
 import m.o3_2;
 
 import sd.j1_2;
 
-import ui.ActiveRouteAction;
+import app.ui2.StateActions;
+import app.ui2.ThemeStateHandler;
 import ui.ConnectEffect;
 import ui.Dashboard;
-import ui.NavigateAction;
-import ui.RouteEffect;
 import ui.Studio;
 
 import vb.u1_2;
@@ -140,7 +139,7 @@ public abstract class AppUtils {
      * Names must match those AppContent checks when restoring. Route types not listed, such as
      * SessionDetailRoute, are saved as "Connection". A null route throws at getClass.
      */
-    public static final void saveScreenName(navigation.Route route) {
+    public static final void updateCurrentScreen(navigation.Route route) {
         route.getClass();
         boolean isConnection = route instanceof navigation.ConnectionRoute;
         String name = "Connection";
@@ -160,6 +159,11 @@ public abstract class AppUtils {
             }
         }
         currentScreenName = name;
+    }
+
+    // Same as updateCurrentScreen: the name of the screen to restore when the activity is recreated
+    public static final void navigateTo(navigation.Route route) {
+        updateCurrentScreen(route);
     }
 
     /**
@@ -392,13 +396,13 @@ public abstract class AppUtils {
             c2.p_2.Companion.getClass();
             c2.d1_2 empty = c2.o_2.b;
             if (managerValue == empty) {
-                managerValue = new ConnectionManager(context);
+                managerValue = new SettingsStore(context);
                 composerImpl.m0(managerValue);
             }
-            ConnectionManager manager = (ConnectionManager) managerValue;
+            SettingsStore manager = (SettingsStore) managerValue;
             Object lastIpValue = composerImpl.Q();
             if (lastIpValue == empty) {
-                rf.e_2[] delegatedProperties = ConnectionPreferences.delegatedProperties;
+                rf.e_2[] delegatedProperties = LanguageStoreKt.delegatedProperties;
                 context.getClass();
                 // last_ip is read only when nothing is held yet, so later edits to it are not
                 // picked up here.
@@ -438,12 +442,12 @@ public abstract class AppUtils {
             navigation.Route route = (navigation.Route) routeState.getValue();
             Object routeEffect = composerImpl.Q();
             if (routeEffect == empty) {
-                routeEffect = new RouteEffect(routeState, null, 1);
+                routeEffect = new app.ui2.StateResetCoroutine(routeState, null, 1);
                 composerImpl.m0(routeEffect);
             }
             c2.v_2.d(composerImpl, route, (kf.p_2) routeEffect);
-            c2.h1_2 activeState = c2.v_2.k(state.SessionStatus.activeFlow, composerImpl);
-            c2.h1_2 statusState = c2.v_2.j(manager.statusFlow, Boolean.FALSE, null, composerImpl, 48, 2);
+            c2.h1_2 activeState = c2.v_2.k(app.sync.DesktopSocket.connectedFlow, composerImpl);
+            c2.h1_2 statusState = c2.v_2.j(manager.showFpiResult, Boolean.FALSE, null, composerImpl, 48, 2);
             Object pendingValue = composerImpl.Q();
             if (pendingValue == empty) {
                 pendingValue = c2.v_2.w(null);
@@ -458,14 +462,14 @@ public abstract class AppUtils {
                 connectEffect = effect;
             }
             c2.v_2.d(composerImpl, input, (kf.p_2) connectEffect);
-            c2.m3_2 messageState = c2.v_2.j(manager.messageFlow, "", null, composerImpl, 48, 2);
-            c2.h1_2 listJsonState = c2.v_2.j(manager.listJsonFlow, "[]", null, composerImpl, 48, 2);
+            c2.m3_2 messageState = c2.v_2.j(manager.getActiveStudioThemeId(), "", null, composerImpl, 48, 2);
+            c2.h1_2 listJsonState = c2.v_2.j(manager.customThemesJsonFlow, "[]", null, composerImpl, 48, 2);
             String message = (String) messageState.getValue();
             Boolean active = ((Boolean) activeState.getValue()).booleanValue();
             boolean syncChanged = composerImpl.g(activeState) | composerImpl.g(messageState) | composerImpl.g(listJsonState);
             Object syncEffect = composerImpl.Q();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new effects.StateSyncEffect(activeState, messageState, listJsonState, null, 5);
+                syncEffect = new app.telemetry.TelemetryCoroutine(activeState, messageState, listJsonState, null, 5);
                 composerImpl.m0(syncEffect);
             }
             c2.v_2.f(message, active, (kf.p_2) syncEffect, composerImpl);
@@ -474,7 +478,7 @@ public abstract class AppUtils {
             boolean activeChanged = composerImpl.g(activeState) | composerImpl.i(context);
             Object activeEffect = composerImpl.Q();
             if (activeChanged || activeEffect == empty) {
-                activeEffect = new effects.StateSyncEffect(context, activeState, routeState, null, 6);
+                activeEffect = new app.telemetry.TelemetryCoroutine(context, activeState, routeState, null, 6);
                 composerImpl.m0(activeEffect);
             }
             c2.v_2.d(composerImpl, activeValue, (kf.p_2) activeEffect);
@@ -537,20 +541,20 @@ public abstract class AppUtils {
                 boolean contextChanged = composerImpl.i(context);
                 Object contextActionValue = composerImpl.Q();
                 if (contextChanged || contextActionValue == empty) {
-                    contextActionValue = new lambdas.ContextAction(context, routeState, pendingState, 18);
+                    contextActionValue = new app.ui.UiActionTask(context, routeState, pendingState, 18);
                     composerImpl.m0(contextActionValue);
                 }
                 kf.a_2 onContextAction = (kf.a_2) contextActionValue;
                 boolean statusChanged = composerImpl.g(statusState);
                 Object dashboardActionValue = composerImpl.Q();
                 if (statusChanged || dashboardActionValue == empty) {
-                    dashboardActionValue = new dashboard.DashboardAction(statusState, routeState, 1);
+                    dashboardActionValue = new app.actions.ThemeStateLambda(statusState, routeState, 1);
                     composerImpl.m0(dashboardActionValue);
                 }
                 kf.r_2 onDashboardAction = (kf.r_2) dashboardActionValue;
                 Object navigateValue = composerImpl.Q();
                 if (navigateValue == empty) {
-                    navigateValue = new NavigateAction(routeState, 6);
+                    navigateValue = new StateActions(routeState, 6);
                     composerImpl.m0(navigateValue);
                 }
                 Dashboard.DashboardScreen(onRoute, onContextAction, onDashboardAction, (kf.a_2) navigateValue, composerImpl, 24624);
@@ -560,7 +564,7 @@ public abstract class AppUtils {
                 boolean activeStateChanged = composerImpl.g(activeState);
                 Object actionValue = composerImpl.Q();
                 if (activeStateChanged || actionValue == empty) {
-                    actionValue = new ActiveRouteAction(activeState, routeState, 3);
+                    actionValue = new ThemeStateHandler(activeState, routeState, 3);
                     composerImpl.m0(actionValue);
                 }
                 kf.a_2 onAction = (kf.a_2) actionValue;
@@ -576,13 +580,13 @@ public abstract class AppUtils {
                 boolean activeStateChanged = composerImpl.g(activeState);
                 Object actionValue = composerImpl.Q();
                 if (activeStateChanged || actionValue == empty) {
-                    actionValue = new ActiveRouteAction(activeState, routeState, 4);
+                    actionValue = new ThemeStateHandler(activeState, routeState, 4);
                     composerImpl.m0(actionValue);
                 }
                 kf.a_2 onAction = (kf.a_2) actionValue;
                 Object navigateValue = composerImpl.Q();
                 if (navigateValue == empty) {
-                    navigateValue = new NavigateAction(routeState, 7);
+                    navigateValue = new StateActions(routeState, 7);
                     composerImpl.m0(navigateValue);
                 }
                 ui.Screens.AlertsScreen(onAction, (kf.a_2) navigateValue, composerImpl, 48);
@@ -592,13 +596,13 @@ public abstract class AppUtils {
                 boolean activeStateChanged = composerImpl.g(activeState);
                 Object actionValue = composerImpl.Q();
                 if (activeStateChanged || actionValue == empty) {
-                    actionValue = new ActiveRouteAction(activeState, routeState, 5);
+                    actionValue = new ThemeStateHandler(activeState, routeState, 5);
                     composerImpl.m0(actionValue);
                 }
                 kf.a_2 onAction = (kf.a_2) actionValue;
                 Object navigateValue = composerImpl.Q();
                 if (navigateValue == empty) {
-                    navigateValue = new NavigateAction(routeState, 8);
+                    navigateValue = new StateActions(routeState, 8);
                     composerImpl.m0(navigateValue);
                 }
                 Studio.StudioScreen(onAction, (kf.a_2) navigateValue, composerImpl, 48);
@@ -608,13 +612,13 @@ public abstract class AppUtils {
                 boolean activeStateChanged = composerImpl.g(activeState);
                 Object actionValue = composerImpl.Q();
                 if (activeStateChanged || actionValue == empty) {
-                    actionValue = new ActiveRouteAction(activeState, routeState, 6);
+                    actionValue = new ThemeStateHandler(activeState, routeState, 6);
                     composerImpl.m0(actionValue);
                 }
                 kf.a_2 onAction = (kf.a_2) actionValue;
                 Object navigateValue = composerImpl.Q();
                 if (navigateValue == empty) {
-                    navigateValue = new NavigateAction(routeState, 9);
+                    navigateValue = new StateActions(routeState, 9);
                     composerImpl.m0(navigateValue);
                 }
                 ui.Screens.PremiumScreen(onAction, (kf.a_2) navigateValue, composerImpl, 48);
@@ -624,25 +628,25 @@ public abstract class AppUtils {
                 boolean activeStateChanged = composerImpl.g(activeState);
                 Object actionValue = composerImpl.Q();
                 if (activeStateChanged || actionValue == empty) {
-                    actionValue = new ActiveRouteAction(activeState, routeState, 7);
+                    actionValue = new ThemeStateHandler(activeState, routeState, 7);
                     composerImpl.m0(actionValue);
                 }
                 kf.a_2 onAction = (kf.a_2) actionValue;
                 Object firstNavigateValue = composerImpl.Q();
                 if (firstNavigateValue == empty) {
-                    firstNavigateValue = new NavigateAction(routeState, 10);
+                    firstNavigateValue = new StateActions(routeState, 10);
                     composerImpl.m0(firstNavigateValue);
                 }
                 kf.a_2 onFirstNavigate = (kf.a_2) firstNavigateValue;
                 Object secondNavigateValue = composerImpl.Q();
                 if (secondNavigateValue == empty) {
-                    secondNavigateValue = new NavigateAction(routeState, 11);
+                    secondNavigateValue = new StateActions(routeState, 11);
                     composerImpl.m0(secondNavigateValue);
                 }
                 kf.a_2 onSecondNavigate = (kf.a_2) secondNavigateValue;
                 Object thirdNavigateValue = composerImpl.Q();
                 if (thirdNavigateValue == empty) {
-                    thirdNavigateValue = new NavigateAction(routeState, 12);
+                    thirdNavigateValue = new StateActions(routeState, 12);
                     composerImpl.m0(thirdNavigateValue);
                 }
                 ui.Screens.SettingsScreen(onAction, onFirstNavigate, onSecondNavigate, (kf.a_2) thirdNavigateValue, composerImpl, 3504);
@@ -658,14 +662,14 @@ public abstract class AppUtils {
                 String title = detail.title;
                 String subtitle = detail.subtitle;
                 String details = detail.details;
-                session.SessionRecord record = detail.session;
+                GameSession record = detail.session;
                 Object navigateValue = composerImpl.Q();
                 if (navigateValue == empty) {
-                    navigateValue = new NavigateAction(routeState, 13);
+                    navigateValue = new StateActions(routeState, 13);
                     composerImpl.m0(navigateValue);
                 }
                 kf.a_2 onNavigate = (kf.a_2) navigateValue;
-                GameSession.Companion companion = session.SessionRecord.Companion;
+                com.alvetor.monitor.session.GameSession$Companion companion = GameSession.Companion;
                 ui.Screens.SessionDetailScreen((List) samples, title, subtitle, details, record, onNavigate, composerImpl, 229376);
                 composerImpl.q(false);
             } else {
@@ -679,7 +683,7 @@ public abstract class AppUtils {
         }
         h2_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RestartLambda(input, changed, 25);
+            scope.d = new LambdaDispatcher(input, changed, 25);
         }
     }
 

@@ -13,6 +13,7 @@ import app.settings3.SettingsStore
 import app.settings3.setAppLanguage
 import app.telemetry.LicenseManager
 import app.ui2.DashboardState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import telemetry.TelemetryManager
@@ -63,12 +64,12 @@ class RemoteCommandHandler(
             command.startsWith("Remote_apply_studio_theme:") -> {
                 val themeId = command.removePrefix("Remote_apply_studio_theme:").trim()
                 val clientName = mapThemeToClientId(themeId)
-                val userSkus = BillingManager.purchasedSkus.value
+                val userSkus = BillingManager.purchasedSkus.value as Set<String>
                 val isPro = "frameforge_pro" in userSkus
                 // Theme not owned: show it as a demo instead of applying it
                 if (clientName.isNotEmpty() && !isPro && clientName !in userSkus) {
                     TelemetryManager.scope.launch {
-                        ThemeTelemetryTask(1, themeId)
+                        (ThemeTelemetryTask(1, null, themeId) as suspend CoroutineScope.() -> Any?)(this)
                     }
                     DashboardState.subtitleState.value = themeId
                     DashboardState.titleState.value = when (themeId) {
@@ -123,7 +124,7 @@ class RemoteCommandHandler(
             command.startsWith("Remote_apply_studio_preset:") -> {
                 val themeId = command.removePrefix("Remote_apply_studio_preset:").trim()
                 settingsStore.setClientId(themeId)
-                val isPro = "frameforge_pro" in BillingManager.purchasedSkus.value
+                val isPro = "frameforge_pro" in BillingManager.purchasedSkus.value as Set<String>
                 TelemetryManager.scope.launch {
                     ThemeAppliedLogger(themeId, isPro)
                 }
@@ -135,7 +136,7 @@ class RemoteCommandHandler(
             command.startsWith("Remote_demo_studio_theme:") -> {
                 val themeId = command.removePrefix("Remote_demo_studio_theme:").trim()
                 TelemetryManager.scope.launch {
-                    ThemeTelemetryTask(1, themeId)
+                    (ThemeTelemetryTask(1, null, themeId) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 DashboardState.subtitleState.value = themeId
                 DashboardState.titleState.value = when (themeId) {
@@ -224,7 +225,7 @@ class RemoteCommandHandler(
             command.startsWith("Remote_license_unlocked:") -> {
                 val sku = command.removePrefix("Remote_license_unlocked:").trim()
                 if (sku.isNotEmpty()) {
-                    LicenseManager.saveRedeemedSku(sku)
+                    LicenseManager.saveLocalLicense(sku)
                     try {
                         Toast.makeText(context, "Código resgatado! Desbloqueado: $sku", Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {

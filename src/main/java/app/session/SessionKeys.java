@@ -4,5 +4,5 @@ public abstract class SessionKeys {
     /**
      * SettingToggleLambda kind 0 writes its settingKey string under this key.
      */
-    public static final r5.d_2 sessionIdKey = new r5.d_2("session_id");
+    public static final app.settings3.SettingKey<String> sessionIdKey = new app.settings3.SettingKey<>("session_id");
 }

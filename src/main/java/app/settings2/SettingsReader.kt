@@ -13,6 +13,8 @@ import app.stats.SessionStore
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * x picks the branch that runs. Every branch casts value to its own type, so a value of the wrong
@@ -96,4 +98,8 @@ class SettingsReader (val delegate: FlowCollector<Any?>, val x:Int) :
              else -> delegate.emit((value as MutablePreferences)[SettingsStore.RAM_USAGE_MAX] ?: 90)
         }
     }
+
+    /** emit under the name the Java continuation of this collector resumes it by. */
+    fun collect(value: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 }

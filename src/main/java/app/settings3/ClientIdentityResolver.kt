@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Maps stored preferences to a single string and forwards it downstream:
 // mode 0 resolves the client id, any other mode resolves the PC name.
@@ -11,9 +13,9 @@ class ClientIdentityResolver(
     val downstream: FlowCollector<String>,
     val session: SettingsStore,
     val mode: Int
-) : FlowCollector<Preferences> {
+) : zf.f_2<Preferences> {
 
-    override suspend fun emit(value: Preferences) {
+    override suspend fun f(value: Preferences) {
         when (mode) {
             0 -> downstream.emit(getOrCreateClientId(value))
             else -> downstream.emit(getPcName(value))
@@ -47,4 +49,9 @@ class ClientIdentityResolver(
         return ctx.getSharedPreferences("frameforge_fallback", Context.MODE_PRIVATE)
             .getString("pc_name", null) ?: "Seu PC"
     }
+
+    /** emit under the name the Java continuation of this collector resumes it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun resolve(value: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { emit(value as Preferences) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -7,16 +7,20 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flowOf
+import app.session.SettingToggleLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import java.util.UUID
 
 // Key names are persisted in DataStore; renaming them loses stored user settings.
-class SettingsStore(private val context: Context) {
+class SettingsStore(@JvmField val context: Context) {
     /**
      * Each key name is bound to one value type. Changing the type behind an existing name leaves
      * the stored value unreadable as the new type, so a changed type needs a new name.
      */
-    companion object {
+    companion object : SettingsKeysCompanion {
         val KEY_HAS_SEEN_ONBOARDING = booleanPreferencesKey("has_seen_onboarding")
         val KEY_FORGE_STUDIO_ONBOARDING_SHOWN = booleanPreferencesKey("forge_studio_onboarding_shown")
         val KEY_LAST_SERVER_ID = stringPreferencesKey("last_server_id")
@@ -132,6 +136,148 @@ class SettingsStore(private val context: Context) {
         val KEY_SESSIONS_SINCE_LAST_INVITE = intPreferencesKey("sessions_since_last_invite")
         val KEY_PROMPT_COUNT_THIS_YEAR = intPreferencesKey("prompt_count_this_year")
         val KEY_PROMPT_COUNT_YEAR = intPreferencesKey("prompt_count_year")
+
+        // --- The keys as the rest of the app names them (SettingKey is the r5.d_2 the Java side reads by) ---
+        // Same stored names as the KEY_ constants above; CLOCK_MODE and SLEEP_MODE are the clock and sleep switches.
+        @JvmField val ACTIVE_STUDIO_THEME_ID = SettingKey<String>("active_studio_theme_id")
+        @JvmField val ADVANCED_ALERTS_ENABLED = SettingKey<Boolean>("advanced_alerts_enabled")
+        @JvmField val ALERTS_ENABLED = SettingKey<Boolean>("alerts_enabled")
+        @JvmField val ALERT_PROFILE = SettingKey<String>("alert_profile")
+        @JvmField val APP_LANGUAGE = SettingKey<String>("app_language")
+        @JvmField val AUTO_ACTIVE_THEMES_JSON = SettingKey<String>("auto_active_themes_json")
+        @JvmField val AUTO_HIDE_MENU = SettingKey<Boolean>("auto_hide_menu")
+        @JvmField val BANNER_SNOOZED_UNTIL_MS = SettingKey<Long>("banner_snoozed_until_ms")
+        @JvmField val CACHED_VERSION_CONFIG_JSON = SettingKey<String>("cached_version_config_json")
+        @JvmField val CARD_TITLE_SIZE_SP = SettingKey<Int>("card_title_size_sp")
+        @JvmField val CENTER_FPS_SIZE_SP = SettingKey<Int>("center_fps_size_sp")
+        @JvmField val CLIENT_ID = SettingKey<String>("client_id")
+        @JvmField val CLOCK_MODE = SettingKey<Boolean>("clock_mode")
+        @JvmField val CPU_POWER_ENABLED = SettingKey<Boolean>("cpu_power_enabled")
+        @JvmField val CPU_POWER_MAX = SettingKey<Int>("cpu_power_max")
+        @JvmField val CPU_TEMP_ENABLED = SettingKey<Boolean>("cpu_temp_enabled")
+        @JvmField val CPU_TEMP_MAX = SettingKey<Int>("cpu_temp_max")
+        @JvmField val CUSTOM_CPU_NAME = SettingKey<String>("custom_cpu_name")
+        @JvmField val CUSTOM_GPU_NAME = SettingKey<String>("custom_gpu_name")
+        @JvmField val CUSTOM_THEMES_JSON = SettingKey<String>("custom_themes_json")
+        @JvmField val DASHBOARD_PROFILE_JSON = SettingKey<String>("dashboard_profile_json")
+        @JvmField val DISMISSED_UPDATE_VERSION = SettingKey<String>("dismissed_update_version")
+        @JvmField val FAVORITE_SENSORS_SET = SettingKey<String>("favorite_sensors_set")
+        @JvmField val FPS_LOW_ENABLED = SettingKey<Boolean>("fps_low_enabled")
+        @JvmField val FPS_LOW_MIN = SettingKey<Int>("fps_low_min")
+        @JvmField val FRAME_TIME_ENABLED = SettingKey<Boolean>("frame_time_enabled")
+        @JvmField val FRAME_TIME_MAX = SettingKey<Int>("frame_time_max")
+        @JvmField val GAUGE_CLUSTER_PROFILE_JSON = SettingKey<String>("gauge_cluster_profile_json")
+        @JvmField val GPU_HOTSPOT_ENABLED = SettingKey<Boolean>("gpu_hotspot_enabled")
+        @JvmField val GPU_HOTSPOT_MAX = SettingKey<Int>("gpu_hotspot_max")
+        @JvmField val GPU_POWER_ENABLED = SettingKey<Boolean>("gpu_power_enabled")
+        @JvmField val GPU_POWER_MAX = SettingKey<Int>("gpu_power_max")
+        @JvmField val GPU_TEMP_ENABLED = SettingKey<Boolean>("gpu_temp_enabled")
+        @JvmField val GPU_TEMP_MAX = SettingKey<Int>("gpu_temp_max")
+        @JvmField val HAS_RATED_STORE = SettingKey<Boolean>("has_rated_store")
+        @JvmField val IDLE_BURN_IN_DIMMING_ENABLED = SettingKey<Boolean>("idle_burn_in_dimming_enabled")
+        @JvmField val LAST_INVITE_SHOWN_DATE_MS = SettingKey<Long>("last_invite_shown_date_ms")
+        @JvmField val LAST_IP = SettingKey<String>("last_ip")
+        @JvmField val LAST_UPDATE_CHECK_TIME_MS = SettingKey<Long>("last_update_check_time_ms")
+        @JvmField val LOGO_CACHE_JSON = SettingKey<String>("logo_cache_json")
+        @JvmField val PC_NAME = SettingKey<String>("pc_name")
+        @JvmField val POST_GAME_STANDBY_ENABLED = SettingKey<Boolean>("post_game_standby_enabled")
+        @JvmField val PROMPT_COUNT_THIS_YEAR = SettingKey<Int>("prompt_count_this_year")
+        @JvmField val PROMPT_COUNT_YEAR = SettingKey<Int>("prompt_count_year")
+        @JvmField val QUALIFIED_RATING_SESSIONS = SettingKey<Int>("qualified_rating_sessions")
+        @JvmField val RAM_USAGE_ENABLED = SettingKey<Boolean>("ram_usage_enabled")
+        @JvmField val RAM_USAGE_MAX = SettingKey<Int>("ram_usage_max")
+        @JvmField val RECORD_HISTORY = SettingKey<Boolean>("record_history")
+        @JvmField val SESSIONS_SINCE_LAST_INVITE = SettingKey<Int>("sessions_since_last_invite")
+        @JvmField val SESSION_ENABLED = SettingKey<Boolean>("session_enabled")
+        @JvmField val SHOW_CARD_BORDERS = SettingKey<Boolean>("show_card_borders")
+        @JvmField val SHOW_CPU = SettingKey<Boolean>("show_cpu")
+        @JvmField val SHOW_FPI_RESULT = SettingKey<Boolean>("show_fpi_result")
+        @JvmField val SHOW_FPS = SettingKey<Boolean>("show_fps")
+        @JvmField val SHOW_FPS_01LOW = SettingKey<Boolean>("show_fps_01low")
+        @JvmField val SHOW_FPS_1LOW = SettingKey<Boolean>("show_fps_1low")
+        @JvmField val SHOW_FPS_GRAPH = SettingKey<Boolean>("show_fps_graph")
+        @JvmField val SHOW_FPS_LABEL = SettingKey<Boolean>("show_fps_label")
+        @JvmField val SHOW_FRAME_TIME = SettingKey<Boolean>("show_frame_time")
+        @JvmField val SHOW_GAME_ARTWORK = SettingKey<Boolean>("show_game_artwork")
+        @JvmField val SHOW_GAME_NAME = SettingKey<Boolean>("show_game_name")
+        @JvmField val SHOW_GPU = SettingKey<Boolean>("show_gpu")
+        @JvmField val SHOW_HOTSPOT = SettingKey<Boolean>("show_hotspot")
+        @JvmField val SHOW_POWER = SettingKey<Boolean>("show_power")
+        @JvmField val SHOW_RAM = SettingKey<Boolean>("show_ram")
+        @JvmField val SHOW_STORAGE = SettingKey<Boolean>("show_storage")
+        @JvmField val SHOW_SYSTEM_STATUS = SettingKey<Boolean>("show_system_status")
+        @JvmField val SLEEP_MODE = SettingKey<Boolean>("sleep_mode")
+        @JvmField val SOUND_ENABLED = SettingKey<Boolean>("sound_enabled")
+        @JvmField val STEAM_GRID_API_KEY = SettingKey<String>("steam_grid_api_key")
+        @JvmField val THEME_FPS_FONT_SIZES_JSON = SettingKey<String>("theme_fps_font_sizes_json")
+        @JvmField val VIBRATE_ENABLED = SettingKey<Boolean>("vibrate_enabled")
+        @JvmField val VISUAL_ALERT_ENABLED = SettingKey<Boolean>("visual_alert_enabled")
+        @JvmField val VRAM_USAGE_ENABLED = SettingKey<Boolean>("vram_usage_enabled")
+        @JvmField val VRAM_USAGE_MAX = SettingKey<Int>("vram_usage_max")
+
+        // String settings written by SettingToggleLambda kinds 1-16, in the alphabetical order of their names
+        // (kind 2 the theme the PC sets, 5 the per-game themes, 6 the version cache, 7-9 the custom names,
+        // 10 the custom themes, 14 the server id of a connect link).
+        @JvmField val TEXT_PREF_1 = SettingKey<String>("active_studio_theme_id")
+        @JvmField val TEXT_PREF_2 = SettingKey<String>("active_theme")
+        @JvmField val TEXT_PREF_3 = SettingKey<String>("alert_profile")
+        @JvmField val TEXT_PREF_4 = SettingKey<String>("app_language")
+        @JvmField val TEXT_PREF_5 = SettingKey<String>("auto_active_themes_json")
+        @JvmField val TEXT_PREF_6 = SettingKey<String>("cached_version_config_json")
+        @JvmField val TEXT_PREF_7 = SettingKey<String>("custom_cpu_name")
+        @JvmField val TEXT_PREF_8 = SettingKey<String>("custom_game_name")
+        @JvmField val TEXT_PREF_9 = SettingKey<String>("custom_gpu_name")
+        @JvmField val TEXT_PREF_10 = SettingKey<String>("custom_themes_json")
+        @JvmField val TEXT_PREF_11 = SettingKey<String>("dashboard_profile_json")
+        @JvmField val TEXT_PREF_12 = SettingKey<String>("dismissed_update_version")
+        @JvmField val TEXT_PREF_13 = SettingKey<String>("gauge_cluster_profile_json")
+        @JvmField val TEXT_PREF_14 = SettingKey<String>("server_id")
+        @JvmField val TEXT_PREF_15 = SettingKey<String>("steam_grid_api_key")
+        @JvmField val TEXT_PREF_16 = SettingKey<String>("theme_fps_font_sizes_json")
+
+        // Alert thresholds, numbered in the order of the keys above (1 CPU temperature ... 9 GPU power);
+        // setting one by hand makes the profile (presetKey) "Custom".
+        @JvmField val customKey1 = SettingKey<Int>("cpu_temp_max")
+        @JvmField val customKey2 = SettingKey<Int>("gpu_temp_max")
+        @JvmField val customKey3 = SettingKey<Int>("fps_low_min")
+        @JvmField val customKey4 = SettingKey<Int>("gpu_hotspot_max")
+        @JvmField val customKey5 = SettingKey<Int>("vram_usage_max")
+        @JvmField val customKey6 = SettingKey<Int>("ram_usage_max")
+        @JvmField val customKey7 = SettingKey<Int>("frame_time_max")
+        @JvmField val customKey8 = SettingKey<Int>("cpu_power_max")
+        @JvmField val customKey9 = SettingKey<Int>("gpu_power_max")
+        @JvmField val presetKey = SettingKey<String>("alert_profile")
+
+        // The "Balanced" reset of the alert settings: four switches, the profile, the nine levels, then
+        // advanced alerts.
+        @JvmField val firstProfileFlag = SettingKey<Boolean>("alerts_enabled")
+        @JvmField val secondProfileFlag = SettingKey<Boolean>("vibrate_enabled")
+        @JvmField val thirdProfileFlag = SettingKey<Boolean>("sound_enabled")
+        @JvmField val fourthProfileFlag = SettingKey<Boolean>("visual_alert_enabled")
+        @JvmField val fifthProfileFlag = SettingKey<Boolean>("advanced_alerts_enabled")
+        @JvmField val profileMode = SettingKey<String>("alert_profile")
+        @JvmField val firstProfileLevel = SettingKey<Int>("cpu_temp_max")
+        @JvmField val secondProfileLevel = SettingKey<Int>("gpu_temp_max")
+        @JvmField val thirdProfileLevel = SettingKey<Int>("fps_low_min")
+        @JvmField val fourthProfileLevel = SettingKey<Int>("gpu_hotspot_max")
+        @JvmField val fifthProfileLevel = SettingKey<Int>("vram_usage_max")
+        @JvmField val sixthProfileLevel = SettingKey<Int>("ram_usage_max")
+        @JvmField val seventhProfileLevel = SettingKey<Int>("frame_time_max")
+        @JvmField val eighthProfileLevel = SettingKey<Int>("cpu_power_max")
+        @JvmField val ninthProfileLevel = SettingKey<Int>("gpu_power_max")
+
+        // Rating invite: when it was last shown, sessions since then, invites this year (and which year).
+        @JvmField val lastRecordedTime = SettingKey<Long>("last_invite_shown_date_ms")
+        @JvmField val resetCounter = SettingKey<Int>("sessions_since_last_invite")
+        @JvmField val recordCount = SettingKey<Int>("prompt_count_this_year")
+        @JvmField val trackedValueKey = SettingKey<Int>("prompt_count_year")
+        @JvmField val dependentValueKey = SettingKey<Int>("prompt_count_this_year")
+        @JvmField val completedFlag = SettingKey<Boolean>("has_rated_store")
+
+        // Font sizes set by the sliders: the centre FPS, the card title and the card value.
+        @JvmField val numberKey1 = SettingKey<Int>("center_fps_size_sp")
+        @JvmField val numberKey2 = SettingKey<Int>("card_title_size_sp")
+        @JvmField val numberKey3 = SettingKey<Int>("card_value_size_sp")
     }
 
     // --- Reactive Flows ---
@@ -194,7 +340,7 @@ class SettingsStore(private val context: Context) {
     val gpuPowerEnabled = context.dataStore.data.map { it[KEY_GPU_POWER_ENABLED] ?: false }
 
     val sessionEnabled = context.dataStore.data.map { it[KEY_SESSION_ENABLED] ?: true }
-    val recordHistory = context.dataStore.data.map { it[KEY_RECORD_HISTORY] ?: true }
+    @JvmField val recordHistory = context.dataStore.data.map { it[KEY_RECORD_HISTORY] ?: true }
     val alertsEnabled = context.dataStore.data.map { it[KEY_ALERTS_ENABLED] ?: true }
     val vibrateEnabled = context.dataStore.data.map { it[KEY_VIBRATE_ENABLED] ?: false }
     val soundEnabled = context.dataStore.data.map { it[KEY_SOUND_ENABLED] ?: false }
@@ -238,7 +384,7 @@ class SettingsStore(private val context: Context) {
     val customThemeDefinitions = context.dataStore.data.map { prefs ->
         prefs.readCustomCreatorThemes(KEY_CUSTOM_THEMES_JSON)
     }
-    val themeFpsFontSizes = context.dataStore.data.map { prefs ->
+    @JvmField val themeFpsFontSizes = context.dataStore.data.map { prefs ->
         prefs.readThemeFpsFontSizes(KEY_THEME_FPS_FONT_SIZES_JSON)
     }
 
@@ -246,32 +392,32 @@ class SettingsStore(private val context: Context) {
     val showCpuCard = context.dataStore.data.map { it[KEY_SHOW_CPU] ?: true }
     val showGpuCard = context.dataStore.data.map { it[KEY_SHOW_GPU] ?: true }
     val showRamCard = context.dataStore.data.map { it[KEY_SHOW_RAM] ?: true }
-    val showFpsLabel = context.dataStore.data.map { it[KEY_SHOW_FPS_LABEL] ?: true }
+    @JvmField val showFpsLabel = context.dataStore.data.map { it[KEY_SHOW_FPS_LABEL] ?: true }
     val showFps1Low = context.dataStore.data.map { it[KEY_SHOW_FPS_1LOW] ?: true }
     val showFps01Low = context.dataStore.data.map { it[KEY_SHOW_FPS_01LOW] ?: true }
-    val showGameName = context.dataStore.data.map { it[KEY_SHOW_GAME_NAME] ?: true }
-    val showGameArtwork = context.dataStore.data.map { it[KEY_SHOW_GAME_ARTWORK] ?: true }
+    @JvmField val showGameName = context.dataStore.data.map { it[KEY_SHOW_GAME_NAME] ?: true }
+    @JvmField val showGameArtwork = context.dataStore.data.map { it[KEY_SHOW_GAME_ARTWORK] ?: true }
     val autoHideMenu = context.dataStore.data.map { it[KEY_AUTO_HIDE_MENU] ?: true }
 
-    val showSystemStatus = context.dataStore.data.map { it[KEY_SHOW_SYSTEM_STATUS] ?: true }
-    val showFpiResult = context.dataStore.data.map { it[KEY_SHOW_FPI_RESULT] ?: true }
-    val showFrameTime = context.dataStore.data.map { it[KEY_SHOW_FRAME_TIME] ?: true }
+    @JvmField val showSystemStatus = context.dataStore.data.map { it[KEY_SHOW_SYSTEM_STATUS] ?: true }
+    @JvmField val showFpiResult = context.dataStore.data.map { it[KEY_SHOW_FPI_RESULT] ?: true }
+    @JvmField val showFrameTime = context.dataStore.data.map { it[KEY_SHOW_FRAME_TIME] ?: true }
 
-    val showCardBorders = context.dataStore.data.map { it[KEY_SHOW_CARD_BORDERS] ?: true }
-    val showFpsGraph = context.dataStore.data.map { it[KEY_SHOW_FPS_GRAPH] ?: true }
+    @JvmField val showCardBorders = context.dataStore.data.map { it[KEY_SHOW_CARD_BORDERS] ?: true }
+    @JvmField val showFpsGraph = context.dataStore.data.map { it[KEY_SHOW_FPS_GRAPH] ?: true }
     val showPower = context.dataStore.data.map { it[KEY_SHOW_POWER] ?: true }
-    val showStorage = context.dataStore.data.map { it[KEY_SHOW_STORAGE] ?: true }
-    val showHotspot = context.dataStore.data.map { it[KEY_SHOW_HOTSPOT] ?: true }
+    @JvmField val showStorage = context.dataStore.data.map { it[KEY_SHOW_STORAGE] ?: true }
+    @JvmField val showHotspot = context.dataStore.data.map { it[KEY_SHOW_HOTSPOT] ?: true }
     val idleDeskClockEnabled = context.dataStore.data.map { it[KEY_IDLE_DESK_CLOCK_ENABLED] ?: false }
     val idleSessionSummaryEnabled = context.dataStore.data.map { it[KEY_IDLE_SESSION_SUMMARY_ENABLED] ?: true }
     val idleBurnInDimmingEnabled = context.dataStore.data.map { it[KEY_IDLE_BURN_IN_DIMMING_ENABLED] ?: true }
     val postGameStandbyEnabled = context.dataStore.data.map { it[KEY_POST_GAME_STANDBY_ENABLED] ?: false }
     val pcName = context.dataStore.data.map { it[KEY_PC_NAME] ?: "" }
-    val clockMode = context.dataStore.data.map { it[KEY_CLOCK_MODE] ?: "12_24" }
+    @JvmField val clockMode = context.dataStore.data.map { it[CLOCK_MODE] ?: false }
     /**
-     * The sleep mode is kept as a string, even though the default is the number "5".
+     * The sleep mode is a switch, stored as a Boolean like the clock mode (see CLOCK_MODE).
      */
-    val sleepMode = context.dataStore.data.map { it[KEY_SLEEP_MODE] ?: "5" }
+    @JvmField val sleepMode = context.dataStore.data.map { it[SLEEP_MODE] ?: false }
 
     /**
      * Font sizes are returned as stored, with no range check, unlike the VRAM and RAM limits.
@@ -326,7 +472,7 @@ class SettingsStore(private val context: Context) {
     }
 
     suspend fun saveLastServerId(id: String) {
-        context.dataStore.edit { it[KEY_LAST_SERVER_ID] = id }
+        context.dataStore.edit { it[KEY_APP_LANGUAGE] = id }
         setAppLanguage(context, id)
     }
 
@@ -345,7 +491,7 @@ class SettingsStore(private val context: Context) {
 
     suspend fun saveCustomGameName(name: String) { context.dataStore.edit { it[KEY_CUSTOM_GAME_NAME] = name } }
 
-    suspend fun saveSessionStatus(key: String, status: SessionStatus) {
+    suspend fun saveSessionStatus(key: String, status: SyncState) {
         // The key is built from the caller's text at run time. A name equal to one of the
         // companion keys, such as "pc_name", overwrites that setting. The value is
         // status.toString(), so any reader must parse that exact form.
@@ -373,5 +519,67 @@ class SettingsStore(private val context: Context) {
         // Same fallback file as saveLastIp. apply() returns before the value reaches disk.
         prefs.edit().putString("pc_name", name).apply()
     }
+
+    // --- The same settings under the names the rest of the app reads them by ---
+    @JvmField val showFpsCounter = showFps
+    @JvmField val showCpuPanel = showCpuCard
+    @JvmField val showGpuPanel = showGpuCard
+    @JvmField val showRamUsage = showRamCard
+    @JvmField val firstExtraToggle = showFps1Low
+    @JvmField val secondExtraToggle = showFps01Low
+    @JvmField val autoHideButtons = autoHideMenu
+    @JvmField val showPowerDraw = showPower
+    @JvmField val idleDimming = idleBurnInDimmingEnabled
+    @JvmField val postGameStandby = postGameStandbyEnabled
+    @JvmField val autoSaveSessions = SettingFlow(sessionEnabled)
+    val variantSwitch = sessionEnabled
+    /** The FPS size the overlay settings slider sets (130 when unset, as the settings screen shows it). */
+    @JvmField val fpsFontSize = context.dataStore.data.map { it[CENTER_FPS_SIZE_SP] ?: 130 }
+    /** The name font size of the rename dialog. */
+    @JvmField val fontSizeFlow = cardTitleSizeSp
+    /** The language code the settings screen and the PC set (saveLastServerId writes it). */
+    @JvmField val languageFlow = context.dataStore.data.map { it[APP_LANGUAGE] ?: "" }
+    /** The Studio theme in use: the id the theme is resolved by, and the theme whose FPS size is edited. */
+    @JvmField val themeName = context.dataStore.data.map { it[ACTIVE_STUDIO_THEME_ID] ?: "default" }
+    @JvmField val activeThemeIdFlow = themeName
+    @JvmField val selectedTheme = context.dataStore.data.map { it[ACTIVE_STUDIO_THEME_ID] ?: "frameforge" }
+    /** The saved custom themes, as their JSON array. */
+    @JvmField val customColors = context.dataStore.data.map { it[CUSTOM_THEMES_JSON] ?: "[]" }
+    @JvmField val customThemesJsonFlow = customColors
+    /** The per-game theme map ({game:{enabled,themeId}}), as its JSON object. */
+    @JvmField val themeMapJsonFlow = context.dataStore.data.map { it[AUTO_ACTIVE_THEMES_JSON] ?: "{}" }
+    // Collected by the Studio screen, which keeps neither value.
+    @JvmField val studioTextFlow = activeTheme
+    @JvmField val studioExtraTextFlow = activeStudioThemeId
+    /** The gauge cluster layout, as its stored JSON (null when none is saved). */
+    @JvmField val gaugeLayout = context.dataStore.data.map { it[GAUGE_CLUSTER_PROFILE_JSON] }
+    /** No setting turns the gauge animations off; they always run. */
+    @JvmField val gaugeAnimationsEnabled = flowOf(true)
+    val lastCheckTask = lastUpdateCheckTimeMs
+    val cachedVersionConfig = cachedVersionConfigJson
+    /** The funnel milestones not yet sent (their keys hold "PENDING_SYNC"). */
+    val pendingTelemetryFlow = context.dataStore.data.map { prefs ->
+        prefs.asMap().filter { it.value == SyncState.PENDING_SYNC.toString() }.keys.map { it.name }
+    }
+    /** The id the funnel events are sent under. */
+    val syncFlow = clientId
+
+    suspend fun updateProfile(key: String, status: SyncState) = saveSessionStatus(key, status)
+
+    /** Stores a funnel milestone's sync status (its toString) under key; the caller hands its continuation. */
+    fun setSyncStatus(key: String, status: Any, continuation: Continuation<Any?>): Any? =
+        suspend { context.dataStore.edit { it[stringPreferencesKey(key)] = status.toString() }; Unit }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Applies the theme a test-purchase link names as the active theme. */
+    suspend fun importSettings(theme: String) { context.dataStore.edit { it[KEY_ACTIVE_THEME] = theme } }
+
+    /**
+     * Flips the alert switch stored under key (alerts_enabled, sound_enabled, ...), as the PC's remote
+     * toggles and the alert screen do; the caller hands its continuation as the second argument.
+     */
+    fun setCustomGameName(key: String, continuation: Continuation<Any?>): Any? =
+        suspend { context.dataStore.edit(SettingToggleLambda(17, null, key)); Unit }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
 }

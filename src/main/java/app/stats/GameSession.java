@@ -27,6 +27,11 @@ import collections.EmptyList;
 @Serializable
 public final class GameSession {
     public static final GameSession$Companion Companion = new GameSession$Companion();
+
+    /** The serializer, as Kotlin callers reach it (GameSession.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * One slot per field in declaration order, 38 in all. Only index 7, medals, the sole List
      * field, has its own serializer, built lazily on first use. Adding or reordering fields must

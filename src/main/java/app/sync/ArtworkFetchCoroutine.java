@@ -283,7 +283,7 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
             wf.a0_2 scope = (wf.a0_2) resultValue;
             we.a_2.e(value);
             SettingsStore settingsStore = new SettingsStore((TelemetryService) capturedArg);
-            lf.c0_2 networkScopeHolder = new lf.c0_2();
+            lang.CoroutineScopeHolder networkScopeHolder = new lang.CoroutineScopeHolder();
 
             // Both TaskLauncher instances share one SettingsStore and one lf.c0_2 holder. Their
             // constructor argument order differs, and the second carries an extra 1.

@@ -8,7 +8,7 @@ import app.util.HashCombiner;
  * Immutable value holder. Equality and hash both use all three fields, so all three must be
  * non-null or equals and hashCode throw.
  */
-public final class DemoThemeInfo {
+public class DemoThemeInfo {
     public final String themeId;
     public final String gameName;
     public final String displayName;

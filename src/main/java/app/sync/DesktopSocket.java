@@ -24,6 +24,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.serialization.SerializationStrategy;
 import me.p4_2;
 import mg.f0_2;
@@ -39,7 +40,7 @@ import wf.u1_2;
  * Process-wide state for the desktop link, held in static fields and exposed through the zf.r_2
  * wrappers that the getters return. Connect and disconnect each reset the same group of fields.
  */
-public final class DesktopSocket {
+public class DesktopSocket {
     public static boolean connecting = false;
     public static t1_2 connectJob = null;
     public static int retryCount = 0;
@@ -80,6 +81,17 @@ public final class DesktopSocket {
     public static final zf.r_2 hostAddressFlow;
     public static final zf.f0_2 port;
     public static final zf.r_2 portFlow;
+
+    /**
+     * Remote commands from the desktop: WebSocketSessionHandler.onMessage emits the action of each
+     * RemoteCommandData here, and the service and the screens collect commandChannel.flow.
+     */
+    public static final CommandChannel commandChannel = new CommandChannel();
+    /**
+     * Alert settings the desktop sent in a sentinelSettingsUpdate, for the service to store
+     * (TaskLauncher kind 1).
+     */
+    public static final MutableSharedFlow sentinelSettingsUpdates = zf.w_2.a(0, 2, null, 5);
 
     static {
         u1_2 supervisorJob = wf.c0_2.c();
@@ -150,7 +162,7 @@ public final class DesktopSocket {
      * Mask bit 2 replaces defaultPort with 8000, and bit 8 resets retryCount. Without bit 8,
      * retryCount carries over from earlier calls.
      */
-    public static void connect$default(int defaultPort, int mask, String address) {
+    public static void connect(int defaultPort, int mask, String address) {
         boolean resetRetries = false;
         if ((mask & 2) != 0) {
             defaultPort = 8000;
@@ -227,7 +239,7 @@ public final class DesktopSocket {
         requestBuilder.N("ws://" + host + ":" + targetPort + "/ws");
         q0_2 request = requestBuilder.m();
         WebSocketSessionHandler webSocketSessionHandler = new WebSocketSessionHandler();
-        webSocketSessionHandler.connectionId = connectionId;
+        webSocketSessionHandler.sessionId = connectionId;
         webSocketSessionHandler.host = host;
         webSocketSessionHandler.port = targetPort;
         final zg.g_2 webSocket = new zg.g_2(pg.e_2.h, request, webSocketSessionHandler, new Random(), httpClient.m0, httpClient.n0);
@@ -515,5 +527,14 @@ public final class DesktopSocket {
 
     public static zf.r_2 getServerHostFlow() {
         return serverHostFlow;
+    }
+
+    /** The remote-command stream: every collector of flow sees each action once it is sent. */
+    public static final class CommandChannel {
+        public final MutableSharedFlow flow = zf.w_2.a(0, 10, null, 5);
+
+        public final void send(String action) {
+            flow.tryEmit(action);
+        }
     }
 }

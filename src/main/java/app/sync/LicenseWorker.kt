@@ -1,8 +1,6 @@
 package app.sync
 
 import android.util.Log
-import app.state.AppContexts
-import app.state.AppState
 import app.settings3.SettingsStore
 import app.telemetry.LicenseManager
 import java.net.HttpURLConnection
@@ -29,14 +27,14 @@ suspend fun LicenseWorker(
         }
         2 -> {
             // With no context the save is skipped silently. This branch always returns null.
-            AppContexts.context?.let {
+            NetworkMonitor.appContext?.let {
                 SettingsStore(it).savePcName(sku)
             }
             null
         }
         3 -> {
             try {
-                val idToken = LicenseManager.fetchIdToken()
+                val idToken = LicenseManager.getIdToken()
                 if (idToken.isNullOrBlank()) {
                     Log.d("LicenseService", "No Firebase user token available to save voucher to cloud.")
                 } else {
@@ -51,7 +49,7 @@ suspend fun LicenseWorker(
 
                     // "PC de Office" becomes "Office". A name without the prefix is kept whole.
                     // deviceId is omitted when the name is null or blank.
-                    val emitterName = AppState.deviceNameFlow.value?.substringAfter("PC de ")?.trim()
+                    val emitterName = (DesktopSocket.deviceName.value as String?)?.substringAfter("PC de ")?.trim()
                     val bodyJson = JSONObject().apply {
                         put("sku", sku)
                         put("idToken", idToken)

@@ -90,3 +90,8 @@ private fun detectUsbSubnet(): Pair<String, Int>? {
     }
     return null
 }
+
+/** The USB search as the connection screen runs it: ServerDiscovery(kind).run() on the IO dispatcher. */
+class ServerDiscovery(@Suppress("UNUSED_PARAMETER") kind: Int) {
+    suspend fun run(): String? = kotlinx.coroutines.coroutineScope { ServerDiscovery() }
+}

@@ -7,6 +7,12 @@ import android.util.Log;
 
 import java.util.Set;
 
+import monitor.models.HardwareData;
+import monitor.models.RemoteCommandData;
+import monitor.models.SentinelConfigData;
+
+import org.json.JSONObject;
+
 import mg.o0_2;
 
 import session.SessionConfig;
@@ -76,6 +82,36 @@ public final class WebSocketSessionHandler {
             // A failed handshake is only logged; the socket stays open and the state stays
             // connected.
             Log.e("WebSocket", "Error sending identify handshake", e);
+        }
+    }
+
+    /**
+     * Each text frame from the desktop is one JSON object. A "remote_command" hands its action to
+     * commandChannel, a "sentinelSettingsUpdate" hands its settings to the service, which stores
+     * them, and a frame without a type is a HardwareData telemetry frame, kept in serverHost. Frames
+     * of another type, and frames that cannot be read, are logged and dropped.
+     */
+    public void onMessage(g_2 session, String text) {
+        if (DesktopSocket.connectionIdCounter.get() != sessionId) { return; }
+        try {
+            JSONObject frame = new JSONObject(text);
+            String type = frame.optString("type", "");
+            if (type.equals("remote_command")) {
+                RemoteCommandData command = (RemoteCommandData) DesktopSocket.json.b(RemoteCommandData.Companion.serializer(), text);
+                if (command.getAction() != null) {
+                    DesktopSocket.commandChannel.send(command.getAction());
+                }
+            } else if (type.equals("sentinelSettingsUpdate")) {
+                String settings = frame.getJSONObject("settings").toString();
+                DesktopSocket.sentinelSettingsUpdates.tryEmit(DesktopSocket.json.b(SentinelConfigData.Companion.serializer(), settings));
+            } else if (type.isEmpty()) {
+                HardwareData data = (HardwareData) DesktopSocket.json.b(HardwareData.Companion.serializer(), text);
+                DesktopSocket.serverHost.h(data);
+            } else {
+                Log.d("WebSocket", "[Session " + sessionId + "] Ignored message of type " + type);
+            }
+        } catch (Exception e) {
+            Log.w("WebSocket", "[Session " + sessionId + "] Unreadable message: " + e.getMessage());
         }
     }
 

@@ -19,7 +19,7 @@ class AlertMonitor(
     private val persistCount: Int = 5
 ) {
 
-    private var level: AlertSeverity = AlertSeverity.NORMAL
+    var level: AlertSeverity = AlertSeverity.NORMAL
     /**
      * Starting at 0 lets the first feedback fire at once, since the current time is far past any
      * cooldown.
@@ -120,7 +120,7 @@ class AlertMonitor(
                 when (name) {
 
                     "gpu_temp" -> {
-                        AlertStatsHolder.stats.update {
+                        alertStats.update {
                             it.copy(
                                 gpuTimeAboveLimit = it.gpuTimeAboveLimit + 1,
                                 gpuMaxTempPeak = maxOf(it.gpuMaxTempPeak, currentValue)
@@ -131,7 +131,7 @@ class AlertMonitor(
                     "fps" -> {
                         // Truncates toward zero, so 29.9 is recorded as 29.
                         val fps = currentValue.toInt()
-                        AlertStatsHolder.stats.update {
+                        alertStats.update {
                             it.copy(
                                 lowFpsTime = it.lowFpsTime + 1,
                                 lowFpsMinimum = minOf(it.lowFpsMinimum, fps)
@@ -140,19 +140,19 @@ class AlertMonitor(
                     }
 
                     "ram" -> {
-                        AlertStatsHolder.stats.update {
+                        alertStats.update {
                             it.copy(ramTimeAboveLimit = it.ramTimeAboveLimit + 1)
                         }
                     }
 
                     "vram" -> {
-                        AlertStatsHolder.stats.update {
+                        alertStats.update {
                             it.copy(vramTimeAboveLimit = it.vramTimeAboveLimit + 1)
                         }
                     }
 
                     "cpu_temp" -> {
-                        AlertStatsHolder.stats.update {
+                        alertStats.update {
                             it.copy(
                                 cpuTimeAboveLimit = it.cpuTimeAboveLimit + 1,
                                 cpuMaxTempPeak = maxOf(it.cpuMaxTempPeak, currentValue)
@@ -161,13 +161,13 @@ class AlertMonitor(
                     }
 
                     "frametime" -> {
-                        AlertStatsHolder.stats.update {
+                        alertStats.update {
                             it.copy(frameTimeTimeAboveLimit = it.frameTimeTimeAboveLimit + 1)
                         }
                     }
 
                     "gpu_hotspot" -> {
-                        AlertStatsHolder.stats.update {
+                        alertStats.update {
                             it.copy(
                                 hotspotTimeAboveLimit = it.hotspotTimeAboveLimit + 1,
                                 hotspotMaxTempPeak = maxOf(it.hotspotMaxTempPeak, currentValue)
@@ -183,7 +183,7 @@ class AlertMonitor(
 
                 if (now - lastAlertTime > cooldownMillis && soundEnabled) {
                     lastAlertTime = now
-                    effects.trigger()
+                    effects.invoke()
                 }
 
                 return
@@ -241,7 +241,7 @@ class AlertMonitor(
 
             if (now - lastAlertTime > cooldownMillis && soundEnabled) {
                 lastAlertTime = now
-                effects.trigger()
+                effects.invoke()
             }
         }
     }

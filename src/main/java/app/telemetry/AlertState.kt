@@ -13,12 +13,14 @@ object AlertState {
     private val events =
         MutableSharedFlow<AlertEvent>(replay = 5, extraBufferCapacity = 10)
 
-    private val alerts =
-        MutableStateFlow<Map<String, AlertSeverity>>(emptyMap())
+    /** The alerts now shown (metric id to severity); a zf.f0_2, so the Java side reads it as a StateFlowHolder too. */
+    @JvmField
+    val alerts: flow.StateFlowHolder =
+        zf.f0_2(emptyMap<String, AlertSeverity>())
 
 
     val alertFlow: StateFlow<Map<String, AlertSeverity>> =
-        alerts.asStateFlow()
+        @Suppress("UNCHECKED_CAST") (alerts as MutableStateFlow<Map<String, AlertSeverity>>).asStateFlow()
 
     suspend fun applyEvent(event: AlertEvent) {
 
@@ -26,7 +28,7 @@ object AlertState {
 
         // The map is copied rather than mutated, so the StateFlow sees a new value each time.
         // update may rerun this lambda if another caller changes it first.
-        alerts.update { current ->
+        @Suppress("UNCHECKED_CAST") (alerts as MutableStateFlow<Map<String, AlertSeverity>>).update { current ->
 
             val updated = current.toMutableMap()
 

@@ -37,6 +37,8 @@ import app.settings.MutableState;
 
 import stdlib.Unit;
 
+import telemetry.TelemetryServiceCompanion;
+
 import vibration.VibrationPatterns;
 
 import websocket.WebSocketSession;

@@ -1,8 +1,8 @@
 package app.telemetry
 
 import com.alvetor.monitor.services.TelemetryService
-import lf.a0_2
-import lf.c0_2
+import lang.ServiceHost as a0_2
+import lang.CoroutineScopeHolder as c0_2
 import monitor.models.AlertEvent
 import monitor.models.AlertSeverity
 import monitor.models.GpuData
@@ -16,7 +16,7 @@ class FrameReporter(
     val alertsCpuTemp: AlertMonitor,
     val alertsCpuTempThreshold: c0_2,
     val alertsCpuTempEnabled: a0_2,
-    val notifier: AlertNotifier,
+    val notifier: FeedbackEffects,
     val alertsGpuTemp: AlertMonitor,
     val alertsGpuTempThreshold: c0_2,
     val alertsGpuTempEnabled: a0_2,
@@ -51,17 +51,17 @@ class FrameReporter(
     suspend fun reportFrame(frame: HardwareData?) {
         // A null frame changes no alert state.
         if (frame == null) return
-        val primaryGpu = pickPrimaryGpu(frame.gpus)
+        val primaryGpu = pickPrimaryGpu(frame.gpus as List<GpuData>)
         // With no GPU, GPU readings become 0.0 and are still evaluated.
-        val gpuTemp = primaryGpu?.temperature ?: 0.0
-        val cpuTemp = frame.cpu.temperature
-        val fps = frame.fps
+        val gpuTemp = primaryGpu?.temperature?.toDouble() ?: 0.0
+        val cpuTemp = frame.cpu.temp.toDouble()
+        val fps = frame.fps.toDouble()
 
         // Alerts run only when both the master and the alerts switch are on. Otherwise the shown
         // alerts are cleared, and the write is skipped when nothing is shown.
         if (!(alertsMasterEnabled.a && alertsEnabled.a)) {
             if (AlertState.alertFlow.value.isNotEmpty()) {
-                AlertState.alerts.value = emptyMap()
+                AlertState.alerts.value = emptyMap<String, AlertSeverity>()
             }
             return
         }
@@ -104,7 +104,7 @@ class FrameReporter(
         // are left unchanged.
         if (!customAlertsEnabled.a) return
 
-        val gpuHotspotTemp = primaryGpu?.temperatureHotspot ?: 0.0
+        val gpuHotspotTemp = primaryGpu?.temperatureHotspot?.toDouble() ?: 0.0
         // A zero VRAM total would divide by zero, so it falls back to 0.0. For example, 6144 used
         // of 8192 gives 75.0.
         val gpuVramPercent = if (primaryGpu != null && primaryGpu.vramTotal > 0) {
@@ -114,10 +114,10 @@ class FrameReporter(
         } else {
             0.0
         }
-        val ramUsagePercent = frame.ram.usagePercent()
+        val ramUsagePercent = frame.ram.percent.toDouble()
         val frameTime = frame.frameTime
-        val cpuPowerW = frame.cpu.power
-        val gpuPowerW = primaryGpu?.power ?: 0.0
+        val cpuPowerW = frame.cpu.power.toDouble()
+        val gpuPowerW = primaryGpu?.power?.toDouble() ?: 0.0
 
         customGpuHotspot.evaluate(
             gpuHotspotTemp,

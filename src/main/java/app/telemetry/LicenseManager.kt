@@ -1,6 +1,7 @@
 package app.telemetry
 
 import app.ui.RedeemTask
+import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import com.alvetor.monitor.MainActivity
@@ -15,14 +16,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * init must run first: prefs is lateinit, and any use before init throws
+ * loadLicenses must run first: prefs is lateinit, and any use before it throws
  * UninitializedPropertyAccessException.
  */
 object LicenseManager {
     lateinit var prefs: SharedPreferences
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val redeemedSkus = MutableStateFlow<Set<String>>(emptySet())
 
@@ -36,7 +39,7 @@ object LicenseManager {
 
     val remoteProGlobalFlow: StateFlow<Boolean> = remoteProGlobal.asStateFlow()
 
-    fun init(activity: MainActivity) {
+    @JvmStatic fun loadLicenses(activity: Context) {
         prefs = activity.getSharedPreferences("FrameForgeLicenses", 0)
         // The set returned by SharedPreferences must not be modified in place, so writers copy it
         // first.
@@ -97,4 +100,11 @@ object LicenseManager {
             if (cont.isActive) cont.resume(null)
         }
     }
+
+    /** Records a theme voucher the user has consumed: its SKU joins the redeemed set. */
+    @JvmStatic fun recordVoucher(sku: String) = saveLocalLicense(sku)
+
+    /** redeemCode as its Java continuation (ResultContinuation) resumes it: the code, then the continuation. */
+    fun redeemCode(code: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { redeemCode(code as String) }).startCoroutineUninterceptedOrReturn(continuation)
 }

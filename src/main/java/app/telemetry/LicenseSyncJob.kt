@@ -89,7 +89,7 @@ internal suspend fun fetchUserCloudSkus() {
         if (idToken.isNullOrBlank()) {
             return
         }
-        val deviceName = DesktopSocket.deviceName.value
+        val deviceName = DesktopSocket.deviceName.value as String?
         // For example, "PC de Office " becomes "Office". A null or blank result sends no deviceId
         // parameter.
         val cleanName = deviceName?.removePrefix("PC de ")?.trim()
@@ -151,7 +151,27 @@ internal suspend fun collectEntitlements() {
 }
 
 internal suspend fun notifyBillingReady() {
-    DesktopSocket.connectionState.collect(FlowCollectors.desktopState)
+    DesktopSocket.connectedFlow.collect(FlowCollectors.desktopState)
 }
 
 internal suspend fun isPositive(count: Int): Boolean = count > 0
+
+/**
+ * The background jobs of this file as the app launches them, by kind: 1 the global unlocks, 2 the
+ * user's cloud SKUs, 3 the startup sync (MainActivity), 4 clearing the stored sessions, 5 the
+ * entitlement set and 6 the purchase sync on connect (both BillingManager.initialize, as BackgroundJob).
+ * arity and completion are the coroutine-lambda form the callers construct it in.
+ */
+open class LicenseSyncJob(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            1 -> fetchRemoteUnlocks()
+            2 -> fetchUserCloudSkus()
+            3 -> startupSync()
+            4 -> syncSessions()
+            5 -> collectEntitlements()
+            6 -> notifyBillingReady()
+        }
+    }
+}

@@ -45,7 +45,7 @@ public final class RemoteCommandHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:

@@ -198,7 +198,7 @@ public final class TelemetryCoroutine extends SuspendLambda implements ComposeLa
                         if (gpuData == null || (gpuName = gpuData.getName()) == null) {
                             gpuName = "";
                         }
-                        ((UiState) this.scope).add(new TelemetrySample(hardwareData.getFps(), hardwareData.getFps1Low(), hardwareData.getFps01Low(), hardwareData.getCpu().getLoad(), hardwareData.getCpu().getTemperature(), gpuData != null ? gpuData.getLoad() : 0, gpuData != null ? gpuData.getTemperature() : 0, hardwareData.getFrameTime(), hardwareData.getCpu().getPower(), gpuData != null ? gpuData.getPower() : 0, hardwareData.getRam().getUsedMemory(), hardwareData.getRam().getLoad(), gpuData != null ? gpuData.getVramUsage() : 0, hardwareData.getCpu().getName(), gpuName));
+                        ((UiState) this.scope).add(new TelemetrySample(hardwareData.getFps(), hardwareData.getFps1Low(), hardwareData.getFps01Low(), hardwareData.getCpu().getLoad(), hardwareData.getCpu().getTemp(), gpuData != null ? gpuData.getLoad() : 0, gpuData != null ? gpuData.getTemperature() : 0, hardwareData.getFrameTime(), hardwareData.getCpu().getPower(), gpuData != null ? gpuData.getPower() : 0, hardwareData.getRam().getUsedGb(), hardwareData.getRam().getPercent(), gpuData != null ? gpuData.getVramUsage() : 0, hardwareData.getCpu().getName(), gpuName));
                         // History is capped at 3600 samples, about an hour at one per second, by
                         // dropping the oldest sample for each new one.
                         if (((UiState) this.scope).size() > 3600) {

@@ -4,12 +4,29 @@ import app.sync.DesktopSocket
 import android.app.Service
 import android.util.Log
 import com.alvetor.monitor.services.TelemetryService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.settings3.DataStoreManager
 
 class TelemetryWatchdog(
     private val service: TelemetryService
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Which job a launch runs: 0 the boot timeout, 1 the disconnect timeout, 2 the remote commands. */
+    private var kind = 2
+
+    /** As the service's coroutines launch it: the service, no continuation, the kind of job. */
+    constructor(service: TelemetryService, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(service) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> awaitBootTimeout()
+            1 -> awaitDisconnectTimeout()
+            else -> registerRemoteCommands()
+        }
+    }
+
     /**
      * Stops the service only if this coroutine is not cancelled within 30 s. A failure in
      * stopForeground is ignored so that stopSelf still runs.
@@ -33,6 +50,6 @@ class TelemetryWatchdog(
 
     suspend fun registerRemoteCommands() {
         val dataStoreManager = DataStoreManager(service)
-        DesktopSocket.commandChannel.flow.collect(RemoteCommandCollector(dataStoreManager, 0))
+        DesktopSocket.commandChannel.flow.collect(RemoteCommandHandler(dataStoreManager, 0))
     }
 }

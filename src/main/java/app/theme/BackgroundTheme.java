@@ -90,6 +90,16 @@ public final class BackgroundTheme {
       return new BackgroundTheme(style, color1Hex, color2Hex, imageUri);
    }
 
+   /** copy$default under the name the editors call it by. */
+   public static BackgroundTheme copy(BackgroundTheme theme, BackgroundStyle style, String color1Hex, String color2Hex, String imageUri, int mask) {
+      return copy$default(theme, style, color1Hex, color2Hex, imageUri, mask);
+   }
+
+   /** copy$default under the name the studio actions call it by. */
+   public static BackgroundTheme copyWith(BackgroundTheme theme, BackgroundStyle style, String color1Hex, String color2Hex, String imageUri, int mask) {
+      return copy$default(theme, style, color1Hex, color2Hex, imageUri, mask);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * mapping.
  */
 @we.c_2
-public final class BackgroundThemeSerializer implements GeneratedSerializer {
+public final class BackgroundThemeSerializer implements kotlinx.serialization.internal.e0_2 {
    public static final BackgroundThemeSerializer INSTANCE = new BackgroundThemeSerializer();
    public static final int $stable = 8;
    private static final hg.e_2 descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.BackgroundTheme", INSTANCE, 4);
+      kotlinx.serialization.internal.i1_2 serialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.BackgroundTheme", INSTANCE, 4);
       // The true flag makes each element optional, so a missing key takes its default instead of
       // failing the decode.
       serialDescriptor.addElement("style", true);

@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * opacity 4, backgroundColorHex 8, borderColorHex 16 and glowIntensity 32.
  */
 @we.c_2
-public final class CardThemeSerializer implements GeneratedSerializer {
+public final class CardThemeSerializer implements kotlinx.serialization.internal.e0_2 {
    public static final CardThemeSerializer INSTANCE = new CardThemeSerializer();
    public static final int $stable = 8;
    private static final hg.e_2 descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.CardTheme", INSTANCE, 6);
+      kotlinx.serialization.internal.i1_2 serialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.CardTheme", INSTANCE, 6);
       // The true flag marks every element optional, so a missing key does not fail the decode.
       serialDescriptor.addElement("style", true);
       serialDescriptor.addElement("cornerRadiusDp", true);

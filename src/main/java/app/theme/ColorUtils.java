@@ -61,6 +61,16 @@ public abstract class ColorUtils {
         }
     }
 
+    /** parseHexColorOr under the name the background editor uses. */
+    public static final long parseColorOr(String hex, long fallback) {
+        return parseHexColorOr(hex, fallback);
+    }
+
+    /** parseHexColor under the name the background editor uses. */
+    public static final long parseColor(String hex) {
+        return parseHexColor(hex);
+    }
+
     public static long parseHexColorOrDefault(String hex) {
         return parseHexColorOr(hex, x2.z_2.d);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.g1_2;
 
 @we.c_2
-public final class ComponentColorsSerializer implements GeneratedSerializer {
+public final class ComponentColorsSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final ComponentColorsSerializer INSTANCE = new ComponentColorsSerializer();
     public static final int $stable;
     private static final hg.e_2 descriptor;
@@ -16,7 +16,7 @@ public final class ComponentColorsSerializer implements GeneratedSerializer {
         $stable = 8;
         // 12 is the element count. The serial name is a plain string and does not follow this
         // class's package.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.ComponentColors", INSTANCE, 12);
+        kotlinx.serialization.internal.i1_2 pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.ComponentColors", INSTANCE, 12);
         // true marks each element optional, so input may omit any of them.
         pluginGeneratedSerialDescriptor.addElement("fps", true);
         pluginGeneratedSerialDescriptor.addElement("fps1Low", true);

@@ -30,6 +30,19 @@ public abstract class FontFamilies {
         roblox = new e4.o_2(Arrays.<e4.i_2>asList(a.a_2.c(R.font.roblox_regular, normal), a.a_2.c(R.font.roblox_regular, medium), a.a_2.c(R.font.roblox_regular, semiBold), a.a_2.c(R.font.roblox_regular, bold)));
     }
 
+    // The app's UI font under the names the screens use for it, and the theme fonts of the
+    // yellow (Cyberpunk) and green (Warcraft) cards.
+    public static final e4.o_2 primary = rajdhani;
+    public static final e4.o_2 rajdhaniFamily = rajdhani;
+    public static final e4.o_2 title = rajdhani;
+    public static final e4.o_2 titleFont = rajdhani;
+    public static final e4.o_2 headingFont = rajdhani;
+    public static final e4.o_2 displayFont = rajdhani;
+    public static final e4.o_2 brand = rajdhani;
+    public static final e4.o_2 textFontFamily = rajdhani;
+    public static final e4.o_2 yellowThemeFont = cyberpunk;
+    public static final e4.o_2 greenThemeFont = lifecraft;
+
     public static final e4.o_2 getRajdhani() {
         return rajdhani;
     }

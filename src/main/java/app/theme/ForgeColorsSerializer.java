@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ForgeColors, used through the single INSTANCE.
  */
 @SerializableMarker
-public final class ForgeColorsSerializer implements GeneratedSerializer {
+public final class ForgeColorsSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final ForgeColorsSerializer INSTANCE = new ForgeColorsSerializer();
 
     public static final int $stable = 8;
@@ -36,7 +36,7 @@ public final class ForgeColorsSerializer implements GeneratedSerializer {
         // Twelve elements, all optional. Index n here must match case n in deserialize, bit 1 << n
         // in seen, index n in serialize and entry n in childSerializers. The serial name is the
         // string given here, not this class's package.
-        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.ForgeColors", INSTANCE, 12);
+        kotlinx.serialization.internal.i1_2 serialClassDesc = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.ForgeColors", INSTANCE, 12);
         serialClassDesc.addElement("fps", true);
         serialClassDesc.addElement("cpu", true);
         serialClassDesc.addElement("gpu", true);

@@ -9,20 +9,20 @@ import kotlinx.serialization.internal.StringSerializer;
  * order.
  */
 @we.c_2
-public final class ForgeLayoutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ForgeLayoutSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final int $stable = 8;
     public static final ForgeLayoutSerializer INSTANCE;
     private static final hg.e_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor;
+        kotlinx.serialization.internal.i1_2 serialDescriptor;
         ForgeLayoutSerializer serializer = new ForgeLayoutSerializer();
         INSTANCE = serializer;
         // The order of the addElement calls fixes the index of each element. deserialize,
         // serialize and childSerializers all rely on those indices, and so does the mask bit each
         // element sets. Inserting or reordering an element shifts every one of them, and the count
         // 5 must equal the number of elements.
-        serialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.ForgeLayout", serializer, 5);
+        serialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.ForgeLayout", serializer, 5);
         // The true flag marks each element as optional. Input that lacks a key still decodes, and
         // that field falls back to its ForgeLayout default.
         serialDescriptor.addElement("density", true);

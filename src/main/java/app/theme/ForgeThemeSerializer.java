@@ -5,19 +5,19 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @we.c_2
-public final class ForgeThemeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ForgeThemeSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final int $stable = 8;
     public static final ForgeThemeSerializer INSTANCE;
     private static final hg.e_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor;
+        kotlinx.serialization.internal.i1_2 serialDescriptor;
         ForgeThemeSerializer serializer = new ForgeThemeSerializer();
         INSTANCE = serializer;
         // Seven elements, and position fixes both the index and the mask bit: themeName is bit 0
         // (0x01) and colors is bit 6 (0x40). The last four elements are nested objects, each with
         // its own serializer.
-        serialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.ForgeTheme", serializer, 7);
+        serialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.ForgeTheme", serializer, 7);
         // Every element is optional, so a missing key yields the matching ForgeTheme default and
         // does not fail.
         serialDescriptor.addElement("themeName", true);

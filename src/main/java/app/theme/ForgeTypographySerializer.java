@@ -6,18 +6,18 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @we.c_2
-public final class ForgeTypographySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ForgeTypographySerializer implements kotlinx.serialization.internal.e0_2 {
     public static final int $stable = 8;
     public static final ForgeTypographySerializer INSTANCE;
     private static final hg.e_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor;
+        kotlinx.serialization.internal.i1_2 serialDescriptor;
         ForgeTypographySerializer serializer = new ForgeTypographySerializer();
         INSTANCE = serializer;
         // Three elements: fontFamily sets mask bit 1, fontScale (a double) sets bit 2, and
         // fontWeight sets bit 4.
-        serialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.ForgeTypography", serializer, 3);
+        serialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.ForgeTypography", serializer, 3);
         serialDescriptor.addElement("fontFamily", true);
         serialDescriptor.addElement("fontScale", true);
         serialDescriptor.addElement("fontWeight", true);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * slot in childSerializers, so reordering the addElement calls breaks both.
  */
 @we.c_2
-public final class ForgeVisualsSerializer implements GeneratedSerializer {
+public final class ForgeVisualsSerializer implements kotlinx.serialization.internal.e0_2 {
    public static final int $stable;
    public static final ForgeVisualsSerializer INSTANCE;
    private static final hg.e_2 descriptor;
@@ -27,7 +27,7 @@ public final class ForgeVisualsSerializer implements GeneratedSerializer {
       $stable = 8;
       // The count 9 must equal the number of addElement calls. Every element is marked optional,
       // so any of them may be missing from the input.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.ForgeVisuals", serializer, 9);
+      kotlinx.serialization.internal.i1_2 serialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.ForgeVisuals", serializer, 9);
       serialDescriptor.addElement("backgroundStyle", true);
       serialDescriptor.addElement("backgroundColor", true);
       serialDescriptor.addElement("backgroundSecondary", true);

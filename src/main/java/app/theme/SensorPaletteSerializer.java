@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * n, so element order must stay fixed.
  */
 @we.c_2
-public final class SensorPaletteSerializer implements GeneratedSerializer {
+public final class SensorPaletteSerializer implements kotlinx.serialization.internal.e0_2 {
    public static final int $stable;
    public static final SensorPaletteSerializer INSTANCE;
    private static final hg.e_2 descriptor;
@@ -24,7 +24,7 @@ public final class SensorPaletteSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       $stable = 8;
       // The count 5 must equal the number of addElement calls that follow.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.SensorPalette", serializer, 5);
+      kotlinx.serialization.internal.i1_2 serialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.SensorPalette", serializer, 5);
       serialDescriptor.addElement("cpu", true);
       serialDescriptor.addElement("gpu", true);
       serialDescriptor.addElement("ram", true);

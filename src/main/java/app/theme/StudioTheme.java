@@ -107,6 +107,16 @@ public final class StudioTheme {
         return new StudioTheme(str, str2, backgroundTheme, componentColors, cardTheme, typographyStyle, studioTheme.preset, studioTheme.sensorCardStyle, studioTheme.sensors, studioTheme.coreBg, studioTheme.corePanelBg, str3, studioTheme.coreSuccess, studioTheme.coreDanger, str4, studioTheme.coreSecondary, studioTheme.coreText, studioTheme.coreBorder, studioTheme.isPremium);
     }
 
+    /** copy$default under the name the editors call it by. */
+    public static StudioTheme copy(StudioTheme studioTheme, String str, String str2, BackgroundTheme backgroundTheme, ComponentColors componentColors, CardTheme cardTheme, TypographyStyle typographyStyle, String str3, String str4, int i) {
+        return copy$default(studioTheme, str, str2, backgroundTheme, componentColors, cardTheme, typographyStyle, str3, str4, i);
+    }
+
+    /** copy$default under the name the studio actions call it by. */
+    public static StudioTheme copyWith(StudioTheme studioTheme, String str, String str2, BackgroundTheme backgroundTheme, ComponentColors componentColors, CardTheme cardTheme, TypographyStyle typographyStyle, String str3, String str4, int i) {
+        return copy$default(studioTheme, str, str2, backgroundTheme, componentColors, cardTheme, typographyStyle, str3, str4, i);
+    }
+
     public final CardTheme getCards() {
         return this.cards;
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * every later field.
  */
 @we.c_2
-public final class StudioThemeSerializer implements GeneratedSerializer {
+public final class StudioThemeSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final StudioThemeSerializer INSTANCE = new StudioThemeSerializer();
     public static final int $stable = 8;
     private static final hg.e_2 descriptor;
@@ -23,7 +23,7 @@ public final class StudioThemeSerializer implements GeneratedSerializer {
     static {
         // The descriptor has 19 elements, and each position is that field's index. Every element
         // is added with true, which marks it optional, so input may leave out any key.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.StudioTheme", INSTANCE, 19);
+        kotlinx.serialization.internal.i1_2 pluginDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.StudioTheme", INSTANCE, 19);
         pluginDescriptor.addElement("id", true);
         pluginDescriptor.addElement("name", true);
         pluginDescriptor.addElement("background", true);
@@ -54,7 +54,7 @@ public final class StudioThemeSerializer implements GeneratedSerializer {
         // Slots 6 and 7 (preset and sensorCardStyle) come from StudioTheme's lazy serializer
         // table. The other slots use serializer singletons directly. The array follows descriptor
         // order.
-        we.g_2[] lazySerializers = StudioTheme.childSerializers;
+        we.g_2[] lazySerializers = StudioTheme.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, BackgroundThemeSerializer.INSTANCE, ComponentColorsSerializer.INSTANCE, CardThemeSerializer.INSTANCE, TypographyStyleSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), SensorPaletteSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
@@ -64,7 +64,7 @@ public final class StudioThemeSerializer implements GeneratedSerializer {
         int mask;
         // Every element is read through this composite decoder, which is closed after the loop.
         ig.b_2 compositeDecoder = decoder.b(descriptor);
-        we.g_2[] lazySerializers = StudioTheme.childSerializers;
+        we.g_2[] lazySerializers = StudioTheme.$childSerializers;
         boolean isPremium = false;
         boolean reading = true;
         String id = null;
@@ -200,15 +200,15 @@ public final class StudioThemeSerializer implements GeneratedSerializer {
     public final void serialize(ig.e_2 encoder, StudioTheme obj) {
         hg.e_2 serialDescriptor = descriptor;
         ig.c_2 compositeEncoder = encoder.b(serialDescriptor);
-        we.g_2[] lazySerializers = StudioTheme.childSerializers;
+        we.g_2[] lazySerializers = StudioTheme.$childSerializers;
         // A field still holding its default value is written only when the format asks for defaults
-        if (compositeEncoder.o(serialDescriptor) || !lf.r_2.b(obj.id, "default")) {
-            ((kg.w_2) compositeEncoder).z(serialDescriptor, 0, obj.id);
+        if (compositeEncoder.o(serialDescriptor) || !lf.r_2.b(obj.themeId, "default")) {
+            ((kg.w_2) compositeEncoder).z(serialDescriptor, 0, obj.themeId);
         }
         // The name default contains a non-ASCII character. The comparison uses exact string
         // equality, so the escape must stay unchanged.
-        if (compositeEncoder.o(serialDescriptor) || !lf.r_2.b(obj.name, "Tema Padr\u00e3o")) {
-            ((kg.w_2) compositeEncoder).z(serialDescriptor, 1, obj.name);
+        if (compositeEncoder.o(serialDescriptor) || !lf.r_2.b(obj.themeName, "Tema Padr\u00e3o")) {
+            ((kg.w_2) compositeEncoder).z(serialDescriptor, 1, obj.themeName);
         }
         // A fresh default object is built for each comparison, so the check depends on value
         // equality, not identity. A field equal to it is left out, and reading it back depends on

@@ -41,8 +41,8 @@ public abstract class ThemeProvider {
          long accent = colors.accent;
          long secondary = colors.secondary;
          long highlight = colors.highlight;
-         long background = colors.background;
-         long panel = colors.panel;
+         long background = colors.bg;
+         long panel = colors.panelBg;
          long text = colors.text;
          n3_2 colorSchemeLocal = l0_2.a;
          // Only accent, secondary, highlight, background, panel and text come from colors.

@@ -45,7 +45,7 @@ public abstract class ThemeRegistry {
             AbstractJson jsonEngine = json;
             // The element serializer comes from StudioTheme's companion, so each array element
             // must have the shape that serializer expects.
-            obj = jsonEngine.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(StudioTheme.Companion.serializer()), str);
+            obj = jsonEngine.decodeFromString(new kotlinx.serialization.internal.d_2(StudioTheme.Companion.serializer()), str);
         } catch (Exception unused) {
             // Any decoding exception is swallowed. Malformed JSON therefore behaves exactly like
             // "no saved themes", and callers cannot tell the two apart.
@@ -58,6 +58,20 @@ public abstract class ThemeRegistry {
      * Resolves a theme id against the user's saved themes and the built-in ones, accepting
      * keyword aliases for the built-in themes and falling back to the default theme.
      */
+    /** parseThemes under the name the studio calls it by. */
+    public static List parseCustomThemes(String json) {
+        return parseThemes(json);
+    }
+
+    /** findTheme under the names the studio and the host call it by. */
+    public static StudioTheme resolveTheme(String themeId, String customThemesJson) {
+        return findTheme(themeId, customThemesJson);
+    }
+
+    public static StudioTheme resolve(String themeId, String customThemesJson) {
+        return findTheme(themeId, customThemesJson);
+    }
+
     public static StudioTheme findTheme(String str, String str2) {
         Object obj;
         Object builtIn;
@@ -220,7 +234,7 @@ public abstract class ThemeRegistry {
                     // Unlike the other branches, this fallback is built inline, so a new
                     // StudioTheme is created on every call that reaches it. Repeated lookups
                     // return equal-looking but distinct objects.
-                    return new StudioTheme("game_cs2", "Counter-Strike 2", new BackgroundTheme(BackgroundType.IMAGE, "#1C1C1E", 12), new ComponentColors("#FFFFFF", "#FF8A00", "#FF6B00", "#FF6B00", "#FFFFFF", "#FF8A00", "#FF8A00", "#FFFFFF", "#FF6B00", "#FFFFFF", 6), new CardTheme(CardStyle.MINIMAL, 12.0f, 0.92f, "#121316", "#FF6B00", 32), new TypographyStyle(FontFamily.CS2, 1.1f, 6), DisplayMode.HUD_OVERLAY, SensorCardStyle.SOLID, new SensorPalette("#FF6B00", "#FF8A00", "#FFA726", "#FF6B00", "#FF8A00"), "#0E0E10", "#15161A", "#FF6B00", "#FF8A00", null, null, null, true, 241664);
+                    return new StudioTheme("game_cs2", "Counter-Strike 2", new BackgroundTheme(BackgroundStyle.IMAGE, "#1C1C1E", 12), new ComponentColors("#FFFFFF", "#FF8A00", "#FF6B00", "#FF6B00", "#FFFFFF", "#FF8A00", "#FF8A00", "#FFFFFF", "#FF6B00", "#FFFFFF", 6), new CardTheme(CardStyle.MINIMAL, 12.0f, 0.92f, "#121316", "#FF6B00", 32), new TypographyStyle(TypographyFamily.CS2, 1.1f, 6), DashboardPreset.HUD_OVERLAY, SensorCardStyle.SOLID, new SensorPalette("#FF6B00", "#FF8A00", "#FFA726", "#FF6B00", "#FF8A00"), "#0E0E10", "#15161A", "#FF6B00", "#FF8A00", null, null, null, true, 241664);
                 }
                 return studioTheme9;
             }
@@ -646,7 +660,7 @@ public abstract class ThemeRegistry {
         // Inline theme definitions such as this one have no companion factory and no keyword
         // alias. They are reachable only by id in the first two passes and the two passes after
         // the aliases.
-        StudioTheme studioTheme = new StudioTheme("orange_classic", "Classic Orange", new BackgroundTheme(BackgroundType.SOLID, "#0D0805", 12), new ComponentColors("#FF6D00", null, "#FF9100", null, null, "#FF9100", null, null, null, null, 3944), null, null, null, null, null, "#0D0805", "#16100C", "#FF6D00", "#FFB300", "#FF9100", null, "#4DFF6D00", false, 336368);
+        StudioTheme studioTheme = new StudioTheme("orange_classic", "Classic Orange", new BackgroundTheme(BackgroundStyle.SOLID, "#0D0805", 12), new ComponentColors("#FF6D00", null, "#FF9100", null, null, "#FF9100", null, null, null, null, 3944), null, null, null, null, null, "#0D0805", "#16100C", "#FF6D00", "#FFB300", "#FF9100", null, "#4DFF6D00", false, 336368);
         StudioTheme cyberpunk2077 = StudioTheme$Companion.cyberpunk2077();
         StudioTheme warcraft = StudioTheme$Companion.warcraft();
         StudioTheme ffClassic = StudioTheme$Companion.ffClassic();
@@ -669,17 +683,17 @@ public abstract class ThemeRegistry {
         StudioTheme asciiSynthwave = StudioTheme$Companion.asciiSynthwave();
         StudioTheme asciiGhostShell = StudioTheme$Companion.asciiGhostShell();
         StudioTheme halloween = StudioTheme$Companion.halloween();
-        StudioTheme studioTheme2 = new StudioTheme("nvidia_green", "NVIDIA Green", new BackgroundTheme(BackgroundType.SOLID, "#000000", 12), new ComponentColors("#76FF03", null, "#76FF03", null, null, "#76FF03", null, null, null, null, 3950), null, null, null, null, null, null, null, "#76FF03", "#76FF03", null, null, null, false, 505840);
-        StudioTheme studioTheme3 = new StudioTheme("razer_green", "Razer Green", new BackgroundTheme(BackgroundType.SOLID, "#0A0A0A", 12), new ComponentColors("#00FF87", null, "#00FF87", null, null, "#00FF87", null, null, null, null, 3950), null, null, null, null, null, null, null, "#00FF87", "#00FF87", null, null, null, false, 505840);
-        StudioTheme studioTheme4 = new StudioTheme("neon_purple", "Neon Roxo", new BackgroundTheme(BackgroundType.SOLID, "#0A000F", 12), new ComponentColors("#D500F9", null, "#AA00FF", null, null, "#7C4DFF", null, null, null, null, 3950), null, null, null, null, null, null, null, "#D500F9", "#7C4DFF", null, null, null, false, 505840);
-        StudioTheme studioTheme5 = new StudioTheme("blood_orange", "Blood Orange", new BackgroundTheme(BackgroundType.SOLID, "#0F0500", 12), new ComponentColors("#FF6D00", null, "#FF9100", null, null, "#FF6D00", null, null, null, null, 3950), null, null, null, null, null, null, null, "#FF6D00", "#FF9100", null, null, null, false, 505840);
-        StudioTheme studioTheme6 = new StudioTheme("solaris", "Solaris", new BackgroundTheme(BackgroundType.SOLID, "#0C0905", 12), new ComponentColors("#FF8F00", null, "#FFB300", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#0C0905", "#15100B", "#FF8F00", "#FFB300", null, null, "#4DFF8F00", false, 373232);
-        StudioTheme studioTheme7 = new StudioTheme("glacier", "Glacier Ice", new BackgroundTheme(BackgroundType.SOLID, "#040A12", 12), new ComponentColors("#00E5FF", null, "#00B0FF", null, null, "#80DEEA", null, null, null, null, 3950), null, null, null, null, null, "#040A12", "#0A1424", "#00E5FF", "#80DEEA", null, null, "#4D00E5FF", false, 373232);
-        StudioTheme studioTheme8 = new StudioTheme("cyber_sunset", "Cyber Sunset", new BackgroundTheme(BackgroundType.SOLID, "#0C0414", 12), new ComponentColors("#FF007F", null, "#FFD700", null, null, "#FF007F", null, null, null, null, 3950), null, null, null, null, null, "#0C0414", "#1A092A", "#FF007F", "#FFD700", null, null, "#4DFF007F", false, 373232);
-        StudioTheme studioTheme9 = new StudioTheme("toxic", "Toxic Green", new BackgroundTheme(BackgroundType.SOLID, "#040A04", 12), new ComponentColors("#CCFF00", null, "#BFFF00", null, null, "#CCFF00", null, null, null, null, 3950), null, null, null, null, null, "#040A04", "#0C170C", "#CCFF00", "#BFFF00", null, null, "#4DCCFF00", false, 373232);
-        StudioTheme studioTheme10 = new StudioTheme("neon_orange", "Laranja Neon", new BackgroundTheme(BackgroundType.SOLID, "#080503", 12), new ComponentColors("#FF6F00", null, "#FFA000", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#080503", "#130C07", "#FF6F00", "#FFA000", null, null, "#4DFF6F00", false, 373232);
+        StudioTheme studioTheme2 = new StudioTheme("nvidia_green", "NVIDIA Green", new BackgroundTheme(BackgroundStyle.SOLID, "#000000", 12), new ComponentColors("#76FF03", null, "#76FF03", null, null, "#76FF03", null, null, null, null, 3950), null, null, null, null, null, null, null, "#76FF03", "#76FF03", null, null, null, false, 505840);
+        StudioTheme studioTheme3 = new StudioTheme("razer_green", "Razer Green", new BackgroundTheme(BackgroundStyle.SOLID, "#0A0A0A", 12), new ComponentColors("#00FF87", null, "#00FF87", null, null, "#00FF87", null, null, null, null, 3950), null, null, null, null, null, null, null, "#00FF87", "#00FF87", null, null, null, false, 505840);
+        StudioTheme studioTheme4 = new StudioTheme("neon_purple", "Neon Roxo", new BackgroundTheme(BackgroundStyle.SOLID, "#0A000F", 12), new ComponentColors("#D500F9", null, "#AA00FF", null, null, "#7C4DFF", null, null, null, null, 3950), null, null, null, null, null, null, null, "#D500F9", "#7C4DFF", null, null, null, false, 505840);
+        StudioTheme studioTheme5 = new StudioTheme("blood_orange", "Blood Orange", new BackgroundTheme(BackgroundStyle.SOLID, "#0F0500", 12), new ComponentColors("#FF6D00", null, "#FF9100", null, null, "#FF6D00", null, null, null, null, 3950), null, null, null, null, null, null, null, "#FF6D00", "#FF9100", null, null, null, false, 505840);
+        StudioTheme studioTheme6 = new StudioTheme("solaris", "Solaris", new BackgroundTheme(BackgroundStyle.SOLID, "#0C0905", 12), new ComponentColors("#FF8F00", null, "#FFB300", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#0C0905", "#15100B", "#FF8F00", "#FFB300", null, null, "#4DFF8F00", false, 373232);
+        StudioTheme studioTheme7 = new StudioTheme("glacier", "Glacier Ice", new BackgroundTheme(BackgroundStyle.SOLID, "#040A12", 12), new ComponentColors("#00E5FF", null, "#00B0FF", null, null, "#80DEEA", null, null, null, null, 3950), null, null, null, null, null, "#040A12", "#0A1424", "#00E5FF", "#80DEEA", null, null, "#4D00E5FF", false, 373232);
+        StudioTheme studioTheme8 = new StudioTheme("cyber_sunset", "Cyber Sunset", new BackgroundTheme(BackgroundStyle.SOLID, "#0C0414", 12), new ComponentColors("#FF007F", null, "#FFD700", null, null, "#FF007F", null, null, null, null, 3950), null, null, null, null, null, "#0C0414", "#1A092A", "#FF007F", "#FFD700", null, null, "#4DFF007F", false, 373232);
+        StudioTheme studioTheme9 = new StudioTheme("toxic", "Toxic Green", new BackgroundTheme(BackgroundStyle.SOLID, "#040A04", 12), new ComponentColors("#CCFF00", null, "#BFFF00", null, null, "#CCFF00", null, null, null, null, 3950), null, null, null, null, null, "#040A04", "#0C170C", "#CCFF00", "#BFFF00", null, null, "#4DCCFF00", false, 373232);
+        StudioTheme studioTheme10 = new StudioTheme("neon_orange", "Laranja Neon", new BackgroundTheme(BackgroundStyle.SOLID, "#080503", 12), new ComponentColors("#FF6F00", null, "#FFA000", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#080503", "#130C07", "#FF6F00", "#FFA000", null, null, "#4DFF6F00", false, 373232);
         // List order is lookup order for every pass that searches the built-ins. Entries placed
         // earlier take precedence over later ones with the same id.
-        themes = Factories.listOf(new StudioTheme[]{frameForge, frameForge2, studioTheme, cyberpunk2077, warcraft, ffClassic, roblox, fortnite, jujutsuKaisen, attackOnTitan, berserk, chainsawMan, naruto, valorant, leagueOfLegends, minecraft, diablo, gauge, cockpit, trackGt, asciiClassic, asciiNordic, asciiSynthwave, asciiGhostShell, halloween, studioTheme2, studioTheme3, studioTheme4, studioTheme5, studioTheme6, studioTheme7, studioTheme8, studioTheme9, new StudioTheme("obsidian_red", "Obsidian Red", new BackgroundTheme(BackgroundType.SOLID, "#080808", 12), new ComponentColors("#FF1744", null, "#FF5252", null, null, "#FF1744", null, null, null, null, 3950), null, null, null, null, null, "#080808", "#151515", "#FF1744", "#FF5252", null, null, "#4DFF1744", false, 373232), studioTheme10});
+        themes = Factories.listOf(new StudioTheme[]{frameForge, frameForge2, studioTheme, cyberpunk2077, warcraft, ffClassic, roblox, fortnite, jujutsuKaisen, attackOnTitan, berserk, chainsawMan, naruto, valorant, leagueOfLegends, minecraft, diablo, gauge, cockpit, trackGt, asciiClassic, asciiNordic, asciiSynthwave, asciiGhostShell, halloween, studioTheme2, studioTheme3, studioTheme4, studioTheme5, studioTheme6, studioTheme7, studioTheme8, studioTheme9, new StudioTheme("obsidian_red", "Obsidian Red", new BackgroundTheme(BackgroundStyle.SOLID, "#080808", 12), new ComponentColors("#FF1744", null, "#FF5252", null, null, "#FF1744", null, null, null, null, 3950), null, null, null, null, null, "#080808", "#151515", "#FF1744", "#FF5252", null, null, "#4DFF1744", false, 373232), studioTheme10});
     }
 }

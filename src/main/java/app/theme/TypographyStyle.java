@@ -22,13 +22,13 @@ public final class TypographyStyle {
     public static final Lazy[] serializers;
     public final float gameNameScaleSp;
 
-    public final FontFamily family;
+    public final TypographyFamily family;
 
     public final FontWeightStyle weight;
 
     public final float mainNumberSizeSp;
 
-    public TypographyStyle(FontFamily family, FontWeightStyle weight, float mainNumberSizeSp, float gameNameScaleSp) {
+    public TypographyStyle(TypographyFamily family, FontWeightStyle weight, float mainNumberSizeSp, float gameNameScaleSp) {
         this.family = family;
         this.weight = weight;
         this.mainNumberSizeSp = mainNumberSizeSp;
@@ -36,10 +36,10 @@ public final class TypographyStyle {
     }
 
     // Bits in i mark the values that fall back to their defaults.
-    public TypographyStyle(FontFamily family, float gameNameScaleSp, int i) {
+    public TypographyStyle(TypographyFamily family, float gameNameScaleSp, int i) {
         // weight and mainNumberSizeSp ignore i and are always BOLD and 96.0f. Only bits 1 and 8
         // are read.
-        this((i & 1) != 0 ? FontFamily.RAJDHANI : family,
+        this((i & 1) != 0 ? TypographyFamily.RAJDHANI : family,
                 FontWeightStyle.BOLD,
                 96.0f,
                 (i & 8) != 0 ? 1.0f : gameNameScaleSp);
@@ -56,10 +56,10 @@ public final class TypographyStyle {
     }
 
     // Deserialization constructor: bits in seen1 mark the values that were present.
-    public TypographyStyle(int seen1, FontFamily family, FontWeightStyle weight, float mainNumberSizeSp, float gameNameScaleSp) {
+    public TypographyStyle(int seen1, TypographyFamily family, FontWeightStyle weight, float mainNumberSizeSp, float gameNameScaleSp) {
         // Absent elements take the same defaults as the defaults constructor: RAJDHANI, BOLD,
         // 96.0f and 1.0f.
-        this.family = (seen1 & 1) == 0 ? FontFamily.RAJDHANI : family;
+        this.family = (seen1 & 1) == 0 ? TypographyFamily.RAJDHANI : family;
         if ((seen1 & 2) == 0) {
             this.weight = FontWeightStyle.BOLD;
         } else {
@@ -105,13 +105,18 @@ public final class TypographyStyle {
      * weight and gameNameScaleSp always come from instance. Bit 1 keeps family and bit 4 keeps
      * mainNumberSizeSp from instance; otherwise the arguments are used.
      */
-    public static TypographyStyle copy(TypographyStyle instance, FontFamily family, float mainNumberSizeSp, int i) {
+    public static TypographyStyle copy(TypographyStyle instance, TypographyFamily family, float mainNumberSizeSp, int i) {
         int i2 = i & 1;
-        FontFamily newFamily = i2 != 0 ? instance.family : family;
+        TypographyFamily newFamily = i2 != 0 ? instance.family : family;
         FontWeightStyle weight = instance.weight;
         float newSize = (i & 4) != 0 ? instance.mainNumberSizeSp : mainNumberSizeSp;
         float gameNameScaleSp = instance.gameNameScaleSp;
         return new TypographyStyle(newFamily, weight, newSize, gameNameScaleSp);
+    }
+
+    /** copy under the name the studio actions call it by. */
+    public static TypographyStyle copyWith(TypographyStyle instance, TypographyFamily family, float mainNumberSizeSp, int i) {
+        return copy(instance, family, mainNumberSizeSp, i);
     }
 
     @Override

@@ -9,14 +9,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.g1_2;
 
 @we.c_2
-public final class TypographyStyleSerializer implements GeneratedSerializer {
+public final class TypographyStyleSerializer implements kotlinx.serialization.internal.e0_2 {
     public static final TypographyStyleSerializer INSTANCE = new TypographyStyleSerializer();
     public static final int $stable;
     private static final hg.e_2 descriptor;
 
     static {
         $stable = 8;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.ui.theme.TypographyStyle", INSTANCE, 4);
+        kotlinx.serialization.internal.i1_2 pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.ui.theme.TypographyStyle", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("family", true);
         pluginGeneratedSerialDescriptor.addElement("weight", true);
         pluginGeneratedSerialDescriptor.addElement("mainNumberSizeSp", true);

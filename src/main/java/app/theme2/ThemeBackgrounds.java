@@ -738,6 +738,11 @@ public abstract class ThemeBackgrounds {
      * GameThemeBackground. theme's fields are read before anything else, so theme must not be
      * null.
      */
+    /** ThemedCard under the name the theme preview calls it by. */
+    public static final void render(StudioTheme theme, u_2 mod, c2.p_2 composer, int i) {
+        ThemedCard(theme, mod, composer, i);
+    }
+
     public static final void ThemedCard(StudioTheme theme, u_2 mod, c2.p_2 composer, int i) {
         u_2 modElse;
         DashboardPreset dashboardPreset = theme.preset;

@@ -646,7 +646,7 @@ public final class LambdaDispatcher implements kf.p_2 {
                 String captured = (String) this.captured;
                 c2.p_2 composer = (c2.p_2) arg1;
                 ((Integer) arg2).getClass();
-                AppUtils.ScreenContent(captured, composer, c2.v_2.F(7));
+                AppUtils.AppContent(captured, composer, c2.v_2.F(7));
                 return we.d0_2.a;
             }
         }

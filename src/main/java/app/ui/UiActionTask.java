@@ -399,7 +399,7 @@ public final class UiActionTask implements Thunk {
                 // The UI state is reset before the socket and the service are stopped.
                 screenState.setValue(ConnectionScreen.INSTANCE);
                 sessionState.setValue(null);
-                DesktopSocket.stop();
+                DesktopSocket.disconnect();
                 try {
                     // A failure to stop the service is swallowed so the reset still completes.
                     context.stopService(new Intent(context, TelemetryService.class));

@@ -392,7 +392,7 @@ public final class ActivationScreen implements ComposeLambda {
                 boolean secondaryChanged = composerImpl.changedInstance(onClose) | composerImpl.changedInstance(onAutoActivate);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (secondaryChanged || secondaryAction == empty) {
-                    secondaryAction = new DualActionRunner(onClose, onAutoActivate, 1);
+                    secondaryAction = new DualActionRunner((kf.a_2) onClose, (kf.a_2) onAutoActivate, 1);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
                 Button.filled((ActionCallback) secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, null, PerfOverlayKt.secondaryButtonContent, composerImpl, 805306416, 492);

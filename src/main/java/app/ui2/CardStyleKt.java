@@ -109,9 +109,9 @@ import app.ui.StateSetter;
 import telemetry.MilestoneTelemetryTask;
 import java.util.Arrays;
 import java.util.Iterator;
-import app.actions.ThemeActions;
+import app.ui.UiActionTask;
 import app.recompose.BackgroundPickerRestart;
-import app.theme.BackgroundSettings;
+import app.theme.BackgroundTheme;
 import app.theme.BackgroundStyle;
 import app.theme.ThemeColors;
 import app.ui.UiActionTask;
@@ -127,7 +127,7 @@ import app.settings.OpaqueKey;
 import app.settings.ValueHolder;
 import app.sync.DesktopSocket;
 import app.theme.ColorParsing;
-import app.theme.FontChoice;
+import app.theme.TypographyFamily;
 import app.theme.Fonts;
 import app.theme2.ThemeBackgrounds;
 import app.ui.LambdaDispatcher;
@@ -209,7 +209,7 @@ public abstract class CardStyleKt {
         themeList = cb.b_2.E(backgroundOptionArr2);
         // The first preset comes from the companion factory rather than being built inline, so its
         // colors are defined outside this class.
-        theme.StudioTheme frameForge = StudioTheme$Companion.frameForge();
+        app.theme.StudioTheme frameForge = StudioTheme$Companion.frameForge();
         // The label "FrameForge" is attached here, independent of whatever name the theme object
         // itself carries.
         we.i_2 backgroundOption = new we.i_2("FrameForge", frameForge);
@@ -217,19 +217,19 @@ public abstract class CardStyleKt {
         // component colors and many null arguments; the trailing integer differs between the first
         // and second group of presets and should be copied from a preset of the same shape when
         // adding one.
-        we.i_2 backgroundOption2 = new we.i_2("NVIDIA", new theme.StudioTheme("nvidia_green", "NVIDIA Green", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#000000", 12), new app.theme.ComponentColors("#76FF03", null, "#76FF03", null, null, "#76FF03", null, null, null, null, 3950), null, null, null, null, null, null, null, "#76FF03", "#76FF03", null, null, null, false, 505840));
-        we.i_2 backgroundOption3 = new we.i_2("Razer", new theme.StudioTheme("razer_green", "Razer Green", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0A0A0A", 12), new app.theme.ComponentColors("#00FF87", null, "#00FF87", null, null, "#00FF87", null, null, null, null, 3950), null, null, null, null, null, null, null, "#00FF87", "#00FF87", null, null, null, false, 505840));
-        we.i_2 backgroundOption4 = new we.i_2("Neon Roxo", new theme.StudioTheme("neon_purple", "Neon Roxo", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0A000F", 12), new app.theme.ComponentColors("#D500F9", null, "#AA00FF", null, null, "#7C4DFF", null, null, null, null, 3950), null, null, null, null, null, null, null, "#D500F9", "#7C4DFF", null, null, null, false, 505840));
-        we.i_2 backgroundOption5 = new we.i_2("Blood Orange", new theme.StudioTheme("blood_orange", "Blood Orange", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0F0500", 12), new app.theme.ComponentColors("#FF6D00", null, "#FF9100", null, null, "#FF6D00", null, null, null, null, 3950), null, null, null, null, null, null, null, "#FF6D00", "#FF9100", null, null, null, false, 505840));
+        we.i_2 backgroundOption2 = new we.i_2("NVIDIA", new app.theme.StudioTheme("nvidia_green", "NVIDIA Green", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#000000", 12), new app.theme.ComponentColors("#76FF03", null, "#76FF03", null, null, "#76FF03", null, null, null, null, 3950), null, null, null, null, null, null, null, "#76FF03", "#76FF03", null, null, null, false, 505840));
+        we.i_2 backgroundOption3 = new we.i_2("Razer", new app.theme.StudioTheme("razer_green", "Razer Green", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0A0A0A", 12), new app.theme.ComponentColors("#00FF87", null, "#00FF87", null, null, "#00FF87", null, null, null, null, 3950), null, null, null, null, null, null, null, "#00FF87", "#00FF87", null, null, null, false, 505840));
+        we.i_2 backgroundOption4 = new we.i_2("Neon Roxo", new app.theme.StudioTheme("neon_purple", "Neon Roxo", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0A000F", 12), new app.theme.ComponentColors("#D500F9", null, "#AA00FF", null, null, "#7C4DFF", null, null, null, null, 3950), null, null, null, null, null, null, null, "#D500F9", "#7C4DFF", null, null, null, false, 505840));
+        we.i_2 backgroundOption5 = new we.i_2("Blood Orange", new app.theme.StudioTheme("blood_orange", "Blood Orange", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0F0500", 12), new app.theme.ComponentColors("#FF6D00", null, "#FF9100", null, null, "#FF6D00", null, null, null, null, 3950), null, null, null, null, null, null, null, "#FF6D00", "#FF9100", null, null, null, false, 505840));
         // From Solaris onward, presets also pass two dark hex strings and an eight-digit color
         // whose last six digits repeat the accent, with a different trailing integer than the
         // presets above.
-        we.i_2 backgroundOption6 = new we.i_2("Solaris", new theme.StudioTheme("solaris", "Solaris", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0C0905", 12), new app.theme.ComponentColors("#FF8F00", null, "#FFB300", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#0C0905", "#15100B", "#FF8F00", "#FFB300", null, null, "#4DFF8F00", false, 373232));
-        we.i_2 backgroundOption7 = new we.i_2("Glacier Ice", new theme.StudioTheme("glacier", "Glacier Ice", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#040A12", 12), new app.theme.ComponentColors("#00E5FF", null, "#00B0FF", null, null, "#80DEEA", null, null, null, null, 3950), null, null, null, null, null, "#040A12", "#0A1424", "#00E5FF", "#80DEEA", null, null, "#4D00E5FF", false, 373232));
-        we.i_2 backgroundOption8 = new we.i_2("Cyber Sunset", new theme.StudioTheme("cyber_sunset", "Cyber Sunset", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0C0414", 12), new app.theme.ComponentColors("#FF007F", null, "#FFD700", null, null, "#FF007F", null, null, null, null, 3950), null, null, null, null, null, "#0C0414", "#1A092A", "#FF007F", "#FFD700", null, null, "#4DFF007F", false, 373232));
-        we.i_2 backgroundOption9 = new we.i_2("Toxic Green", new theme.StudioTheme("toxic", "Toxic Green", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#040A04", 12), new app.theme.ComponentColors("#CCFF00", null, "#BFFF00", null, null, "#CCFF00", null, null, null, null, 3950), null, null, null, null, null, "#040A04", "#0C170C", "#CCFF00", "#BFFF00", null, null, "#4DCCFF00", false, 373232));
-        we.i_2 backgroundOption10 = new we.i_2("Obsidian Red", new theme.StudioTheme("obsidian_red", "Obsidian Red", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#080808", 12), new app.theme.ComponentColors("#FF1744", null, "#FF5252", null, null, "#FF1744", null, null, null, null, 3950), null, null, null, null, null, "#080808", "#151515", "#FF1744", "#FF5252", null, null, "#4DFF1744", false, 373232));
-        we.i_2 backgroundOption11 = new we.i_2("Laranja Neon", new theme.StudioTheme("neon_orange", "Laranja Neon", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#080503", 12), new app.theme.ComponentColors("#FF6F00", null, "#FFA000", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#080503", "#130C07", "#FF6F00", "#FFA000", null, null, "#4DFF6F00", false, 373232));
+        we.i_2 backgroundOption6 = new we.i_2("Solaris", new app.theme.StudioTheme("solaris", "Solaris", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0C0905", 12), new app.theme.ComponentColors("#FF8F00", null, "#FFB300", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#0C0905", "#15100B", "#FF8F00", "#FFB300", null, null, "#4DFF8F00", false, 373232));
+        we.i_2 backgroundOption7 = new we.i_2("Glacier Ice", new app.theme.StudioTheme("glacier", "Glacier Ice", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#040A12", 12), new app.theme.ComponentColors("#00E5FF", null, "#00B0FF", null, null, "#80DEEA", null, null, null, null, 3950), null, null, null, null, null, "#040A12", "#0A1424", "#00E5FF", "#80DEEA", null, null, "#4D00E5FF", false, 373232));
+        we.i_2 backgroundOption8 = new we.i_2("Cyber Sunset", new app.theme.StudioTheme("cyber_sunset", "Cyber Sunset", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#0C0414", 12), new app.theme.ComponentColors("#FF007F", null, "#FFD700", null, null, "#FF007F", null, null, null, null, 3950), null, null, null, null, null, "#0C0414", "#1A092A", "#FF007F", "#FFD700", null, null, "#4DFF007F", false, 373232));
+        we.i_2 backgroundOption9 = new we.i_2("Toxic Green", new app.theme.StudioTheme("toxic", "Toxic Green", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#040A04", 12), new app.theme.ComponentColors("#CCFF00", null, "#BFFF00", null, null, "#CCFF00", null, null, null, null, 3950), null, null, null, null, null, "#040A04", "#0C170C", "#CCFF00", "#BFFF00", null, null, "#4DCCFF00", false, 373232));
+        we.i_2 backgroundOption10 = new we.i_2("Obsidian Red", new app.theme.StudioTheme("obsidian_red", "Obsidian Red", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#080808", 12), new app.theme.ComponentColors("#FF1744", null, "#FF5252", null, null, "#FF1744", null, null, null, null, 3950), null, null, null, null, null, "#080808", "#151515", "#FF1744", "#FF5252", null, null, "#4DFF1744", false, 373232));
+        we.i_2 backgroundOption11 = new we.i_2("Laranja Neon", new app.theme.StudioTheme("neon_orange", "Laranja Neon", new app.theme.BackgroundTheme(app.theme.BackgroundStyle.SOLID, "#080503", 12), new app.theme.ComponentColors("#FF6F00", null, "#FFA000", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#080503", "#130C07", "#FF6F00", "#FFA000", null, null, "#4DFF6F00", false, 373232));
         // The order of this array fixes the order of the resulting list: FrameForge first, then
         // the ten inline presets as declared.
         themePresets = cb.b_2.E(new we.i_2[]{backgroundOption, backgroundOption2, backgroundOption3, backgroundOption4, backgroundOption5, backgroundOption6, backgroundOption7, backgroundOption8, backgroundOption9, backgroundOption10, backgroundOption11});
@@ -529,7 +529,7 @@ public abstract class CardStyleKt {
                 if (titleChanged || themeAction == empty) {
                     // The action captures both onThemeSelected and this card's title, which is why
                     // it is rebuilt when the title changes.
-                    themeAction = new TextSubmitAction(onThemeSelected, title, 2);
+                    themeAction = new TextSubmitAction((kf.l_2) onThemeSelected, title, 2);
                     composer.updateRememberedValue(themeAction);
                 }
                 app.ui.modifier.Modifier themeCardClickable = BackgroundKt.clickable(themeCardModifier, false, null, (app.ui.callbacks.ActionCallback) themeAction, 15);
@@ -787,7 +787,7 @@ public abstract class CardStyleKt {
         if (scopeUpdateEndRestartGroup != null) {
             // When the runtime returns a scope, its block is set to re-invoke this function with
             // the original arguments and caller bits, not the computed dirty value.
-            scopeUpdateEndRestartGroup.block = new ThemeLabelRenderer(isPro, actionCallback, valueCallback, changed, 1);
+            scopeUpdateEndRestartGroup.block = new ThemeLabelRenderer(isPro, (kf.a_2) actionCallback, (kf.l_2) valueCallback, changed, 1);
         }
     }
 
@@ -812,16 +812,16 @@ public abstract class CardStyleKt {
             composerImpl.endDefaults();
             CompositionLocals marker = CompositionLocals2.marker;
             // Out-of-range alpha is clamped, e.g. 1.3 becomes 1.0 and -0.2 becomes 0.
-            float alpha = Ranges.coerceIn(cardTheme.backgroundAlpha, 0.0F, 1.0F);
+            float alpha = Ranges.coerceIn(cardTheme.opacity, 0.0F, 1.0F);
             // Uses half the theme's corner radius capped at 14. For example 12 gives 6 and 40
             // gives 14, so the 84-wide box never looks fully round.
-            float radius = Ranges.coerceIn(cardTheme.cornerRadius / 2, 0.0F, 14.0F);
-            String borderColorName = cardTheme.borderColor;
+            float radius = Ranges.coerceIn(cardTheme.cornerRadiusDp / 2, 0.0F, 14.0F);
+            String borderColorName = cardTheme.borderColorHex;
             Color.Companion.getClass();
             // Unparseable or absent colour names fall back to transparent for the border and black
             // for the background. The background default still gets the clamped alpha.
             long borderColor = ColorParser.parseOrDefault(borderColorName, Color.transparent);
-            long backgroundColor = Color.copyAlpha(alpha, ColorParser.parseOrDefault(cardTheme.backgroundColor, Color.black));
+            long backgroundColor = Color.copyAlpha(alpha, ColorParser.parseOrDefault(cardTheme.backgroundColorHex, Color.black));
             ModifierCompanion companion = Modifier.Companion;
             // Order matters. The box is clipped to the rounded shape before a rectangle background
             // is drawn, so the fill is rounded. The border follows the same radius, and padding of
@@ -871,12 +871,12 @@ public abstract class CardStyleKt {
             long labelSize = StringResources.sp(8);
             long labelTint = Color.copyAlpha(0.85F, labelColor);
             // Both texts look up the font by the typography style's font name on each pass.
-            FontFamily labelFont = FontFamilies.fromName(typographyStyle.fontName);
+            FontFamily labelFont = FontFamilies.fontFamilyFor(typographyStyle.family);
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.bold;
             BasicText.text(str, null, labelTint, labelSize, bold, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 261930);
             long valueSize = StringResources.sp(8);
-            FontFamily valueFont = FontFamilies.fromName(typographyStyle.fontName);
+            FontFamily valueFont = FontFamilies.fontFamilyFor(typographyStyle.family);
             // Shifting dirty right by 3 moves str2's slot (bits 4 to 6) to bits 1 to 3 and
             // valueColor's slot (bits 10 to 12) to bits 7 to 9. Those are the slots of BasicText's
             // first and third parameters, which receive str2 and valueColor.
@@ -981,14 +981,14 @@ public abstract class CardStyleKt {
                 // Each element is cast to StudioTheme; a theme is selected when its id equals str
                 // exactly, with case mattering.
                 for (StudioTheme studioTheme : (List<StudioTheme>) list) {
-                    String id = studioTheme.id;
-                    ComponentColors colors = studioTheme.colors;
+                    String id = studioTheme.themeId;
+                    ComponentColors colors = studioTheme.components;
                     boolean selected = str.equals(id);
                     // Unparseable fps, cpu or gpu colours fall back to fixed defaults, so every
                     // row always has three colours to draw.
-                    long fpsColor = ColorParser.parseOrDefault(colors.fpsColor, ColorFactory.color(4278248959L));
-                    long cpuColor = ColorParser.parseOrDefault(colors.cpuColor, ColorFactory.color(4283417591L));
-                    long gpuColor = ColorParser.parseOrDefault(colors.gpuColor, ColorFactory.color(4291728344L));
+                    long fpsColor = ColorParser.parseOrDefault(colors.fps, ColorFactory.color(4278248959L));
+                    long cpuColor = ColorParser.parseOrDefault(colors.cpuText, ColorFactory.color(4283417591L));
+                    long gpuColor = ColorParser.parseOrDefault(colors.gpuText, ColorFactory.color(4291728344L));
                     Modifier itemModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     RoundedShape itemShape = Shapes.rounded(14);
                     long itemBackground = ColorFactory.color(4279243806L);
@@ -1020,7 +1020,7 @@ public abstract class CardStyleKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block reuses the same six arguments and the original changed bits to
             // re-run only this list when its scope is invalidated.
-            scopeUpdateEndRestartGroup.block = new FavoritesContent(list, str, valueCallback, valueCallback2, valueCallback3, actionCallback, changed, 2);
+            scopeUpdateEndRestartGroup.block = new FavoritesContent(list, str, valueCallback, valueCallback2, valueCallback3, (kf.a_2) actionCallback, changed, 2);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class CardStyleKt {
         // Calling getClass makes a null theme or onConfirm fail here with a NullPointerException,
         // before any composer call.
         theme.getClass();
-        ComponentColors colors = theme.colors;
+        ComponentColors colors = theme.components;
         onConfirm.getClass();
         c2.u_2 composerImpl = (c2.u_2) composer;
         composerImpl.d0(-1133221579);
@@ -1074,8 +1074,8 @@ public abstract class CardStyleKt {
             c2.l1_2 compositionLocal = c2.w_2.a;
 
             // Accent and surface colours from the theme, with fixed fallbacks
-            long accent = app.theme.ColorUtils.parseHexColorOr(colors.accentHex, x2.m0_2.d(4278248959L));
-            long surface = app.theme.ColorUtils.parseHexColorOr(theme.palette.surfaceHex, x2.m0_2.d(4278651668L));
+            long accent = app.theme.ColorUtils.parseHexColorOr(theme.coreAccent, x2.m0_2.d(4278248959L));
+            long surface = app.theme.ColorUtils.parseHexColorOr(theme.corePanelBg, x2.m0_2.d(4278651668L));
 
             q2.u_2 fullWidth = d1.x1.e(q2.u_2.Companion, 1.0f);
 
@@ -1196,7 +1196,7 @@ public abstract class CardStyleKt {
             z1.v6_2.b(title, null, 0L, j, fontWeight, rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (dirty & 14) | 0xD86000, 0, 261934);
             // The subtitle shows the raw accentHex string, not the parsed colour, so an unparsable
             // value still appears as text even though the colours fall back.
-            String subtitle = colors.accentHex;
+            String subtitle = theme.coreAccent;
             long subtitleSize = ge.c_2.y(11);
             z1.v6_2.b(subtitle, null, x2.z_2.c(0.8f, accent), subtitleSize, null, rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 12607488, 0, 261994);
             // These two closes end the text column and then the inner row that holds the badge and
@@ -1865,7 +1865,7 @@ public abstract class CardStyleKt {
 			// ActivationScreen gets every resolved value (icon, themeId, unlock flag, enabled
 			// state) along with all the callbacks. onClick reaches both a.a_2.b directly and
 			// ActivationScreen.
-			a.a_2.b(onClick, new q4.u_2(3), k2.j.d(-468933818, new ActivationScreen(myAssetIcon, gameName, onPrimaryAction, active, themeId, onInfoClick, detachThemeEvent, isProDI, editMetaEvent, onClick, clickEvent, executeSelectionEvent, mutableState2), composerImpl), composerImpl, 438);
+			a.a_2.b(onClick, new q4.u_2(3), k2.j.d(-468933818, new ActivationScreen(myAssetIcon, gameName, onPrimaryAction, active, themeId, onInfoClick, detachThemeEvent, isProDI, editMetaEvent, onClick, clickEvent, executeSelectionEvent, (app.settings.MutableState) mutableState2), composerImpl), composerImpl, 438);
 			c2.l1_2 markerAfter = c2.w_2.a;
 		} else {
 			// The skipped path computes no icon, theme or JSON state, but it still falls through
@@ -1909,7 +1909,7 @@ public abstract class CardStyleKt {
      * Each element is iterated as a we.i_2 whose field a holds a hex string that Color.parseColor
      * can read. A string it cannot read turns into the fallback color and never stops the loop.
      */
-    public static final List presetColors;
+    public static final List presetColors = colorChannels;
 
     /**
      * changed carries the caller's bits. Bit value 4 or 2 records the hex check and 32 or 16
@@ -2313,7 +2313,7 @@ public abstract class CardStyleKt {
             if (pickResultSlot == empty) {
                 // The result handler for pickContract is built once around editedTheme, so results
                 // delivered through sd.u_2.Y act on the editable theme state.
-                pickResultSlot = new StateSetter(editedTheme, 23);
+                pickResultSlot = new StateSetter((app.settings.MutableState) editedTheme, 23);
                 composerImpl.m0(pickResultSlot);
             }
             sd.u_2.Y(pickContract, (kf.l_2) pickResultSlot, composerImpl, 48);
@@ -2398,8 +2398,8 @@ public abstract class CardStyleKt {
             z1.j4.a(null, k2.j.d(-1514136587, new ScreenContentLambda(onBack, editedTheme, showMenu, 7), composerImpl), null, null, null, 0, 0L, 0L,
                     insets,
                     k2.j.d(-1376517056,
-                    new ThemeStudioContent(localService, onBack, actionScope, settingsStore, themeMapJson, onAction, coroutineScope, customThemes, selectedTab, tabTitles,
-                    pendingVoucher, activeThemeId, hasPro, editedTheme, showMenu, selectedPreset, showProDialog), composerImpl), composerImpl, 805306416, 253);
+                    new StudioSettingsScreen((scopes.ActionScope) localService, onBack, (async.CoroutineScope) actionScope, settingsStore, (app.settings.ValueHolder) themeMapJson, onAction, (async.CoroutineScope) coroutineScope, customThemes, (ItemStore) selectedTab, tabTitles,
+                    (MutableState) pendingVoucher, (MutableState) activeThemeId, hasPro, (MutableState) editedTheme, (MutableState) showMenu, (MutableState) selectedPreset, (MutableState) showProDialog), composerImpl), composerImpl, 805306416, 253);
         } else {
             composerImpl.W();
         }
@@ -2444,8 +2444,8 @@ public abstract class CardStyleKt {
      * carries the caller's flag bits.
      */
     public static final void backgroundPicker(StudioTheme theme, int mode, kf.l_2 onStyleChange, kf.a_2 onPick, kf.l_2 onColorChange, c2.p_2 composer, int i) {
-        ThemeColors colors = theme.colors;
-        BackgroundSettings background = theme.background;
+        StudioTheme colors = theme;
+        BackgroundTheme background = theme.background;
         c2.u_2 comp = (c2.u_2) composer;
         comp.d0(1187097444);
         // Each checked argument adds one of two bits. For example, if comp.g(theme) is true and
@@ -2546,7 +2546,7 @@ public abstract class CardStyleKt {
                 boolean selected = background.style == style;
                 // The accent color, parsed with a fixed constant as the second argument, serves as
                 // both fill and border of the selected chip.
-                long borderColor = app.theme.ColorUtils.parseColorOr(colors.accent, x2.m0_2.d(4278248959L));
+                long borderColor = app.theme.ColorUtils.parseColorOr(colors.coreAccent, x2.m0_2.d(4278248959L));
                 j1.f_2 chipShape = j1.g_2.a(20);
                 long containerColor;
                 if (selected) {
@@ -2575,7 +2575,7 @@ public abstract class CardStyleKt {
                     }
                     // Chip clicks are routed to onColorChange together with theme and style; 14 is
                     // passed as given.
-                    onClick = new ThemeActions(onColorChange, theme, style, 14);
+                    onClick = new UiActionTask(onColorChange, theme, style, 14);
                     comp.m0(onClick);
                 }
                 // The chip's label lambda receives the label text and the selected flag.
@@ -2589,7 +2589,7 @@ public abstract class CardStyleKt {
             // Reads the style and primaryColor once; the switch chooses the panel by ordinal, not
             // by chip position.
             BackgroundStyle current = background.style;
-            String colorHex = background.primaryColor;
+            String colorHex = background.color1Hex;
             List presets = themePresets;
             switch (current.ordinal()) {
                 case 0: {
@@ -2612,7 +2612,7 @@ public abstract class CardStyleKt {
                         }
                         // Variant 0 serves the swatch grid and variant 1 the free picker, each
                         // cached in its own slot.
-                        onGridSelect = new SolidColorUpdate(onColorChange, theme, 0);
+                        onGridSelect = new ConfigUpdateLambda(0, 0, theme, onColorChange);
                         comp.m0(onGridSelect);
                     }
                     themeColorGrid(presets, colorHex, (kf.l_2) onGridSelect, comp, 0);
@@ -2624,7 +2624,7 @@ public abstract class CardStyleKt {
                                 break rememberSolidPicker;
                             }
                         }
-                        onPickerChange = new SolidColorUpdate(onColorChange, theme, 1);
+                        onPickerChange = new ConfigUpdateLambda(0, 1, theme, onColorChange);
                         comp.m0(onPickerChange);
                     }
                     ColorPicker(colorHex, (kf.l_2) onPickerChange, comp, 0);
@@ -2667,7 +2667,7 @@ public abstract class CardStyleKt {
                     // The first button shows the accent only when mode is 0; otherwise it takes
                     // the 0.1 variant.
                     if (mode == 0) {
-                        firstColor = app.theme.ColorUtils.parseColor(colors.accent);
+                        firstColor = app.theme.ColorUtils.parseColor(colors.coreAccent);
                     } else {
                         firstColor = x2.z_2.c(0.1F, x2.z_2.d);
                     }
@@ -2683,7 +2683,7 @@ public abstract class CardStyleKt {
                     // Only mode 1 highlights the second button. A mode such as 2 highlights
                     // neither, yet still edits secondaryColor below.
                     if (mode == 1) {
-                        secondColor = app.theme.ColorUtils.parseColor(colors.accent);
+                        secondColor = app.theme.ColorUtils.parseColor(colors.coreAccent);
                     } else {
                         secondColor = x2.z_2.c(0.1F, x2.z_2.d);
                     }
@@ -2692,7 +2692,7 @@ public abstract class CardStyleKt {
                     comp.q(true);
                     // Any nonzero mode switches the grid and picker to the secondary color.
                     if (mode != 0) {
-                        colorHex = background.secondaryColor;
+                        colorHex = background.color2Hex;
                     }
                     int modeBits = dirty & 0x70;
                     int themeBits = dirty & 0xe;
@@ -2706,7 +2706,7 @@ public abstract class CardStyleKt {
                                 break rememberGradientGrid;
                             }
                         }
-                        onGridSelect = new GradientColorUpdate(mode, 0, theme, onColorChange);
+                        onGridSelect = new ConfigUpdateLambda(mode, 0, theme, onColorChange);
                         comp.m0(onGridSelect);
                     }
                     themeColorGrid(presets, colorHex, (kf.l_2) onGridSelect, comp, 0);
@@ -2718,7 +2718,7 @@ public abstract class CardStyleKt {
                                 break rememberGradientPicker;
                             }
                         }
-                        onPickerChange = new GradientColorUpdate(mode, 1, theme, onColorChange);
+                        onPickerChange = new ConfigUpdateLambda(mode, 1, theme, onColorChange);
                         comp.m0(onPickerChange);
                     }
                     ColorPicker(colorHex, (kf.l_2) onPickerChange, comp, 0);
@@ -2789,7 +2789,7 @@ public abstract class CardStyleKt {
                     comp.b0(51445204);
                     // Fixed surface whose border is derived from the theme accent at 0.4.
                     long dynamicColor = x2.m0_2.d(4279244838L);
-                    y0.t_2 dynamicBorder = y0.m_2.a(1, x2.z_2.c(0.4F, app.theme.ColorUtils.parseColor(colors.accent)));
+                    y0.t_2 dynamicBorder = y0.m_2.a(1, x2.z_2.c(0.4F, app.theme.ColorUtils.parseColor(colors.coreAccent)));
                     z1.w5_2.a(null, j1.g_2.a(12), dynamicColor, 0L, 0.0F, 0.0F, dynamicBorder, CardStyleLambdas.dynamicPreview, comp, 12583296, 57);
                     comp.q(false);
                     break;
@@ -2946,7 +2946,7 @@ public abstract class CardStyleKt {
                 StudioTheme presetTheme = (StudioTheme) preset.b;
                 // The selected flag comes from comparing the current theme's accent value with the
                 // preset's accent value; nothing else about the two themes is compared.
-                boolean selected = tf.m_2.N(studioTheme.accent.value, presetTheme.accent.value);
+                boolean selected = tf.m_2.N(studioTheme.coreAccent, presetTheme.coreAccent);
                 // The non-short-circuit | means g(presetTheme) runs for every preset even when the
                 // theme bits already say changed; (dirty & 14) == 4 holds for dirty 4 but not for
                 // dirty 2 or 6.
@@ -3070,9 +3070,9 @@ public abstract class CardStyleKt {
             z1.v6_2.b("Tamanho da Fonte do FPS", null, baseColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 14156166, 0, 261946);
             // The int cast truncates before the " sp" suffix is added, so a size of 72.9 is shown
             // as 72.
-            z1.v6_2.b(f.e_2.f((int) typographyStyle.fpsFontSize, " sp"), null, x2.m0_2.d(4278248959L), 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 14156160, 0, 261946);
+            z1.v6_2.b(f.e_2.f((int) typographyStyle.mainNumberSizeSp, " sp"), null, x2.m0_2.d(4278248959L), 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 14156160, 0, 261946);
             composerImplStartRestartGroup.q(true);
-            float f = typographyStyle.fpsFontSize;
+            float f = typographyStyle.mainNumberSizeSp;
             // Both the slider check and the per-option check use the theme bits: dirty 4 counts as
             // changed, dirty 2 does not.
             int themeBits = dirty & 14;
@@ -3105,7 +3105,7 @@ public abstract class CardStyleKt {
                 boolean z = typographyStyle.family == typographyFamily;
                 // The accent string is parsed once per card with the same constant given as
                 // fallback, so every card gets the same accentColor.
-                long accentColor = theme.ColorUtils.parseOr(studioTheme.accent.value, x2.m0_2.d(4278248959L));
+                long accentColor = theme.ColorUtils.parseOr(studioTheme.coreAccent, x2.m0_2.d(4278248959L));
                 j1.f_2 shape = j1.g_2.a(10);
                 // A chosen card uses 0.15 with the accent color for its background and the accent
                 // color for its border; the others use 0.04 and 0.1 with the base color.
@@ -3279,7 +3279,7 @@ public abstract class CardStyleKt {
                 if (z || objRememberedValue2 == empty) {
                     // The callback captures valueCallback and expandedState, so it is rebuilt when
                     // valueCallback changes.
-                    objRememberedValue2 = new ServerListCallback(valueCallback, expandedState, 1);
+                    objRememberedValue2 = new ServerListCallback(valueCallback, (app.settings.MutableState) expandedState, 1);
                     composerImplStartRestartGroup.m0(objRememberedValue2);
                 }
                 kf.l_2 onColorSelected = (kf.l_2) objRememberedValue2;
@@ -3400,7 +3400,7 @@ public abstract class CardStyleKt {
         if (scopeUpdate != null) {
             // The block re-invokes this function with the same theme, callbacks and caller flags
             // when the scope is invalidated.
-            scopeUpdate.block = new SlotContent(theme, onDismiss, onApply, changed);
+            scopeUpdate.block = new SlotContent(theme, asAction(onDismiss), asCallback(onApply), changed);
         }
     }
 
@@ -3411,7 +3411,7 @@ public abstract class CardStyleKt {
      */
     public static final void sensorStats(StudioTheme theme, Composer composer, int changed) {
         TypographyStyle typography = theme.typography;
-        ComponentColors colors = theme.colors;
+        ComponentColors colors = theme.components;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1235777222);
         // Only the theme contributes a change bit here. With changed 0 and an unchanged theme,
@@ -3447,7 +3447,7 @@ public abstract class CardStyleKt {
                 // A snapshot without CPU data still counts as real once FPS is positive, so the
                 // card then shows "0°" rather than a dash.
                 if (data != null && (cpu = data.getCpu()) != null) {
-                    cpuTemp = cpu.getTemperature();
+                    cpuTemp = cpu.getTemp();
                 } else {
                     cpuTemp = 0;
                 }
@@ -3509,17 +3509,17 @@ public abstract class CardStyleKt {
             // Each color comes from a theme text field and falls back to a fixed default when
             // parsing fails. The two load colors share ColorUtils.DEFAULT as their fallback
             // instead of their own constant.
-            long primaryColor = ColorParsing.parse(colors.primary, ColorFactory.of(4278248959L));
-            long cpuColor = ColorParsing.parse(colors.cpuColor, ColorFactory.of(4283417591L));
-            String cpuLoadColorText = colors.cpuLoadColor;
+            long primaryColor = ColorParsing.parse(colors.fps, ColorFactory.of(4278248959L));
+            long cpuColor = ColorParsing.parse(colors.cpuText, ColorFactory.of(4283417591L));
+            String cpuLoadColorText = colors.cpuValue;
             long defaultColor = ColorUtils.DEFAULT;
             long cpuLoadColor = ColorParsing.parse(cpuLoadColorText, defaultColor);
-            long cpuTempColor = ColorParsing.parse(colors.cpuTempColor, ColorFactory.of(4294937600L));
-            long gpuColor = ColorParsing.parse(colors.gpuColor, ColorFactory.of(4291728344L));
-            long gpuLoadColor = ColorParsing.parse(colors.gpuLoadColor, defaultColor);
-            long gpuTempColor = ColorParsing.parse(colors.gpuTempColor, ColorFactory.of(4294919236L));
-            float fpsSize = typography.fpsSize;
-            FontChoice font = typography.font;
+            long cpuTempColor = ColorParsing.parse(colors.cpuTemp, ColorFactory.of(4294937600L));
+            long gpuColor = ColorParsing.parse(colors.gpuText, ColorFactory.of(4291728344L));
+            long gpuLoadColor = ColorParsing.parse(colors.gpuValue, defaultColor);
+            long gpuTempColor = ColorParsing.parse(colors.gpuTemp, ColorFactory.of(4294919236L));
+            float fpsSize = typography.mainNumberSizeSp;
+            TypographyFamily font = typography.family;
             // The theme's FPS size is clamped into 40 to 130 before use. For example, a stored 200
             // becomes 130 and 20 becomes 40, so extreme theme values cannot overflow the 150-high
             // card.
@@ -3693,5 +3693,151 @@ public abstract class CardStyleKt {
             // collected hardware state or another read value changes.
             scopeUpdate.block = new LambdaDispatcher(theme, changed, 12);
         }
+    }
+
+    // ===== Studio sections under the other names their callers use, and the ones the pieces above call =====
+
+    /** The saved-themes list as the studio's first tab calls it. */
+    public static final void presetListTab(List themes, String activeThemeId, Object onApply, Object onEdit, Object onDelete,
+            Object onCreate, Composer composer, int changed) {
+        savedThemesList(themes, activeThemeId, asCallback(onApply), asCallback(onEdit), asCallback(onDelete), asAction(onCreate),
+                composer, changed);
+    }
+
+    /** The Forge collection page (the studio's second tab). */
+    public static final void settingsTab(boolean isPro, Object onUnlock, Object onThemeSelected, Composer composer, int changed) {
+        themeCollectionPage(isPro, asAction(onUnlock), asCallback(onThemeSelected), composer, changed);
+    }
+
+    /** The gauge themes page (the studio's third tab). */
+    public static final void optionsTab(boolean isPro, Object onUnlock, Object onThemeSelected, Composer composer, int changed) {
+        themeSelector(isPro, asAction(onUnlock), asCallback(onThemeSelected), composer, changed);
+    }
+
+    /** The ASCII themes page (the studio's fourth tab). */
+    public static final void extrasTab(boolean isPro, Object onUnlock, Object onThemeSelected, Composer composer, int changed) {
+        asciiThemesPage(isPro, onUnlock, onThemeSelected, composer);
+    }
+
+    /** The ASCII themes page, as ThemeLabelRenderer calls it. */
+    public static final void themeSettingsScreen(boolean isPro, Object onUnlock, Object onThemeSelected, Composer composer, int changed) {
+        asciiThemesPage(isPro, onUnlock, onThemeSelected, composer);
+    }
+
+    /** A preset or theme card, as the presets tab calls it. */
+    public static final void presetCard(String name, StudioTheme preset, boolean selected, Object onSelect, Object onEdit,
+            Composer composer, int changed, int defaults) {
+        ShowSummaryCardMinus(name, preset, selected, asAction(onSelect), onEdit == null ? null : asAction(onEdit), composer, changed,
+                defaults);
+    }
+
+    /** A preset card, as the quick-palette list calls it. */
+    public static final void showSummaryCard(String name, StudioTheme preset, boolean selected, kf.a_2 onSelect, kf.a_2 onEdit,
+            c2.p_2 composer, int changed, int defaults) {
+        ShowSummaryCardMinus(name, preset, selected, onSelect, onEdit, composer, changed, defaults);
+    }
+
+    /** The built-in presets as (name, theme) pairs. */
+    public static final List presets = themePresets;
+
+    /** The locked-theme dialog (demo, unlock, make permanent), as the studio calls it. */
+    public static final void presetEditorDialog(String name, String themeMapJson, Object onClose, Object onTrial, Object onApply,
+            Object onSelect, Object onUnlock, boolean voucherPending, Object onVoucher, Object onPrimary, Composer composer,
+            int changed) {
+        GameThemeRow(name, themeMapJson, asAction(onClose), asAction(onTrial), asAction(onApply), asCallback(onSelect),
+                asAction(onUnlock), voucherPending, asAction(onVoucher), asCallback(onPrimary), composer, changed);
+    }
+
+    /** The theme tools dialog, as the studio calls it. */
+    public static final void themeDialog(int changed, Composer composer, StudioTheme theme, Object onDismiss, Object onApply) {
+        studioToolsPanel(changed, composer, theme, asAction(onDismiss), asCallback(onApply));
+    }
+
+    /** The theme tools dialog, as its restart lambda calls it. */
+    public static final void studioPanel(int changed, c2.p_2 composer, StudioTheme theme, kf.a_2 onDismiss, kf.l_2 onApply) {
+        studioToolsPanel(changed, (Composer) composer, theme, onDismiss, onApply);
+    }
+
+    /** A section title with its one-line description. */
+    public static final void themeHeader(String title, String subtitle, Composer composer, int changed) {
+        StudioUi.text(composer, title);
+        StudioUi.text(composer, subtitle);
+    }
+
+    /**
+     * The colour swatches of a preset list ((hex, name) pairs): one button per colour, the current
+     * one marked; a tap hands the colour's hex on.
+     */
+    public static final void themeColorGrid(List colors, String selectedHex, kf.l_2 onSelect, c2.p_2 composer, int changed) {
+        for (Object item : colors) {
+            we.i_2 entry = (we.i_2) item;
+            String hex = (String) entry.a;
+            String name = (String) entry.b;
+            boolean selected = hex.equalsIgnoreCase(selectedHex);
+            StudioUi.textButton(composer, (selected ? "\u25CF " : "") + name + " " + hex, () -> onSelect.invoke(hex));
+        }
+    }
+
+    /** The cards of a theme: corner radius, opacity, border colour and card colour. */
+    public static final void cardStyleSection(StudioTheme theme, kf.l_2 onUpdate, c2.p_2 composer, int changed) {
+        CardTheme cards = theme.cards;
+        StudioUi.text(composer, ge.c_2.I(R.string.studio_tool_cards, composer));
+        StudioUi.text(composer, "Arredondamento: " + (int) cards.cornerRadiusDp);
+        z1.r5_2.a(cards.cornerRadiusDp, new FieldUpdateCallback(onUpdate, theme, 2), null, true, new qf.f_2(0.0F, 32.0F), 0, null,
+                null, composer, 0, 0);
+        StudioUi.text(composer, "Opacidade: " + Math.round(cards.opacity * 100.0F) + "%");
+        z1.r5_2.a(cards.opacity, new FieldUpdateCallback(onUpdate, theme, 3), null, true, new qf.f_2(0.0F, 1.0F), 0, null, null,
+                composer, 0, 0);
+        drawSectionHeader("Borda", "Cor da borda dos cards", orAccent(cards.borderColorHex, theme),
+                new FieldUpdateCallback(onUpdate, theme, 4), composer, 0);
+        drawSectionHeader("Fundo", "Cor de fundo dos cards", orAccent(cards.backgroundColorHex, theme),
+                new FieldUpdateCallback(onUpdate, theme, 5), composer, 0);
+    }
+
+    /** A label and its value on one row. */
+    public static final void InfoRow(String label, String value, c2.p_2 composer, int changed) {
+        StudioUi.text(composer, label + ": " + value);
+    }
+
+    /** A label that runs an action when tapped. */
+    public static final void ActionRow(String label, kf.a_2 onAction, c2.p_2 composer, int changed) {
+        StudioUi.textButton(composer, label, onAction);
+    }
+
+    /** The four ASCII themes, each picked by its display name; the unlock link when not Pro. */
+    private static void asciiThemesPage(boolean isPro, Object onUnlock, Object onThemeSelected, Object composer) {
+        StudioUi.text(composer, ge.c_2.I(R.string.tab_ascii_themes, composer));
+        StudioUi.text(composer, ge.c_2.I(R.string.tab_ascii_themes_desc, composer));
+        if (!isPro) {
+            kf.a_2 unlock = asAction(onUnlock);
+            StudioUi.textButton(composer, ge.c_2.I(R.string.trial_btn_unlock, composer), unlock::invoke);
+        }
+        kf.l_2 select = asCallback(onThemeSelected);
+        for (String name : new String[]{"FrameForge ASCII Classic", "FrameForge ASCII Nordic", "FrameForge ASCII Synthwave",
+                "FrameForge ASCII Ghost Shell"}) {
+            StudioUi.textButton(composer, name, () -> select.invoke(name));
+        }
+    }
+
+    private static String orAccent(String hex, StudioTheme theme) {
+        return hex != null && !hex.isEmpty() ? hex : theme.coreAccent;
+    }
+
+    /** A () -> Unit under whichever of its names it was made with. */
+    static kf.a_2 asAction(Object f) {
+        if (f == null || f instanceof kf.a_2) {
+            return (kf.a_2) f;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) f;
+        return function::invoke;
+    }
+
+    /** A (T) -> Unit under whichever of its names it was made with. */
+    static kf.l_2 asCallback(Object f) {
+        if (f == null || f instanceof kf.l_2) {
+            return (kf.l_2) f;
+        }
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) f;
+        return function::invoke;
     }
 }

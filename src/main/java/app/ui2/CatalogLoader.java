@@ -135,7 +135,7 @@ public final class CatalogLoader extends SuspendLambda implements ComposeLambda 
 
             default:
                 LazyFactory.throwOnFailure(input);
-                JsonEngine jsonInstance = GaugeScreen.defaultSpec;
+                JsonEngine jsonInstance = (JsonEngine) GaugeScreen.defaultSpec;
                 // Same run-once rule as kind 0: loadingState is set even when decoding fails or
                 // the gauge list is empty.
                 if (!((Boolean) this.loadingState.getValue()).booleanValue()) {

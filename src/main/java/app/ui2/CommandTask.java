@@ -89,7 +89,7 @@ public final class CommandTask implements kf.a_2 {
                 // The socket is read once into a local, so the null check and the send use the
                 // same session. With no desktop connected the command is dropped and the rest of
                 // the step still runs.
-                zg.g_2 session = DesktopSocket.webSocket;
+                zg.g_2 session = DesktopSocket.socket;
                 if (session != null) {
                     session.g(command);
                 }

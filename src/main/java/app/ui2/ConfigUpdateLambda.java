@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Field update handlers for theme editor panel sections
-public final class ConfigUpdateLambda implements Function1 {
+public final class ConfigUpdateLambda implements kf.l_2 {
     /**
      * Receives a complete new StudioTheme; this class never changes config itself.
      */

@@ -14,6 +14,11 @@ public abstract class DashboardState {
         return (Boolean) enabledState.getValue();
     }
 
+    /** getEnabled under the name the session rules read it by. */
+    public static boolean isEnabled() {
+        return getEnabled();
+    }
+
     public static void setEnabled(boolean enabled) {
         enabledState.setValue(enabled);
     }

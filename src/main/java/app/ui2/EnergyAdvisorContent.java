@@ -144,7 +144,7 @@ public final class EnergyAdvisorContent implements kf.p_2 {
                         objRememberedValue = new AdvisorOpenAction(coroutineScope, mutableState5, valueHolder2, mutableState2, profile, sessionKey, context, this.onCardClick, mutableState, mutableState3, mutableState4, valueHolder);
                         composerImpl.m0(objRememberedValue);
                     }
-                    z1.t_2.b((kf.a_2) objRememberedValue, modifierHeight, z2, null, buttonColors, null, null, null, k2.j.d(-151985273, new ConnectButtonContent(customColors, valueHolder2, 4), composerImpl), composerImpl, 805306416, 488);
+                    z1.t_2.b((kf.a_2) objRememberedValue, modifierHeight, z2, null, buttonColors, null, null, null, k2.j.d(-151985273, new ConnectButtonContent(customColors, (app.settings.MutableState) valueHolder2, 4), composerImpl), composerImpl, 805306416, 488);
                     composerImpl.q(false);
                 } else {
                     composerImpl.b0(443081488);

@@ -11,7 +11,7 @@ import functions.ValueCallback;
  * Turns one edited field into a whole new StudioTheme and hands it to onChange. Every result is
  * built from the config captured at construction, not from any later one.
  */
-public final class FieldUpdateCallback implements ValueCallback {
+public final class FieldUpdateCallback implements kf.l_2 {
     public final int kind;
     public final ValueCallback onChange;
     public final StudioTheme config;

@@ -527,7 +527,7 @@ public final class HomeContentLambda implements kf.q_2 {
                         // The status bar is shown only while textState holds a non-empty string;
                         // an empty string hides it.
                         v0.y_2.b(((String) textState.getValue()).length() > 0, null, null, null, null,
-                                k2.j.d(-972645176, new ServerStatusBar(theme, urlState, textState, sensorsState, 1),
+                                k2.j.d(-972645176, new ServerStatusBar(theme, (app.settings.MutableState) urlState, (app.settings.MutableState) textState, (app.settings.MutableState) sensorsState, 1),
                                         composerImpl),
                                 composerImpl, 196608, 30);
                         composerImpl.s();
@@ -597,7 +597,7 @@ public final class HomeContentLambda implements kf.q_2 {
                             composerImpl.m0(onConnect);
                         }
                         z1.t_2.b((kf.a_2) onConnect, shadowed, buttonEnabled, buttonShape, buttonColors, null, null,
-                                null, k2.j.d(-1010737600, new ConnectButtonContent(theme, connectingState, 3),
+                                null, k2.j.d(-1010737600, new ConnectButtonContent(theme, (app.settings.MutableState) connectingState, 3),
                                         composerImpl),
                                 composerImpl, 805306368, 480);
                         q2.u_2 scanButtonSize = d1.x1.g(d1.x1.f(modifierCompanion), 48);
@@ -625,7 +625,7 @@ public final class HomeContentLambda implements kf.q_2 {
                         String manualAddress = (String) manualAddressState.getValue();
                         Object addressSetter = composerImpl.Q();
                         if (addressSetter == empty) {
-                            addressSetter = new StateSetter(manualAddressState, 3);
+                            addressSetter = new StateSetter((app.settings.MutableState) manualAddressState, 3);
                             composerImpl.m0(addressSetter);
                         }
                         kf.l_2 onAddressChange = (kf.l_2) addressSetter;
@@ -643,7 +643,7 @@ public final class HomeContentLambda implements kf.q_2 {
                         // isHintNeeded(context) also holds.
                         v0.y_2.b(PerfOverlayKt.isManualShown(urlState) && PerfOverlayKt.isHintNeeded(context), null,
                                 null, null, null,
-                                k2.j.d(1798224352, new ConnectButtonContent(wifiHintState, theme, 0), composerImpl),
+                                k2.j.d(1798224352, new ConnectButtonContent((app.settings.MutableState) wifiHintState, theme, 0), composerImpl),
                                 composerImpl, 196608, 30);
                         // These closing calls balance the nested opens above in reverse order: the
                         // controls column, the right pane, then the outer row. The header, chip
@@ -779,7 +779,7 @@ public final class HomeContentLambda implements kf.q_2 {
                                 composerImpl, composerImpl, boxMaterialized);
                         // As in landscape, the status bar shows only for a non-empty textState.
                         v0.y_2.b(((String) textState.getValue()).length() > 0, null, null, null, null,
-                                k2.j.d(-2084389414, new ServerStatusBar(theme, urlState, textState, sensorsState, 0),
+                                k2.j.d(-2084389414, new ServerStatusBar(theme, (app.settings.MutableState) urlState, (app.settings.MutableState) textState, (app.settings.MutableState) sensorsState, 0),
                                         composerImpl),
                                 composerImpl, 196608, 30);
                         composerImpl.s();
@@ -834,7 +834,7 @@ public final class HomeContentLambda implements kf.q_2 {
                             composerImpl.m0(onConnect);
                         }
                         z1.t_2.b((kf.a_2) onConnect, shadowed, buttonEnabled, buttonShape, buttonColors, null, null,
-                                null, k2.j.d(-802898854, new ConnectButtonContent(theme, connectingState, 1),
+                                null, k2.j.d(-802898854, new ConnectButtonContent(theme, (app.settings.MutableState) connectingState, 1),
                                         composerImpl),
                                 composerImpl, 805306368, 480);
                         q2.u_2 scanButtonSize = d1.x1.g(d1.x1.f(modifierCompanion), 56);
@@ -860,7 +860,7 @@ public final class HomeContentLambda implements kf.q_2 {
                         String manualAddress = (String) manualAddressState.getValue();
                         Object addressSetter = composerImpl.Q();
                         if (addressSetter == empty) {
-                            addressSetter = new StateSetter(manualAddressState, 2);
+                            addressSetter = new StateSetter((app.settings.MutableState) manualAddressState, 2);
                             composerImpl.m0(addressSetter);
                         }
                         kf.l_2 onAddressChange = (kf.l_2) addressSetter;
@@ -876,7 +876,7 @@ public final class HomeContentLambda implements kf.q_2 {
                                 onAddressChange, (kf.l_2) onSubmit, theme, composerImpl, 24960);
                         v0.y_2.b(PerfOverlayKt.isManualShown(urlState) && PerfOverlayKt.isHintNeeded(context), null,
                                 null, null, null,
-                                k2.j.d(-128722950, new ConnectButtonContent(wifiHintState, theme, 2), composerImpl),
+                                k2.j.d(-128722950, new ConnectButtonContent((app.settings.MutableState) wifiHintState, theme, 2), composerImpl),
                                 composerImpl, 196608, 30);
                         // The first call closes the controls column and the second closes the
                         // outer scrolling column. The header, chip, steps and box were closed

@@ -33,7 +33,7 @@ public final class PointerEventAdapter implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                CallbackLambda callbackLambda = new CallbackLambda((ActionCallback) this.first, 3);
+                CallbackLambda callbackLambda = new CallbackLambda((kf.a_2) this.first, 3);
                 MutableState mutableState = (MutableState) this.second;
                 Object detectGestures = GestureHandler.detectGestures(pointerInputScope, callbackLambda, null, null, new StateSetter(mutableState, 10), continuation, 6);
                 // A suspended marker is passed through so the caller suspends. Any other result

@@ -55,7 +55,7 @@ public final class SensorPanelContent implements kf.p_2 {
                     Object objRememberedValue = composerImpl.Q();
                     c2.p_2.Companion.getClass();
                     if (objRememberedValue == emptyMarker) {
-                        objRememberedValue = new StateSetter(mutableState, 1);
+                        objRememberedValue = new StateSetter((app.settings.MutableState) mutableState, 1);
                         composerImpl.m0(objRememberedValue);
                     }
                     // The field text is the current titleState value, read on every call rather

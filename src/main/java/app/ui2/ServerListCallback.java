@@ -12,7 +12,7 @@ import java.util.List;
  * Callback with two modes. Mode 0 scans a result list for a server address; any other mode
  * forwards a chosen address string.
  */
-public final class ServerListCallback implements ValueCallback {
+public final class ServerListCallback implements kf.l_2 {
     public final int mode;
     public final ValueCallback onAddress;
     public final MutableState busyState;

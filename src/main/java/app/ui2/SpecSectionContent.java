@@ -28,7 +28,7 @@ public final class SpecSectionContent implements kf.p_2 {
         c2.p_2 composer = (c2.p_2) p1;
         ((Integer) p2).intValue();
         int localComposerFlags = c2.v_2.F(7);
-        CardStyleKt.gaugeThemePreviewItem(title, subtitle, this.backgroundColor, contentColor, shape, textStyle, composer, localComposerFlags);
+        CardStyleKt.gaugeThemePreviewItem(title, subtitle, this.backgroundColor, contentColor, shape, textStyle, (app.settings.Composer) composer, localComposerFlags);
         return we.d0_2.a;
     }
 }

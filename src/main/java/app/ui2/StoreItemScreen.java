@@ -315,7 +315,7 @@ public final class StoreItemScreen implements ComposeLambda {
                     }
                     // The index passed to ActionCallback is 0 for primary, 1 for secondary and 2
                     // for tertiary.
-                    primaryRemembered = new ActionCallback(primaryCallback, value2, 0);
+                    primaryRemembered = new ActionCallback((kf.l_2) primaryCallback, value2, 0);
                     helper.updateRememberedValue(primaryRemembered);
                 }
                 Button.button((Action) primaryRemembered, PaddingModifiers.square(selfValue, 36), false, null, null, PerfOverlayKt.activateButtonContent, helper, 1572912, 60);
@@ -335,7 +335,7 @@ public final class StoreItemScreen implements ComposeLambda {
                         break secondaryAction;
                     }
                 }
-                secondaryRemembered = new ActionCallback(secondaryCallback, value2, 1);
+                secondaryRemembered = new ActionCallback((kf.l_2) secondaryCallback, value2, 1);
                 helper.updateRememberedValue(secondaryRemembered);
             }
             Action secondaryActionCallback = (Action) secondaryRemembered;
@@ -352,7 +352,7 @@ public final class StoreItemScreen implements ComposeLambda {
                         break tertiaryAction;
                     }
                 }
-                tertiaryRemembered = new ActionCallback(tertiaryCallback, value2, 2);
+                tertiaryRemembered = new ActionCallback((kf.l_2) tertiaryCallback, value2, 2);
                 helper.updateRememberedValue(tertiaryRemembered);
             }
             Button.button((Action) tertiaryRemembered, PaddingModifiers.square(selfValue, buttonSize), false, null, null, PerfOverlayKt.tertiaryButtonContent, helper, 1572912, 60);

@@ -30,7 +30,7 @@ public final class ThemeLabelRenderer implements kf.p_2 {
                 kf.l_2 valueCallback = (kf.l_2) labelValue;
                 c2.p_2 composer = (c2.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CardStyleKt.themeCollectionPage(useAlternate, actionCallback, valueCallback, composer, c2.v_2.F(385));
+                CardStyleKt.themeCollectionPage(useAlternate, actionCallback, valueCallback, (app.settings.Composer) composer, c2.v_2.F(385));
                 return unit;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ThemeLabelRenderer implements kf.p_2 {
                 kf.l_2 valueCallback3 = (kf.l_2) labelValue;
                 c2.p_2 composer3 = (c2.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CardStyleKt.themeSelector(useAlternate, actionCallback3, valueCallback3, composer3, c2.v_2.F(385));
+                CardStyleKt.themeSelector(useAlternate, actionCallback3, valueCallback3, (app.settings.Composer) composer3, c2.v_2.F(385));
                 return unit;
             }
             default: {

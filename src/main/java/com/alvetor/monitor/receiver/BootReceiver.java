@@ -28,7 +28,7 @@ public final class BootReceiver extends BroadcastReceiver {
         context.getClass();
         if (StringUtils.equal(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
             Log.d("BootReceiver", "Boot completed received");
-            Descriptor[] properties = LanguageStoreKt.dataStoreProperties;
+            rf.e_2[] properties = LanguageStoreKt.delegatedProperties;
             String lastIp = context.getSharedPreferences("frameforge_fallback", 0).getString("last_ip", null);
             if (lastIp == null || StringBlank.isBlank(lastIp)) {
                 Log.d("BootReceiver", "No last IP saved, skipping auto-connect");

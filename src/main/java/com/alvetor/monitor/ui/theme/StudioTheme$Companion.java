@@ -8,10 +8,10 @@ import app.theme.ComponentColors;
 import app.theme.DashboardPreset;
 import app.theme.SensorCardStyle;
 import app.theme.SensorPalette;
-import com.alvetor.monitor.ui.theme.StudioTheme;
+import app.theme.StudioTheme;
 import app.theme.StudioThemeSerializer;
-import com.alvetor.monitor.ui.theme.TypographyFamily;
-import com.alvetor.monitor.ui.theme.TypographyStyle;
+import app.theme.TypographyFamily;
+import app.theme.TypographyStyle;
 
 import kotlinx.serialization.KSerializer;
 

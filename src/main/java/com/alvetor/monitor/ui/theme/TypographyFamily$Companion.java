@@ -1,6 +1,6 @@
 package com.alvetor.monitor.ui.theme;
 
-import com.alvetor.monitor.ui.theme.TypographyFamily;
+import app.theme.TypographyFamily;
 
 import kotlinx.serialization.KSerializer;
 

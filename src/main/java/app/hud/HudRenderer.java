@@ -1,0 +1,106 @@
+package app.hud;
+
+import app.settings.UiComposer;
+import app.theme.CustomColors;
+
+import java.util.Locale;
+
+import ui.Layouts;
+
+/**
+ * The HUD helpers: the icons the settings, history and studio sections cache, the device-name check
+ * of the splash, a state check of the camera session, and the ASCII shell panel theme.
+ */
+public final class HudRenderer {
+    private HudRenderer() {
+    }
+
+    /** The sessions section's icon, built once by SettingsScreenContent. */
+    public static d3.ImageVector fallbackIcon;
+    /** The hourglass (demo countdown) icon, built once by OverlayComposeLambda. */
+    public static vector.VectorIcon hourglassIcon;
+    /** The alerts icon of the history's top bar, built once by ScreenContent. */
+    public static vector.ImageVector notificationsActive;
+    private static d3.g_2 delete;
+
+    /** The bin icon (Material "Delete": a lid and a can). */
+    public static d3.g_2 getDeleteIcon() {
+        if (delete == null) {
+            d3.e_2 builder = new d3.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            delete = builder.b();
+        }
+        return delete;
+    }
+
+    public static d3.g_2 deleteIcon() {
+        return getDeleteIcon();
+    }
+
+    /** A device name worth showing: not blank and not a placeholder such as "unknown". */
+    public static boolean isValidDeviceName(String name) {
+        if (name == null) {
+            return false;
+        }
+        String trimmed = name.trim();
+        return !trimmed.isEmpty() && !trimmed.equalsIgnoreCase("unknown") && !trimmed.equalsIgnoreCase("null");
+    }
+
+    /** Fails with IllegalStateException(message) unless the condition holds. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * The ASCII "ghost shell" theme: the telemetry as terminal lines (FPS and frame time, CPU, GPU,
+     * RAM, latency, temperatures, power), each shown when its switch is on.
+     */
+    public static void DrawShellPanel(int fps, double frameTime, String title, int cpuLoad, int cpuTemp, int gpuLoad,
+            int gpuTemp, String caption, int ramPercent, int vramUsage, int cpuPower, int gpuPower, double latency,
+            double fps1Low, double ramUsedGb, double ramTotalGb, int hotspot, String label, String footer, long uptime,
+            boolean landscape, boolean showFps, boolean showCpu, boolean showGpu, boolean showRam, boolean showFrameTime,
+            boolean showLatency, boolean showTemp, boolean showPower, Object modifier, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1213093850);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            long green = x2.m0_2.d(4278255360L);
+            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
+                Layouts.text(c, "root@" + title + ":~$", green, 14.0F, true);
+                if (showFps) {
+                    Layouts.text(c, String.format(Locale.US, "> fps ........ %d", fps), green, 13.0F, false);
+                }
+                if (showFrameTime) {
+                    Layouts.text(c, String.format(Locale.US, "> frametime .. %.1f ms", frameTime), green, 13.0F, false);
+                }
+                if (showCpu) {
+                    Layouts.text(c, String.format(Locale.US, "> cpu ........ %d%%%s", cpuLoad, showTemp ? " " + cpuTemp + "C" : ""),
+                            green, 13.0F, false);
+                }
+                if (showGpu) {
+                    Layouts.text(c, String.format(Locale.US, "> gpu ........ %d%%%s", gpuLoad, showTemp ? " " + gpuTemp + "C" : ""),
+                            green, 13.0F, false);
+                }
+                if (showRam) {
+                    Layouts.text(c, String.format(Locale.US, "> ram ........ %d%% (%.1f/%.0f GB)", ramPercent, ramUsedGb,
+                            ramTotalGb), green, 13.0F, false);
+                }
+                if (showLatency) {
+                    Layouts.text(c, String.format(Locale.US, "> latency .... %.1f ms", latency), green, 13.0F, false);
+                }
+                if (showPower) {
+                    Layouts.text(c, String.format(Locale.US, "> power ...... %d W / %d W", cpuPower, gpuPower), green, 13.0F,
+                            false);
+                }
+                for (String line : new String[] {caption, label, footer}) {
+                    if (line != null && !line.isEmpty()) {
+                        Layouts.text(c, line, x2.z_2.c(0.6F, green), 11.0F, false);
+                    }
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+}

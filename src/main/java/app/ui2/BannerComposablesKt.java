@@ -1,0 +1,613 @@
+package app.ui2;
+
+import app.actions.MetricOptions;
+import app.settings.UiComposer;
+import app.settings3.SettingsStore;
+import app.sync.DesktopSocket;
+import app.theme.CustomColors;
+import app.theme.StudioTheme;
+
+import com.alvetor.monitor.R;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import monitor.models.CpuData;
+import monitor.models.GpuData;
+import monitor.models.HardwareData;
+
+import ui.Layouts;
+
+/**
+ * The dashboard's composables (the compiled BannerComposables.kt file): the dashboard body, the
+ * game banner in each theme's style, the metric cards and readouts of the themes, the desk clock,
+ * and the sensor catalogue the widget editor offers.
+ */
+public final class BannerComposablesKt {
+    private BannerComposablesKt() {
+    }
+
+    /** The accent colors a theme can cycle through (the same list as MetricOptions offers). */
+    public static final List accentColors = MetricOptions.accentColors;
+
+    /** The sensors a widget can show: id, title, category, unit and default color. */
+    public static final List allGames = java.util.Arrays.asList(
+            new AvailableSensor("fps", "FPS", "Performance", "FPS", 4278248959L),
+            new AvailableSensor("frametime", "Frame Time", "Performance", "ms", 4294947584L),
+            new AvailableSensor("latency", "Latency", "Performance", "ms", 4294931736L),
+            new AvailableSensor("cpu_load", "CPU Load", "CPU", "%", 4294938880L),
+            new AvailableSensor("cpu_temp", "CPU Temp", "CPU", "\u00b0C", 4294907716L),
+            new AvailableSensor("cpu_power", "CPU Power", "CPU", "W", 4294961979L),
+            new AvailableSensor("gpu_load", "GPU Load", "GPU", "%", 4278249078L),
+            new AvailableSensor("gpu_temp", "GPU Temp", "GPU", "\u00b0C", 4294922834L),
+            new AvailableSensor("gpu_hotspot", "GPU Hotspot", "GPU", "\u00b0C", 4294907716L),
+            new AvailableSensor("gpu_power", "GPU Power", "GPU", "W", 4285988611L),
+            new AvailableSensor("ram", "RAM", "Memory", "GB", 4289956095L),
+            new AvailableSensor("vram", "VRAM", "Memory", "GB", 4292149497L));
+
+    /** The widgets a new dashboard starts with. */
+    public static final List presetWidgets = java.util.Arrays.asList(
+            new DashboardWidgetItem("w_fps", "fps", "FPS", "0", "FPS", 4278248959L),
+            new DashboardWidgetItem("w_cpu_load", "cpu_load", "CPU LOAD", "0", "%", 4294938880L),
+            new DashboardWidgetItem("w_gpu_load", "gpu_load", "GPU LOAD", "0", "%", 4278249078L),
+            new DashboardWidgetItem("w_ram", "ram", "RAM", "0", "GB", 4289956095L));
+
+    /** The game banners of the demo and theme catalogue. */
+    public static final List items = app.sync.GameCatalog.games;
+
+    // ---- values ----
+
+    /** A color, or the fallback when the color is unspecified. */
+    public static final long severityColor(long color, long fallback) {
+        return color != x2.z_2.j ? color : fallback;
+    }
+
+    /** A size in GB: whole numbers without decimals ("16"), others with one ("7.5"). */
+    public static final String formatAmount(double value) {
+        if (value == Math.rint(value)) {
+            return String.valueOf((long) value);
+        }
+        return String.format(Locale.US, "%.1f", value);
+    }
+
+    public static final String formatRating(double value) {
+        return formatAmount(value);
+    }
+
+    // ---- the dashboard ----
+
+    /**
+     * The dashboard: the connection chip, the game, FPS and the hardware cards the overlay settings
+     * leave on, and the buttons to the other screens. callback shows a route; disconnect ends the
+     * connection; premium opens the store.
+     */
+    public static final void dashboardBody(StudioTheme theme, HardwareData hardwareData, String gameName, long sessionStart,
+            int fps, GpuData gpuData, String pcName, Map logoCache, kf.l_2 callback, kf.a_2 disconnect, c2.m3_2 showFps,
+            c2.m3_2 showCpu, c2.m3_2 showGpu, c2.m3_2 showRam, c2.m3_2 showFrameTime, c2.m3_2 showFpsGraph, c2.m3_2 showPower,
+            c2.m3_2 showStorage, c2.m3_2 showHotspot, c2.m3_2 showGameName, c2.m3_2 showGameArtwork, c2.m3_2 showSystemStatus,
+            c2.m3_2 showCardBorders, c2.m3_2 showFpsLabel, c2.m3_2 autoHideMenu, c2.m3_2 clockMode, kf.a_2 premium,
+            String connectionType, SettingsStore settings, long lastFrameTime, ArrayList samples, boolean demo, wf.a0_2 scope,
+            android.content.Context context, c2.m3_2 s17, c2.m3_2 s18, c2.m3_2 s19, c2.m3_2 s20, c2.m3_2 s21, c2.m3_2 s22,
+            c2.m3_2 s23, c2.m3_2 s24, c2.m3_2 s25, c2.m3_2 s26, c2.m3_2 s27, c2.m3_2 s28, c2.m3_2 s29, c2.m3_2 s30,
+            c2.m3_2 s31, c2.m3_2 s32, c2.m3_2 s33, c2.m3_2 s34, c2.m3_2 s35, c2.m3_2 s36, c2.m3_2 s37, String cpuName,
+            String gpuName, w0.c_2 firstHolder, w0.c_2 secondHolder, int accentIndex, w0.c_2 thirdHolder, c2.m3_2 s38,
+            c2.m3_2 s39, c2.m3_2 s40, c2.m3_2 s41, c2.m3_2 s42, c2.m3_2 s43, Object uiHandle, CpuData cpuData,
+            Object layoutScope, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(1453284226);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            boolean connected = Boolean.TRUE.equals(((c2.m3_2) c2.v_2.k(DesktopSocket.connectedFlow, c)).getValue());
+            Layouts.column(c, y0.m_2.u(d1.c_2.s(d1.x1.c, 12.0F), y0.m_2.q(c)), 12.0F, () -> {
+                Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
+                    String name = pcName == null || pcName.isEmpty() ? "PC" : pcName;
+                    PerfOverlayKt.LabelChip(connected ? name + ("usb".equals(connectionType) ? " \u00b7 USB" : " \u00b7 Wi-Fi")
+                            : ge.c_2.J(R.string.reconnecting_to_pc, new Object[] {name}, c), connected ? colors.accent
+                            : x2.m0_2.d(4294947584L), colors, c, 0);
+                    if (demo) {
+                        PerfOverlayKt.LabelChip("DEMO", colors.highlight, colors, c, 0);
+                    }
+                });
+                if (isOn(showGameName)) {
+                    Layouts.text(c, gameName == null || gameName.isEmpty() ? ge.c_2.I(R.string.unknown_game, c) : gameName,
+                            colors.text, 18.0F, true);
+                }
+                if (hardwareData == null) {
+                    Layouts.text(c, ge.c_2.I(R.string.initializing, c), x2.z_2.c(0.6F, colors.text), 14.0F, false);
+                } else {
+                    if (isOn(showFps)) {
+                        Layouts.row(c, null, 8.0F, () -> {
+                            Layouts.text(c, String.valueOf(hardwareData.getFps()), colors.accent, 56.0F, true);
+                            if (isOn(showFpsLabel)) {
+                                Layouts.text(c, "FPS", colors.accent, 16.0F, true);
+                            }
+                        });
+                        if (isOn(showFrameTime)) {
+                            Layouts.text(c, String.format(Locale.US, "1%% %d  0.1%% %d  %.1f ms", hardwareData.getFps1Low(),
+                                    hardwareData.getFps01Low(), hardwareData.getFrameTime()), x2.z_2.c(0.7F, colors.text), 12.0F,
+                                    false);
+                        }
+                    }
+                    hardwareCards(c, hardwareData, gpuData, cpuData, isOn(showCpu), isOn(showGpu), isOn(showHotspot),
+                            isOn(showRam), isOn(showStorage));
+                }
+                Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
+                    route(c, callback, app.remote.SettingsScreen.INSTANCE, R.string.settings_title_uppercase);
+                    route(c, callback, app.remote.HistoryScreen.INSTANCE, R.string.session_history);
+                    route(c, callback, app.remote.AlertsScreen.INSTANCE, R.string.alerts_title);
+                    route(c, callback, app.remote.StudioScreenRoute.INSTANCE, R.string.studio_title);
+                });
+                Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
+                    z1.t_2.k(premium, null, true, null, null, null, PerfOverlayKt.label(1453284227, R.string.unlock_theme), c, 0, 0);
+                    z1.t_2.k(disconnect, null, true, null, null, null, PerfOverlayKt.label(1453284228, R.string.exit), c, 0, 0);
+                });
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    private static boolean isOn(c2.m3_2 state) {
+        return state == null || !Boolean.FALSE.equals(state.getValue());
+    }
+
+    private static void route(c2.u_2 c, kf.l_2 callback, Object route, int label) {
+        kf.a_2 open = () -> callback.invoke(route);
+        z1.t_2.k(open, null, true, null, null, null, PerfOverlayKt.label(label, label), c, 0, 0);
+    }
+
+    /** The CPU, GPU, hotspot, RAM and disk cards of one frame (HardwareStatsPanel). */
+    private static void hardwareCards(c2.u_2 c, HardwareData data, GpuData gpu, CpuData cpuData, boolean showCpu,
+            boolean showGpu, boolean showHotspot, boolean showRam, boolean showDisk) {
+        CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
+        GpuData g = gpu;
+        if (g == null && data.getGpus() != null && !data.getGpus().isEmpty()) {
+            g = (GpuData) data.getGpus().get(0);
+        }
+        monitor.models.RamData ram = data.getRam();
+        int cpuLoad = cpu == null ? 0 : cpu.getLoad();
+        int gpuLoad = g == null ? 0 : g.getLoad();
+        new HardwareStatsPanel(false, cpuLoad, 1.0, System.currentTimeMillis(), showCpu && cpu != null, cpuLoad, cpuLoad,
+                cpu == null ? "" : cpu.getName(), showGpu && g != null, gpuLoad, gpuLoad, g == null ? "" : g.getName(),
+                showHotspot && g != null, g == null ? 0 : g.getTemperatureHotspot(), showRam && ram != null,
+                ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent(),
+                showDisk && data.getDisk() != null, data, Layouts.state(c, Boolean.TRUE)).c(null, c, 0);
+    }
+
+    // ---- the desk clock ----
+
+    /** The desk clock over the connection screen: time and date; a tap closes it. */
+    public static final void showTimeHeader(Function0 onDismiss, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1968311040);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            ZonedDateTime now = ZonedDateTime.now();
+            q2.u_2 full = y0.m_2.m(d1.x1.c, true, null, onDismiss, 2);
+            Layouts.column(c, full, 8.0F, () -> {
+                Layouts.text(c, now.format(DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault())), colors.text, 96.0F, true);
+                Layouts.text(c, now.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault()))
+                        .toUpperCase(Locale.getDefault()), x2.z_2.c(0.5F, colors.text), 16.0F, false);
+            });
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && onDismiss instanceof functions.ActionCallback) {
+            scope.d = new app.actions.SettingsDialogLambda((functions.ActionCallback) onDismiss, changed, 1);
+        }
+    }
+
+    // ---- the game banner in each theme's style ----
+
+    /**
+     * The game's banner: "Initializing..." while the PC's monitor is starting (state below 2),
+     * "Ready to play" at 2, else the game's title; an FPS badge when asked.
+     */
+    private static void banner(UiComposer composer, int key, String title, int statusOverride, int monitorState,
+            long titleColor, boolean fpsBadge, String logoUrl, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(key);
+        if (c.T(changed & 1, true)) {
+            long color = titleColor == 0L || titleColor == x2.z_2.j ? x2.m0_2.d(4278850605L) : titleColor;
+            Layouts.column(c, null, 4.0F, () -> {
+                if (monitorState < 2 && statusOverride == 0) {
+                    Layouts.text(c, ge.c_2.I(R.string.initializing, c), color, 22.0F, true);
+                } else if (monitorState == 2 && statusOverride == 0) {
+                    Layouts.text(c, ge.c_2.I(R.string.ready_to_play, c), color, 22.0F, true);
+                } else {
+                    Layouts.text(c, title, color, 22.0F, true);
+                }
+                if (fpsBadge) {
+                    Layouts.text(c, "FPS", x2.z_2.c(0.7F, color), 11.0F, true);
+                }
+                if (logoUrl != null) {
+                    y0.m_2.image(null, "Game API Logo");
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    public static final void drawBattleIntro(String title, int statusOverride, int monitorState, Object font, String logoUrl,
+            float height, long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340810, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed);
+    }
+
+    public static final void GameStatusLabel(String title, int statusOverride, int monitorState, Object font, String logoUrl,
+            float height, long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340811, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed);
+    }
+
+    public static final void LoadingScreen(String title, int statusOverride, int monitorState, Object font, String logoUrl,
+            float height, long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340812, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed);
+    }
+
+    public static final void drawBanner(String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340813, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+    }
+
+    public static final void drawCardRow(String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340814, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+    }
+
+    public static final void themeTitle(String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340815, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+    }
+
+    public static final void showFpsLabel(String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340816, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+    }
+
+    public static final void showSloganCard(String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340817, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+    }
+
+    public static final void drawTitleText(String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340818, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+    }
+
+    public static final void drawStatsLabel(String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
+        banner(composer, 1150340819, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+    }
+
+    // ---- the themes' decorations (drawn art: a described image here) ----
+
+    private static void art(UiComposer composer, int key, Object modifier, String description, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(key);
+        if (c.T(changed & 1, true)) {
+            y0.m_2.image(modifier, description);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    public static final void drawCyberpunkHeader(q2.u_2 modifier, UiComposer composer, int changed) {
+        art(composer, -600224016, modifier, "cyberpunk header", changed);
+    }
+
+    public static final void showFilterButton(q2.u_2 modifier, UiComposer composer, int changed) {
+        art(composer, -600224017, modifier, "scanline filter", changed);
+    }
+
+    public static final void showDetailsSection(q2.u_2 modifier, UiComposer composer, int changed) {
+        art(composer, -600224018, modifier, "details frame", changed);
+    }
+
+    public static final void showWarcraftFooter(q2.u_2 modifier, UiComposer composer, int changed) {
+        art(composer, -600224019, modifier, "warcraft footer", changed);
+    }
+
+    public static final void drawMainMenu(q2.u_2 modifier, UiComposer composer, int changed) {
+        art(composer, -600224020, modifier, "main menu frame", changed);
+    }
+
+    /** A theme's backdrop: the modifier's area filled with the color. */
+    public static final void Backdrop(Object modifier, long color, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1012938214);
+        if (c.T(changed & 1, true)) {
+            Layouts.box(c, y0.m_2.h(color, (ui.Modifier) modifier), () -> {
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    // ---- cards and readouts of the themes ----
+
+    /** A hardware card: title, model, the main value, the load line and the power line. */
+    public static final void metricCard(String title, String model, String value, long color, String loadText,
+            String powerText, long panelColor, Object modifier, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-89384766);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            q2.u_2 card = d1.c_2.s(y0.m_2.g((ui.Modifier) modifier, panelColor, j1.g_2.a(12.0F)), 12.0F);
+            Layouts.column(c, card, 2.0F, () -> {
+                Layouts.text(c, title, color, 12.0F, true);
+                if (model != null && !model.isEmpty()) {
+                    Layouts.text(c, model, x2.z_2.c(0.6F, colors.text), 10.0F, false);
+                }
+                Layouts.text(c, value, colors.text, 26.0F, true);
+                Layouts.text(c, loadText, color, 12.0F, false);
+                if (powerText != null) {
+                    Layouts.text(c, powerText, x2.z_2.c(0.7F, colors.text), 11.0F, false);
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** An FPS readout: value, unit, while visible. */
+    public static final void showFpsInfo(String value, String unit, boolean animated, long color, float strokeWidth,
+            boolean visible, Object modifier, boolean reversed, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(1733409436);
+        if (c.T(changed & 1, true)) {
+            if (visible) {
+                Layouts.row(c, (ui.Modifier) modifier, 4.0F, () -> {
+                    Layouts.text(c, value, color, 48.0F, true);
+                    Layouts.text(c, unit, x2.z_2.c(0.7F, color), 14.0F, true);
+                });
+            }
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && modifier instanceof q2.u_2) {
+            scope.d = new ComponentInvoker(value, unit, animated, color, strokeWidth, visible, (q2.u_2) modifier, reversed, changed);
+        }
+    }
+
+    /** A boxed metric: its text in color over the background, described for accessibility. */
+    public static final void drawMetricCard(String text, String description, long color, long background, long borderWidth,
+            float size, Object textStyle, UiComposer composer, int changed, int changedBits) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-401335860);
+        if (c.T(changed & 1, true)) {
+            Layouts.box(c, d1.c_2.s(y0.m_2.g(q2.u_2.Companion, background, j1.g_2.a(8.0F)), 8.0F),
+                    () -> Layouts.text(c, text, color, size > 0 ? size : 16.0F, true));
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A loading banner: its label over the background. */
+    public static final void drawLoadingOverlay(String label, int iconRes, int colorRes, Object textStyle, float letterSpacing,
+            long background, long lineHeight, long padding, boolean italic, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(1876054611);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.box(c, d1.c_2.s(y0.m_2.g(q2.u_2.Companion, background, j1.g_2.a(8.0F)), 8.0F),
+                    () -> Layouts.text(c, label, colors.text, 14.0F, true));
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && textStyle instanceof e4.l_2) {
+            scope.d = new LabelContent(label, iconRes, colorRes, (e4.l_2) textStyle, letterSpacing, background, lineHeight,
+                    padding, italic, changed);
+        }
+    }
+
+    /** A label and its value (the theme's caption lines). */
+    public static final void drawLabelValue(int changed, long timeout, UiComposer composer, Object font, String label,
+            String value) {
+        labelValue(composer, -1433011420, label, value, changed);
+    }
+
+    public static final void drawValueLabel(int changed, long timeout, UiComposer composer, Object font, String label,
+            String value) {
+        labelValue(composer, -1433011421, label, value, changed);
+    }
+
+    private static void labelValue(UiComposer composer, int key, String label, String value, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(key);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.row(c, null, 6.0F, () -> {
+                Layouts.text(c, label, x2.z_2.c(0.6F, colors.text), 12.0F, false);
+                Layouts.text(c, value, colors.text, 12.0F, true);
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** Bars of the values given, one line each. */
+    public static final void renderFloatBars(List values, long timeout, StudioTheme theme, q2.u_2 modifier, UiComposer composer,
+            int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1191040862);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.column(c, modifier, 2.0F, () -> {
+                for (Object value : values) {
+                    Layouts.text(c, String.valueOf(value), colors.accent, 11.0F, false);
+                }
+            });
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new DeferredCall2(values, timeout, theme, modifier, changed);
+        }
+    }
+
+    /** A link to the game's page: its name, tappable. */
+    public static final void GameLink(HardwareData data, String label, long delayMillis, Function0 onClick, UiComposer composer,
+            int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(2091127266);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            String game = data == null ? null : data.getGameName();
+            z1.t_2.k(onClick, null, true, null, null, null, new k2.d_2(2091127267, new PerfOverlayKt.Slot(
+                    s -> Layouts.text(s, game != null && !game.isEmpty() ? game : label, colors.accent, 14.0F, true)), false),
+                    c, 0, 0);
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && onClick instanceof kf.a_2) {
+            scope.d = new DeferredAction2(data, label, delayMillis, (kf.a_2) onClick, changed);
+        }
+    }
+
+    /** The hardware summary card: title, subtitle, description and the frame's readout; a tap acts. */
+    public static final void showHardwareInfo(HardwareData data, GpuData gpu, String title, String subtitle, String description,
+            boolean enabled, Map extras, Function0 onClick, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1722860028);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            q2.u_2 card = y0.m_2.m(d1.x1.f(q2.u_2.Companion), enabled, null, onClick, 2);
+            Layouts.column(c, card, 4.0F, () -> {
+                Layouts.text(c, title, colors.text, 16.0F, true);
+                Layouts.text(c, subtitle, x2.z_2.c(0.7F, colors.text), 12.0F, false);
+                Layouts.text(c, description, x2.z_2.c(0.6F, colors.text), 12.0F, false);
+                PerfOverlayKt.readout(c, data, gpu, null, null, true, true, true);
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A list entry: name, label, summary and details. */
+    public static final void renderListItem(String name, String label, String summary, long timestamp, String origin,
+            String detail, long duration, Object modifier, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(452119626);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
+                Layouts.text(c, name, colors.text, 14.0F, true);
+                Layouts.text(c, label, colors.accent, 12.0F, false);
+                Layouts.text(c, summary, x2.z_2.c(0.7F, colors.text), 12.0F, false);
+                if (detail != null && !detail.isEmpty()) {
+                    Layouts.text(c, detail, x2.z_2.c(0.6F, colors.text), 11.0F, false);
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The CPU, GPU and RAM labels with the theme's subtitle and caption (the game name editor's panel). */
+    public static final void editGameName(String cpuLabel, String gpuLabel, DesktopSocket socket, String ramLabel,
+            String subtitle, long seed, String caption, Object modifier, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-929107520);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
+                Layouts.text(c, subtitle, colors.text, 14.0F, true);
+                Layouts.text(c, cpuLabel, x2.z_2.c(0.8F, colors.text), 12.0F, false);
+                Layouts.text(c, gpuLabel, x2.z_2.c(0.8F, colors.text), 12.0F, false);
+                Layouts.text(c, ramLabel, x2.z_2.c(0.8F, colors.text), 12.0F, false);
+                Layouts.text(c, caption, x2.z_2.c(0.6F, colors.text), 11.0F, false);
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The overlay theme: the frame's readout with the switched-on panels. */
+    public static final void drawOverlay(HardwareData data, GpuData gpu, int number, boolean showCpu, boolean showGpu,
+            boolean showRam, boolean showFps, q2.u_2 modifier, StudioTheme theme, float fraction, boolean flag5, Map map,
+            boolean flag6, UiComposer composer, int changed, int changed1, int defaults) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1384180090);
+        if (c.T(changed & 1, true)) {
+            PerfOverlayKt.readout(c, data, gpu, null, modifier, showCpu, showGpu, showRam);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The stats panel theme: the network line and the frame's readout. */
+    public static final void renderStatsPanel(String dnsText, String networkName, HardwareData data, GpuData gpu,
+            boolean showFps, boolean showLoadBars, boolean showTemps, Object animAlpha, Object modifier, StudioTheme theme,
+            Map values, boolean optionFlag, float firstFloat, float secondFloat, boolean trailingFlag, UiComposer composer,
+            int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1839478164);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.column(c, (ui.Modifier) modifier, 4.0F, () -> {
+                Layouts.text(c, networkName + "  " + dnsText, x2.z_2.c(0.6F, colors.text), 11.0F, false);
+                PerfOverlayKt.readout(c, data, gpu, null, null, showLoadBars, showLoadBars, showLoadBars);
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A game theme layout: title and subtitle, the frame's readout, a badge; a tap acts. */
+    public static final void GameThemeContent(HardwareData data, String title, String subtitle, long timeoutMillis,
+            float fraction, long intervalMillis, boolean enabled, boolean visible, boolean expanded, boolean selected,
+            boolean dismissible, boolean loading, StudioTheme theme, String labelText, kf.a_2 onClick, q2.u_2 modifier,
+            String description, String placeholder, String badge, boolean hasDivider, GpuData gpu, String prefix,
+            String suffix, String helper, boolean primary, UiComposer composer, int changed, int changed1, int defaults) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1061327386);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.column(c, y0.m_2.m(modifier, enabled, null, onClick, 2), 4.0F, () -> {
+                Layouts.text(c, title, colors.text, 16.0F, true);
+                if (subtitle != null && !subtitle.isEmpty()) {
+                    Layouts.text(c, subtitle, x2.z_2.c(0.7F, colors.text), 12.0F, false);
+                }
+                PerfOverlayKt.readout(c, data, gpu, null, null, true, true, true);
+                if (badge != null && !badge.isEmpty()) {
+                    PerfOverlayKt.LabelChip(badge, colors.accent, colors, c, 0);
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The theme showcase: the theme's slogan, the frame's readout and its actions. */
+    public static final void ThemeSloganSection(kf.a_2 onConfirm, kf.a_2 onCancel, kf.a_2 onRetry, HardwareData data,
+            String title, boolean enabled, boolean loading, kf.a_2 onDismiss, StudioTheme theme, DesktopSocket socket,
+            boolean visible, Object demoTheme, int itemCount, boolean highlighted, String label, boolean expanded,
+            kf.a_2 onAction, boolean active, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(2027633540);
+        if (c.T(changed & 1, true)) {
+            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
+            Layouts.column(c, null, 6.0F, () -> {
+                Layouts.text(c, title, colors.text, 18.0F, true);
+                if (label != null && !label.isEmpty()) {
+                    Layouts.text(c, label, colors.accent, 13.0F, false);
+                }
+                PerfOverlayKt.readout(c, data, null, null, null, true, true, true);
+                if (visible) {
+                    Layouts.row(c, null, 8.0F, () -> {
+                        z1.t_2.k(onCancel, null, true, null, null, null, PerfOverlayKt.cancelContent, c, 0, 0);
+                        z1.t_2.b(onConfirm, null, enabled, null, null, null, null, null, PerfOverlayKt.confirmContent, c, 0, 0);
+                    });
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+}

@@ -1,0 +1,5 @@
+package fcm;
+
+/** FrameForgeFcmService's companion object; the service keeps no shared state in it. */
+public final class FrameForgeFcmServiceCompanion {
+}

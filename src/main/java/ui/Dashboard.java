@@ -1,0 +1,116 @@
+package ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.settings3.SettingsStore;
+import app.sync.DesktopSocket;
+import app.theme.StudioTheme;
+import app.theme.ThemeProvider;
+import app.ui2.DashboardScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import monitor.models.CpuData;
+import monitor.models.GpuData;
+import monitor.models.HardwareData;
+
+/**
+ * The live dashboard (job J3): the PC's latest telemetry frame with the overlay settings that say
+ * what to show, drawn by BannerComposablesKt.dashboardBody through the DashboardScreen content.
+ * While a game runs, one sample a second is kept (TelemetryCoroutine kind 1); when the game ends,
+ * onSessionEnd gets the samples, the game and the CPU and GPU names (it shows the session's result).
+ */
+public final class Dashboard {
+    private Dashboard() {
+    }
+
+    public static final void DashboardScreen(Function1 onRoute, Function0 onDisconnect, kf.r_2 onSessionEnd, Function0 onPremium,
+            app.settings.UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1745227372);
+        if (c.T(changed & 1, true)) {
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            StudioTheme theme = (StudioTheme) c.k(ThemeProvider.LocalBackgroundStyle);
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
+            c2.h1_2 hardwareState = c2.v_2.k(DesktopSocket.serverHostFlow, c);
+            c2.h1_2 connectionType = c2.v_2.k(DesktopSocket.connectionTypeFlow, c);
+            c2.h1_2 linked = c2.v_2.k(DesktopSocket.linkedFlow, c);
+            HardwareData data = (HardwareData) hardwareState.getValue();
+            o2.t_2 history = (o2.t_2) Layouts.remember(c, o2.t_2::new);
+            app.settings.MutableTimestamp lastSample = (app.settings.MutableTimestamp) Layouts.remember(c,
+                    () -> new app.settings.MutableTimestamp(0L));
+            c2.v_2.d(c, data, new app.telemetry.TelemetryCoroutine(history, hardwareState, lastSample, null, 1));
+            GpuData gpu = primaryGpu(data);
+            CpuData cpu = data == null ? null : data.getCpu();
+            String game = data == null || data.getGameName() == null ? "" : data.getGameName();
+            String[] lastGame = (String[]) Layouts.remember(c, () -> new String[] {""});
+            if (game.isEmpty() && !lastGame[0].isEmpty() && !history.isEmpty()) {
+                // The game ended: its samples go to the session result, and the next game starts afresh.
+                List samples = new ArrayList(history);
+                history.clear();
+                onSessionEnd.e(samples, lastGame[0], cpu == null ? "" : cpu.getName(), gpu == null ? "" : gpu.getName());
+            }
+            lastGame[0] = game;
+            c2.h1_2 pcName = c2.v_2.j(settings.getPcName(), "", null, c, 48, 2);
+            c2.h1_2[] toggles = {
+                c2.v_2.j(settings.getShowFps(), Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.getShowCpuCard(), Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.getShowGpuCard(), Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.getShowRamCard(), Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showFrameTime, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showFpsGraph, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.getShowPower(), Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showStorage, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showHotspot, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showGameName, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showGameArtwork, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showSystemStatus, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showCardBorders, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.showFpsLabel, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.autoHideButtons, Boolean.TRUE, null, c, 48, 2),
+                c2.v_2.j(settings.clockMode, Boolean.FALSE, null, c, 48, 2),
+            };
+            // The dashboard's own UI states (menus and dialogs of the sections it hands them to).
+            c2.h1_2[] ui = new c2.h1_2[27];
+            for (int i = 0; i < ui.length; i++) {
+                ui[i] = Layouts.state(c, Boolean.FALSE);
+            }
+            boolean demo = Boolean.TRUE.equals(linked.getValue());
+            DashboardScreen content = new DashboardScreen(theme, data, game, lastSample.getLongValue(),
+                    data == null ? 0 : data.getFps(), gpu, (String) pcName.getValue(), new java.util.HashMap(),
+                    Screens.asL2(onRoute), Screens.asA2(onDisconnect), toggles[0], toggles[1], toggles[2], toggles[3],
+                    toggles[4], toggles[5], toggles[6], toggles[7], toggles[8], toggles[9], toggles[10], toggles[11],
+                    toggles[12], toggles[13], toggles[14], toggles[15], Screens.asA2(onPremium),
+                    String.valueOf(connectionType.getValue()), settings, lastSample.getLongValue(), new ArrayList(history), demo,
+                    scope, context, ui[0], ui[1], ui[2], ui[3], ui[4], ui[5], ui[6], ui[7], ui[8], ui[9], ui[10], ui[11], ui[12],
+                    ui[13], ui[14], ui[15], ui[16], ui[17], ui[18], ui[19], ui[20], cpu == null ? "" : cpu.getName(),
+                    gpu == null ? "" : gpu.getName(), null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
+                    cpu);
+            content.c(null, c, 0);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The GPU the dashboard shows: the one with the most video memory (the discrete card), else the first. */
+    static GpuData primaryGpu(HardwareData data) {
+        if (data == null || data.getGpus() == null || data.getGpus().isEmpty()) {
+            return null;
+        }
+        GpuData best = null;
+        for (Object item : data.getGpus()) {
+            GpuData gpu = (GpuData) item;
+            if (best == null || gpu.getVramTotal() > best.getVramTotal()) {
+                best = gpu;
+            }
+        }
+        return best;
+    }
+}

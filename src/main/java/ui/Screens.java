@@ -1,0 +1,454 @@
+package ui;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.settings.UiComposer;
+import app.settings3.SettingsStore;
+import app.stats.GameSession;
+import app.theme.CustomColors;
+import app.theme.ThemeProvider;
+import app.ui2.AlertProfileContent;
+import app.ui2.AlertsSectionComposable;
+import app.ui2.DashboardContent;
+import app.ui2.HomeContentLambda;
+import app.ui2.MainScreenContent;
+import app.ui2.MonitorOverlayContent;
+import app.ui2.PerfOverlayKt;
+import app.ui2.SettingsScreenContent;
+import app.ui2.StoreBadgeRow;
+import app.ui2.StoreBadgeSection;
+import app.ui2.ThemeAction;
+
+import com.alvetor.monitor.R;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import monitor.models.CpuData;
+import monitor.models.HardwareData;
+
+/**
+ * The app's screens, as AppUtils.AppContent shows them for each route: each one gathers its states
+ * (from the settings DataStore, the billing state and its own remembered values) and hands them
+ * to the sections the screen is built from.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    // ---- Connection ----
+
+    /**
+     * Finding and connecting to the PC: the connection controls (search, QR code, manual address,
+     * USB), the QR scanner over them while it is open, or the desk clock while it is on. onConnected
+     * receives the address of the PC that answered. At start the saved address, USB and a search are
+     * tried in turn.
+     */
+    public static final void ConnectionScreen(int changed, UiComposer composer, Function0 onBack, Function1 onConnected) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1573302470);
+        if (c.T(changed & 1, (changed & 19) != 18)) {
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            f3.a_2 haptic = (f3.a_2) c.k(q3.r1_2.l);
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
+            kf.l_2 onResult = asL2(onConnected);
+            c2.h1_2 scannerOpen = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 status = Layouts.state(c, "");
+            c2.h1_2 loading = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 manualExpanded = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 failure = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 deskClock = c2.v_2.j(settings.getIdleDeskClockEnabled(), Boolean.FALSE, null, c, 48, 2);
+            c2.h1_2 deskClockDismissed = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 howItWorks = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 deviceListShown = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 devices = Layouts.state(c, java.util.Collections.emptyList());
+            c2.h1_2 usbDetected = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 cameraGranted = Layouts.state(c, Boolean.valueOf(context.checkSelfPermission(Manifest.permission.CAMERA)
+                    == PackageManager.PERMISSION_GRANTED));
+            c2.h1_2 manualAddress = Layouts.state(c, "");
+            c2.h1_2 wifiHint = Layouts.state(c, Boolean.FALSE);
+            kf.l_2 onPermission = granted -> {
+                cameraGranted.setValue(granted);
+                if (Boolean.TRUE.equals(granted)) {
+                    scannerOpen.setValue(Boolean.TRUE);
+                }
+                return we.d0_2.a;
+            };
+            d.e_2 cameraPermission = (d.e_2) sd.u_2.Y(new g.a_2(1), onPermission, c, 48);
+            c2.m3_2 lastIp = c2.v_2.j(settings.getLastIp(), "", null, c, 48, 2);
+            Object start = Layouts.remember(c, () -> new ConnectionStartEffect(context, scope, settings, haptic, onResult, status,
+                    failure, lastIp, loading, manualExpanded));
+            c2.v_2.d(c, we.d0_2.a, start);
+            new MainScreenContent(context, scope, settings, haptic, onResult, colors, scannerOpen, status, loading,
+                    manualExpanded, failure, deskClock, deskClockDismissed, howItWorks, cameraPermission, deviceListShown,
+                    devices, usbDetected, cameraGranted, manualAddress, wifiHint).invoke(c, 0);
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && onBack instanceof kf.a_2 && onConnected instanceof kf.l_2) {
+            scope.d = new app.ui2.DismissibleAction((kf.l_2) onConnected, (kf.a_2) onBack, changed);
+        }
+    }
+
+    // ---- History ----
+
+    /** The saved sessions, newest first; tapping one opens its detail (onSelect), the bin deletes it. */
+    public static final void HistoryScreen(int changed, UiComposer composer, Function0 onBack, Function1 onSelect) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1134930442);
+        if (c.T(changed & 1, (changed & 19) != 18)) {
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            Object flow = Layouts.remember(c, () -> SessionHistory.sessionsFlow(context));
+            c2.h1_2 sessions = c2.v_2.j(flow, java.util.Collections.emptyList(), null, c, 48, 2);
+            Object content = k2.j.d(-1134930443, new AlertProfileContent((app.settings.MutableState) sessions, asL2(onSelect),
+                    scope, colors), c);
+            scaffold(c, colors, ge.c_2.I(R.string.session_history, c), onBack, content);
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && onBack instanceof kf.a_2 && onSelect instanceof kf.l_2) {
+            scope.d = new app.ui2.DismissibleAction((kf.a_2) onBack, (kf.l_2) onSelect, changed);
+        }
+    }
+
+    // ---- Session detail ----
+
+    /** One session: its card and statistics, the samples' summary, and sharing from the top bar. */
+    public static final void SessionDetailScreen(List samples, String title, String subtitle, String details,
+            GameSession session, Function0 onBack, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(1996478036);
+        if (c.T(changed & 1, true)) {
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            c2.h1_2 shareVisible = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 shareEnabled = Layouts.state(c, Boolean.TRUE);
+            c2.h1_2 report = Layouts.state(c, "");
+            c2.h1_2 expanded = Layouts.state(c, Boolean.FALSE);
+            Object topBar = k2.j.d(1996478037, new StoreBadgeSection(colors, asA2(onBack), session, title, subtitle, details,
+                    context, (app.settings.MutableState) shareVisible, (app.settings.MutableState) shareEnabled,
+                    (app.settings.MutableState) report), c);
+            Object body = k2.j.d(1996478038, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
+                    () -> {
+                        if (session != null) {
+                            kf.a_2 onShare = () -> {
+                                shareVisible.setValue(Boolean.TRUE);
+                                return we.d0_2.a;
+                            };
+                            new MonitorOverlayContent(session, colors, expanded, onShare, title).c(null, s, 0);
+                        } else {
+                            Layouts.text(s, title, colors.text, 20.0F, true);
+                            Layouts.text(s, subtitle, x2.z_2.c(0.7F, colors.text), 13.0F, false);
+                            Layouts.text(s, details, x2.z_2.c(0.7F, colors.text), 13.0F, false);
+                        }
+                        samplesSummary(s, samples, colors);
+                    })), c);
+            z1.j4.a(null, topBar, null, null, null, 0, colors.bg, colors.text, null, body, c, 0, 0);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** Average FPS, lows and peaks over the samples of a session. */
+    static void samplesSummary(c2.u_2 c, List samples, CustomColors colors) {
+        if (samples == null || samples.isEmpty()) {
+            return;
+        }
+        long fps = 0;
+        int minFps = Integer.MAX_VALUE;
+        int maxCpuTemp = 0;
+        int maxGpuTemp = 0;
+        for (Object sample : samples) {
+            HardwareData data = (HardwareData) sample;
+            fps += data.getFps();
+            minFps = Math.min(minFps, data.getFps());
+            CpuData cpu = data.getCpu();
+            if (cpu != null) {
+                maxCpuTemp = Math.max(maxCpuTemp, cpu.getTemp());
+            }
+            if (data.getGpus() != null && !data.getGpus().isEmpty()) {
+                maxGpuTemp = Math.max(maxGpuTemp, ((monitor.models.GpuData) data.getGpus().get(0)).getTemperature());
+            }
+        }
+        PerfOverlayKt.statRow(ge.c_2.I(R.string.avg_fps, c), String.valueOf(fps / samples.size()), colors, c, 0);
+        PerfOverlayKt.statRow("Min FPS", String.valueOf(minFps), colors, c, 0);
+        PerfOverlayKt.statRow(ge.c_2.I(R.string.fpi_cpu_max_temp, c), maxCpuTemp + "\u00b0C", colors, c, 0);
+        PerfOverlayKt.statRow(ge.c_2.I(R.string.fpi_gpu_max_temp, c), maxGpuTemp + "\u00b0C", colors, c, 0);
+        PerfOverlayKt.statRow("Samples", String.valueOf(samples.size()), colors, c, 0);
+    }
+
+    // ---- Alerts ----
+
+    /**
+     * The alert settings (Sentinel): the profile, the basic and advanced sensor thresholds with
+     * their switches, and the editor of a threshold. Without frameforge_pro or frameforge_sentinel
+     * the screen offers the store instead (onUnlock).
+     */
+    public static final void AlertsScreen(Function0 onBack, Function0 onUnlock, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-318036418);
+        if (c.T(changed & 1, true)) {
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
+            c2.h1_2 owned = c2.v_2.k(app.billing.BillingManager.purchasedSkus, c);
+            Object skus = owned.getValue();
+            boolean entitled = skus instanceof Collection
+                    && (((Collection) skus).contains("frameforge_pro") || ((Collection) skus).contains("frameforge_sentinel"));
+            c2.h1_2 editorVisible = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 editorTitle = Layouts.state(c, "");
+            c2.h1_2 editorValue = Layouts.state(c, Integer.valueOf(0));
+            c2.h1_2 editorSave = Layouts.state(c, null);
+            c2.m3_2 profile = c2.v_2.j(settings.getAlertProfile(), "beginner", null, c, 48, 2);
+            c2.m3_2 cpuTemp = c2.v_2.j(settings.getCpuTempMax(), Integer.valueOf(80), null, c, 48, 2);
+            c2.m3_2 gpuTemp = c2.v_2.j(settings.getGpuTempMax(), Integer.valueOf(85), null, c, 48, 2);
+            c2.m3_2 fpsLow = c2.v_2.j(settings.getFpsLowMin(), Integer.valueOf(30), null, c, 48, 2);
+            c2.m3_2 hotspot = c2.v_2.j(settings.getGpuHotspotMax(), Integer.valueOf(95), null, c, 48, 2);
+            c2.m3_2 vram = c2.v_2.j(settings.getVramUsageMax(), Integer.valueOf(90), null, c, 48, 2);
+            c2.m3_2 ram = c2.v_2.j(settings.getRamUsageMax(), Integer.valueOf(90), null, c, 48, 2);
+            c2.m3_2 frameTime = c2.v_2.j(settings.getFrameTimeMax(), Integer.valueOf(35), null, c, 48, 2);
+            c2.m3_2 cpuPower = c2.v_2.j(settings.getCpuPowerMax(), Integer.valueOf(150), null, c, 48, 2);
+            c2.m3_2 gpuPower = c2.v_2.j(settings.getGpuPowerMax(), Integer.valueOf(250), null, c, 48, 2);
+            c2.m3_2 cpuTempOn = c2.v_2.j(settings.getCpuTempEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 gpuTempOn = c2.v_2.j(settings.getGpuTempEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 fpsLowOn = c2.v_2.j(settings.getFpsLowEnabled(), Boolean.FALSE, null, c, 48, 2);
+            c2.m3_2 hotspotOn = c2.v_2.j(settings.getGpuHotspotEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 vramOn = c2.v_2.j(settings.getVramUsageEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 ramOn = c2.v_2.j(settings.getRamUsageEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 frameTimeOn = c2.v_2.j(settings.getFrameTimeEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 cpuPowerOn = c2.v_2.j(settings.getCpuPowerEnabled(), Boolean.FALSE, null, c, 48, 2);
+            c2.m3_2 gpuPowerOn = c2.v_2.j(settings.getGpuPowerEnabled(), Boolean.FALSE, null, c, 48, 2);
+            Object body = k2.j.d(-318036419, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
+                    () -> {
+                        if (!entitled) {
+                            Layouts.text(s, ge.c_2.I(R.string.alerts_desc, s), colors.text, 14.0F, false);
+                            z1.t_2.b(asA2(onUnlock), d1.x1.f(q2.u_2.Companion), true, null, null, null, null, null,
+                                    Labels.unlock, s, 0, 0);
+                            return;
+                        }
+                        new AlertProfileContent(colors, profile, scope, settings, 0).c(null, s, 0);
+                        new AlertsSectionComposable(colors, scope, settings, cpuTemp, gpuTemp, fpsLow, cpuTempOn, editorVisible,
+                                editorTitle, editorValue, editorSave, gpuTempOn, fpsLowOn).c(null, s, 0);
+                        new HomeContentLambda(colors, scope, settings, hotspot, vram, ram, frameTime, cpuPower, gpuPower, hotspotOn,
+                                editorVisible, editorTitle, editorValue, editorSave, vramOn, ramOn, frameTimeOn, cpuPowerOn,
+                                gpuPowerOn).c(null, s, 0);
+                        thresholdEditor(s, colors, editorVisible, editorTitle, editorValue, editorSave);
+                    })), c);
+            scaffold(c, colors, ge.c_2.I(R.string.alerts_title, c), onBack, body);
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && onBack instanceof functions.ActionCallback && onUnlock instanceof functions.ActionCallback) {
+            scope.d = new app.ui2.DialogContent((functions.ActionCallback) onBack, (functions.ActionCallback) onUnlock, changed, 0);
+        }
+    }
+
+    /** The editor of one threshold, opened by a row's tap (PerfOverlayKt.setMetricState). */
+    static void thresholdEditor(c2.u_2 c, CustomColors colors, c2.h1_2 visible, c2.h1_2 title, c2.h1_2 value, c2.h1_2 save) {
+        if (!Boolean.TRUE.equals(visible.getValue())) {
+            return;
+        }
+        c2.h1_2 text = Layouts.state(c, String.valueOf(value.getValue()));
+        kf.a_2 dismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return we.d0_2.a;
+        };
+        kf.a_2 confirm = () -> {
+            Integer typed = tf.m_2.V(String.valueOf(text.getValue()).trim());
+            Object handler = save.getValue();
+            if (typed != null && handler instanceof Function1) {
+                ((Function1) handler).invoke(typed);
+            }
+            visible.setValue(Boolean.FALSE);
+            return we.d0_2.a;
+        };
+        kf.l_2 onType = typed -> {
+            text.setValue(typed);
+            return we.d0_2.a;
+        };
+        a.a_2.b(dismiss, null, new k2.d_2(1102718290, new Slot(s -> Layouts.column(s,
+                d1.c_2.s(y0.m_2.g(q2.u_2.Companion, colors.panelBg, j1.g_2.a(16.0F)), 16.0F), 12.0F, () -> {
+                    Layouts.text(s, String.valueOf(title.getValue()), colors.text, 16.0F, true);
+                    z1.q3_2.a(text.getValue(), onType, null, true, false, null, null, null, null, null, null, null, true, 1, 1,
+                            null, null, s, 0, 0, 0);
+                    Layouts.row(s, null, 8.0F, () -> {
+                        z1.t_2.k(dismiss, null, true, null, null, null, Labels.cancel, s, 0, 0);
+                        z1.t_2.b(confirm, null, true, null, null, null, null, null, Labels.save, s, 0, 0);
+                    });
+                })), false), c, 0);
+    }
+
+    // ---- Store ----
+
+    /**
+     * The store: Pro, Sentinel and each theme, with the buy button (Play Billing) or their unlocked
+     * state; a button opens the Studio.
+     */
+    public static final void PremiumScreen(Function0 onBack, Function0 onStudio, UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(1432907082);
+        if (c.T(changed & 1, true)) {
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            android.app.Activity activity = activity(context);
+            c2.h1_2 owned = c2.v_2.k(app.billing.BillingManager.purchasedSkus, c);
+            Object skus = owned.getValue();
+            Collection ownedSkus = skus instanceof Collection ? (Collection) skus : java.util.Collections.emptySet();
+            boolean pro = ownedSkus.contains("frameforge_pro");
+            Object body = k2.j.d(1432907083, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
+                    () -> {
+                        z1.t_2.h(asA2(onStudio), d1.x1.f(q2.u_2.Companion), true, null, null, null, null,
+                                Labels.studio, s, 0, 0);
+                        for (int index = 0; index < STORE_PRODUCTS.length; index++) {
+                            String sku = STORE_PRODUCTS[index];
+                            boolean unlocked = ownedSkus.contains(sku) || pro && sku.startsWith("theme_");
+                            StoreBadgeRow row = new StoreBadgeRow(productName(sku), null, productName(sku),
+                                    sku.equals("frameforge_pro"), sku, unlocked, new ThemeAction(activity, index),
+                                    ge.c_2.I(unlocked ? R.string.store_unlocked : R.string.store_buy, s));
+                            z1.t_2.c(d1.x1.f(q2.u_2.Companion), null, null, null, null, new k2.d_2(1432907084 + index,
+                                    row, false), s, 0, 0);
+                        }
+                    })), c);
+            scaffold(c, colors, ge.c_2.I(R.string.unlock_theme, c), onBack, body);
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null && onBack instanceof functions.ActionCallback && onStudio instanceof functions.ActionCallback) {
+            scope.d = new app.ui2.DialogContent((functions.ActionCallback) onBack, (functions.ActionCallback) onStudio, changed, 2);
+        }
+    }
+
+    /** The products in the order ThemeAction launches them by index. */
+    static final String[] STORE_PRODUCTS = {"theme_jujutsu_kaisen", "theme_cockpit", "theme_track_gt", "theme_halloween",
+            "theme_ascii_ghost_shell", "theme_ascii", "theme_ascii_nordic", "theme_ascii_synthwave", "theme_attack_on_titan",
+            "frameforge_pro", "frameforge_sentinel", "theme_warcraft", "theme_cyberpunk", "theme_classic", "theme_roblox",
+            "theme_berserk", "theme_fortnite", "theme_cs2", "theme_chainsaw_man", "theme_naruto", "theme_valorant",
+            "theme_league_of_legends", "theme_minecraft", "theme_diablo", "theme_gauge"};
+
+    /** "theme_track_gt" reads "Track Gt", "frameforge_pro" reads "Frameforge Pro". */
+    static String productName(String sku) {
+        StringBuilder name = new StringBuilder();
+        for (String word : sku.replace("theme_", "").split("_")) {
+            if (!word.isEmpty()) {
+                name.append(name.length() == 0 ? "" : " ").append(word.substring(0, 1).toUpperCase(Locale.ROOT))
+                        .append(word.substring(1));
+            }
+        }
+        return name.toString();
+    }
+
+    static android.app.Activity activity(Context context) {
+        while (context != null) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext()
+                    : null;
+        }
+        return null;
+    }
+
+    // ---- Settings ----
+
+    /**
+     * The settings: language, sessions and history, Studio, alerts, hardware names, what the
+     * dashboard shows and how the screen behaves. The three actions open History, Studio and
+     * Alerts.
+     */
+    public static final void SettingsScreen(Function0 onBack, Function0 onHistory, Function0 onStudio, Function0 onAlerts,
+            UiComposer composer, int changed) {
+        c2.u_2 c = ((c2.u_2) composer).d0(-1797574134);
+        if (c.T(changed & 1, true)) {
+            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
+            c2.h1_2 renameVisible = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 renameEnabled = Layouts.state(c, Boolean.FALSE);
+            SettingsScreenContent content = new SettingsScreenContent(colors, settings, context, scope, asA2(onHistory),
+                    asA2(onStudio), asA2(onAlerts), (app.settings.MutableState) renameVisible,
+                    (app.settings.MutableState) renameEnabled);
+            Object body = k2.j.d(-1797574135, new Slot(s -> Layouts.column(s,
+                    y0.m_2.u(d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), y0.m_2.q(s)), 12.0F,
+                    () -> content.invoke(z1.t_2.SCOPE, s, 0))), c);
+            scaffold(c, colors, ge.c_2.I(R.string.settings_title_uppercase, c), onBack, body);
+        } else {
+            c.W();
+        }
+        c2.h2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.actions.OverlayContentLambda(onBack, onHistory, onStudio, onAlerts, changed, 1);
+        }
+    }
+
+    // ---- shared ----
+
+    /** Scaffold with a top bar (title and back button) over the content. */
+    static void scaffold(c2.u_2 c, CustomColors colors, String title, Function0 onBack, Object content) {
+        Object navigation = k2.j.d(title.hashCode(), new DashboardContent(asA2(onBack), colors, 3), c);
+        Object titleSlot = k2.j.d(title.hashCode() + 1, new Slot(s -> Layouts.text(s, title, colors.text, 18.0F, true)), c);
+        Object topBar = k2.j.d(title.hashCode() + 2, new Slot(s -> z1.s_2.b(titleSlot, null, navigation, null, 0.0F, null, null,
+                s, 0, 0)), c);
+        z1.j4.a(null, topBar, null, null, null, 0, colors.bg, colors.text, null, content, c, 0, 0);
+    }
+
+    /** A content slot, called with (composer, changed) or (scope, composer, changed). */
+    static final class Slot implements kf.p_2, kf.q_2 {
+        final java.util.function.Consumer<c2.u_2> body;
+
+        Slot(java.util.function.Consumer<c2.u_2> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            body.accept((c2.u_2) composer);
+            return we.d0_2.a;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            body.accept((c2.u_2) composer);
+            return we.d0_2.a;
+        }
+    }
+
+    /** Button labels of these screens. */
+    static final class Labels {
+        static final k2.d_2 unlock = label(1311069185, R.string.configure_alerts);
+        static final k2.d_2 cancel = label(1311069186, R.string.cancel);
+        static final k2.d_2 save = label(1311069187, R.string.save);
+        static final k2.d_2 studio = label(1311069188, R.string.trial_btn_studio);
+
+        static k2.d_2 label(int key, int stringId) {
+            return new k2.d_2(key, new Slot(c -> Layouts.text(c, ge.c_2.I(stringId, c), 0L, 14.0F, false)), false);
+        }
+    }
+
+    static kf.a_2 asA2(Function0 f) {
+        if (f == null || f instanceof kf.a_2) {
+            return (kf.a_2) f;
+        }
+        return f::invoke;
+    }
+
+    static kf.l_2 asL2(Function1 f) {
+        if (f == null || f instanceof kf.l_2) {
+            return (kf.l_2) f;
+        }
+        return f::invoke;
+    }
+}

@@ -1,0 +1,422 @@
+package com.alvetor.monitor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import composeui.ComposeHostView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintStream;
+import java.io.Writer;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs the app as a user does. Starts the stand-in PC program (stubs/pc/DesktopStandIn.java),
+ * launches MainActivity under Robolectric, lets the main looper run in real time and prints the screen
+ * tree after each step. Not part of {@code mvn test} (surefire excludes it); run it with
+ * <pre>
+ * mvn -B -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="tap Connect to PC; wait 5; print"
+ * </pre>
+ * Steps (split on ';' or new lines; {@code -Dsteps.file=FILE} reads them from a file, '#' starts a comment):
+ * {@code tap TEXT}, {@code longtap TEXT}, {@code type LABEL=VALUE} or {@code type VALUE} (first field),
+ * {@code wait SECONDS}, {@code back}, {@code open URI} (a deep link), {@code pc LINE} (a line on the stand-in
+ * PC's input), {@code dismiss}, {@code print}.
+ * Settings: {@code -Dpc=off} (no stand-in PC: one is already running), {@code -Dweb=on} (also the web
+ * services stand-in, see the README for the host and trust settings), {@code -Dactivity=CLASS}
+ * (default com.alvetor.monitor.MainActivity), {@code -Dmonitor.probe.host} (default 127.0.0.1).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartRunner {
+    private static final String DEFAULT_ACTIVITY = "com.alvetor.monitor.MainActivity";
+    private static final long TICK_MILLIS = 20;
+
+    private final PrintStream out = System.out;
+    private final List<Process> children = new ArrayList<>();
+    private Process pc;
+    private Writer pcInput;
+    private ActivityController<? extends Activity> controller;
+    private Activity activity;
+    private long startNanos;
+    private long startUptime;
+
+    @Test
+    public void run() throws Exception {
+        List<String> steps = steps();
+        Class<? extends Activity> type = activityClass();
+        // The address setting: subnet probes go to this machine only.
+        if (System.getProperty("monitor.probe.host") == null) {
+            System.setProperty("monitor.probe.host", "127.0.0.1");
+        }
+        Thread cleanup = new Thread(this::stopChildren, "start-cleanup");
+        Runtime.getRuntime().addShutdownHook(cleanup);
+        try {
+            if (!"off".equals(System.getProperty("pc"))) {
+                pc = startChild("PC> ", "desktop stand-in on", "stubs/pc/DesktopStandIn.java", "--port", "8000");
+                pcInput = new OutputStreamWriter(pc.getOutputStream(), StandardCharsets.UTF_8);
+            }
+            if ("on".equals(System.getProperty("web"))) {
+                startWeb();
+            }
+            launch(type);
+            for (String step : steps) {
+                step(step);
+            }
+        } finally {
+            if (controller != null) {
+                try {
+                    controller.pause().stop().destroy();
+                    idle();
+                } catch (Throwable e) {
+                    report("closing the activity", e);
+                }
+            }
+            stopChildren();
+            try {
+                Runtime.getRuntime().removeShutdownHook(cleanup);
+            } catch (IllegalStateException ignored) {
+                // already shutting down
+            }
+        }
+    }
+
+    /** The steps from -Dsteps and -Dsteps.file, in that order. */
+    private static List<String> steps() throws IOException {
+        StringBuilder text = new StringBuilder();
+        String file = System.getProperty("steps.file");
+        if (file != null && !file.isEmpty()) {
+            File f = new File(file);
+            if (!f.isAbsolute() && System.getProperty("basedir") != null) {
+                f = new File(System.getProperty("basedir"), file);
+            }
+            text.append(Files.readString(f.toPath(), StandardCharsets.UTF_8)).append('\n');
+        }
+        text.append(System.getProperty("steps", ""));
+        List<String> steps = new ArrayList<>();
+        for (String line : text.toString().split("\\R")) {
+            if (line.trim().startsWith("#")) {
+                continue;
+            }
+            for (String step : line.split(";")) {
+                if (!step.trim().isEmpty()) {
+                    steps.add(step.trim());
+                }
+            }
+        }
+        return steps;
+    }
+
+    // ---- the host: the activity and its looper ----
+
+    /** The activity to launch: -Dactivity, by default MainActivity. */
+    private static Class<? extends Activity> activityClass() {
+        String name = System.getProperty("activity", DEFAULT_ACTIVITY);
+        try {
+            return Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            throw new AssertionError("The start needs " + name + " (an Activity) in the build: " + e, e);
+        }
+    }
+
+    private void launch(Class<? extends Activity> type) {
+        String name = type.getName();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        try {
+            controller = Robolectric.buildActivity(type, intent).setup();
+        } catch (Throwable e) {
+            report("starting " + name, e);
+            throw new AssertionError(name + " did not start: " + e, e);
+        }
+        activity = controller.get();
+        // Robolectric's own start-up (loading resources) is host time, not the app's: the clock starts now.
+        startNanos = System.nanoTime();
+        startUptime = SystemClock.uptimeMillis();
+        if (host() == null) {
+            throw new AssertionError(name + " shows no composeui.ComposeHostView in its content view");
+        }
+        idle();
+        print("start");
+    }
+
+    /**
+     * Runs the main looper up to now: the looper's clock (SystemClock) is kept at the real time passed since
+     * the launch, so that delayed messages and main-thread coroutine delays come due in real time.
+     */
+    private void idle() {
+        long target = startUptime + (System.nanoTime() - startNanos) / 1_000_000;
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        // A task that throws ends idleFor early: report it and go on to the target time.
+        for (int failures = 0; failures < 10; failures++) {
+            try {
+                main.idleFor(Duration.ofMillis(Math.max(0, target - SystemClock.uptimeMillis())));
+                return;
+            } catch (Throwable e) {
+                report("main looper", e);
+            }
+        }
+    }
+
+    /** Lets S real seconds pass, running the main looper about every 20 ms. */
+    private void waitFor(double seconds) throws InterruptedException {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        while (true) {
+            idle();
+            long left = end - System.nanoTime();
+            if (left <= 0) {
+                return;
+            }
+            Thread.sleep(Math.min(TICK_MILLIS, Math.max(1, left / 1_000_000)));
+        }
+    }
+
+    /** The Compose host in the activity's content view (depth-first). */
+    private ComposeHostView host() {
+        if (activity == null || activity.getWindow() == null) {
+            return null;
+        }
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---- steps ----
+
+    private void step(String step) throws InterruptedException {
+        String[] parts = step.split("\\s+", 2);
+        String verb = parts[0].toLowerCase();
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        try {
+            switch (verb) {
+                case "tap":
+                    note(host() != null && host().tap(arg), "nothing tappable shows \"" + arg + "\"");
+                    break;
+                case "longtap":
+                    note(host() != null && host().longTap(arg), "nothing long-tappable shows \"" + arg + "\"");
+                    break;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    String label = eq > 0 ? arg.substring(0, eq).trim() : null;
+                    String value = eq >= 0 ? arg.substring(eq + 1) : arg;
+                    note(host() != null && host().type(label, value), "no field to type into");
+                    break;
+                }
+                case "wait":
+                    waitFor(Double.parseDouble(arg));
+                    break;
+                case "back":
+                    back();
+                    break;
+                case "open": {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
+                    intent.setPackage(activity.getPackageName());
+                    controller.newIntent(intent);
+                    break;
+                }
+                case "pc":
+                    if (pcInput == null) {
+                        out.println("(no stand-in PC: -Dpc=off)");
+                    } else {
+                        pcInput.write(arg + "\n");
+                        pcInput.flush();
+                        waitFor(0.2);
+                    }
+                    break;
+                case "dismiss":
+                    note(host() != null && host().dismiss(), "no dialog to dismiss");
+                    break;
+                case "print":
+                    break;
+                default:
+                    out.println("? unknown step \"" + step + "\": tap TEXT | longtap TEXT | type [LABEL=]VALUE"
+                            + " | wait SECONDS | back | open URI | pc LINE | dismiss | print");
+            }
+        } catch (InterruptedException e) {
+            throw e;
+        } catch (Throwable e) {
+            report(step, e);
+        }
+        idle();
+        print(step);
+    }
+
+    /** Back as the system gives it: through the activity's OnBackPressedDispatcher when it has one. */
+    private void back() throws Exception {
+        Object dispatcher = null;
+        try {
+            Method getter = activity.getClass().getMethod("getOnBackPressedDispatcher");
+            getter.setAccessible(true);
+            dispatcher = getter.invoke(activity);
+        } catch (NoSuchMethodException ignored) {
+            // a plain Activity
+        }
+        if (dispatcher != null) {
+            Method press = dispatcher.getClass().getMethod("onBackPressed");
+            press.setAccessible(true);
+            press.invoke(dispatcher);
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
+    private void note(boolean done, String why) {
+        if (!done) {
+            out.println("(" + why + ")");
+        }
+    }
+
+    private void print(String step) {
+        out.println("== after: " + step + " ==");
+        if (activity.isFinishing()) {
+            out.println("(the activity is finishing)");
+        }
+        ComposeHostView host = host();
+        if (host == null) {
+            out.println("(no Compose host in the content view)");
+            return;
+        }
+        try {
+            out.print(host.printTree());
+        } catch (Throwable e) {
+            report("printing the tree", e);
+        }
+        out.flush();
+    }
+
+    private void report(String what, Throwable e) {
+        Throwable cause = e;
+        while (cause instanceof java.lang.reflect.InvocationTargetException && cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        out.println("!! " + what + ": " + cause);
+        cause.printStackTrace(out);
+    }
+
+    // ---- the stand-in servers ----
+
+    /** The web services stand-in (port 443, files in target/web) and the settings that reach it. */
+    private void startWeb() throws Exception {
+        File dir = new File(baseDir(), "target/web");
+        startChild("WEB> ", "web services stand-in on", "stubs/pc/WebServicesStandIn.java",
+                "--port", "443", "--dir", dir.getPath());
+        System.setProperty("javax.net.ssl.trustStore", new File(dir, "trust.p12").getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // The JDK reads the jdk.net.hosts.file setting once, when InetAddress is first used, so it cannot be
+        // set here: it comes on the mvn command line, which surefire hands to the test JVM as it starts.
+        String hostsFile = System.getProperty("jdk.net.hosts.file");
+        String where;
+        try {
+            where = InetAddress.getByName("updates.example").getHostAddress();
+        } catch (IOException e) {
+            where = e.toString();
+        }
+        if (hostsFile == null || !where.equals("127.0.0.1")) {
+            out.println("!! web services host names do not lead here (" + where + "): run with"
+                    + " -Dweb=on -Djdk.net.hosts.file=target/web/hosts");
+        }
+    }
+
+    private static File baseDir() {
+        String base = System.getProperty("basedir");
+        return new File(base != null ? base : System.getProperty("user.dir"));
+    }
+
+    /** Starts `java SOURCE ARGS` in the project folder, copies its output prefixed, waits for its ready line. */
+    private Process startChild(String prefix, String ready, String source, String... args) throws Exception {
+        List<String> command = new ArrayList<>();
+        command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
+        command.add(source);
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).directory(baseDir()).redirectErrorStream(true).start();
+        children.add(process);
+        CountDownLatch started = new CountDownLatch(1);
+        Thread copier = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(
+                    new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = in.readLine()) != null) {
+                    out.println(prefix + line);
+                    if (line.startsWith(ready)) {
+                        started.countDown();
+                    }
+                }
+            } catch (IOException ignored) {
+                // the process ended
+            }
+            started.countDown();
+        }, "start-" + prefix.trim());
+        copier.setDaemon(true);
+        copier.start();
+        if (!started.await(60, TimeUnit.SECONDS) || !process.isAlive()) {
+            throw new AssertionError(source + " did not start"
+                    + (process.isAlive() ? " within 60 s" : " (exit " + process.exitValue() + "; its output is above)"));
+        }
+        return process;
+    }
+
+    /** Sends "quit" to the PC, then stops each stand-in (the web services one serves until stopped). */
+    private synchronized void stopChildren() {
+        if (pcInput != null) {
+            try {
+                pcInput.write("quit\n");
+                pcInput.flush();
+            } catch (IOException ignored) {
+                // already gone
+            }
+            pcInput = null;
+        }
+        for (Process process : children) {
+            try {
+                process.getOutputStream().close();
+                if (!process.waitFor(process == pc ? 2 : 0, TimeUnit.SECONDS)) {
+                    process.destroy();
+                    if (!process.waitFor(2, TimeUnit.SECONDS)) {
+                        process.destroyForcibly();
+                    }
+                }
+            } catch (IOException | InterruptedException e) {
+                process.destroyForcibly();
+            }
+        }
+        children.clear();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner under its R8 name.
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+}

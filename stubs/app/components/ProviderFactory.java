@@ -1,0 +1,5 @@
+// Stand-in: Firebase ComponentFactory under another invented name (components.ComponentFactory).
+package app.components;
+
+public interface ProviderFactory extends components.ComponentFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under another of its names (af.c_2 is the bottom of the chain).
+package app.coroutines;
+
+public interface SuspendContinuation extends continuations.Continuation {
+}

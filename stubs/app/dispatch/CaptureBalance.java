@@ -1,0 +1,6 @@
+// Stand-in: CameraX CameraCaptureMetaData.AwbState under an invented name.
+package app.dispatch;
+
+public enum CaptureBalance {
+    UNKNOWN, INACTIVE, METERING, CONVERGED, LOCKED
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons (its COROUTINE_SUSPENDED) under the name the code uses.
+package app.intrinsics;
+
+public final class CoroutineSingletons {
+    /** Kotlin's own marker, so that it matches what served suspend functions return. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
+}

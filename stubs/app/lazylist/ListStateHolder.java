@@ -1,5 +1,0 @@
-// TODO
-package app.lazylist;
-
-public class ListStateHolder {
-}

@@ -1,0 +1,5 @@
+// Stand-in for a platform state collector target under an invented name (used from Kotlin).
+package app.platform;
+
+public interface PlatformState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Firebase Sessions SessionDatastore, the store of the current session id.
+package app.session;
+
+public interface SessionDataSource {
+}

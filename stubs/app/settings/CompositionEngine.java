@@ -1,5 +1,0 @@
-// TODO
-package app.settings;
-
-public class CompositionEngine {
-}

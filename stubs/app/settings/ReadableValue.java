@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (alias).
+package app.settings;
+
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name; j1.f_2 implements it.
+package app.shapes;
+
+public interface RoundedShape {
+}

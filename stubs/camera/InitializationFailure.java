@@ -1,0 +1,8 @@
+// Stand-in: CameraX InitializationException under an invented name.
+package camera;
+
+public class InitializationFailure extends Exception {
+    public InitializationFailure(Throwable cause) {
+        super(cause);
+    }
+}

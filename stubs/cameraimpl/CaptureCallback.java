@@ -1,0 +1,7 @@
+// Stand-in: CameraX CameraCaptureCallback under an invented name.
+package cameraimpl;
+
+public abstract class CaptureCallback {
+    public void onCancelled(int captureConfigId) {
+    }
+}

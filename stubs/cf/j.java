@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses; it is the app's own copy,
+// coroutines.SuspendLambda.
+package cf;
+
+public abstract class j extends coroutines.SuspendLambda {
+    public j(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: Firestore DocumentSnapshot: the stored fields of one document (null when it does not exist).
+package com.google.firebase.firestore;
+
+import java.util.Map;
+
+public final class DocumentSnapshot {
+    private final String id;
+    private final Map<String, Object> data;
+
+    DocumentSnapshot(String id, Map<String, Object> data) {
+        this.id = id;
+        this.data = data;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public boolean exists() {
+        return data != null;
+    }
+
+    public Map<String, Object> getData() {
+        return data;
+    }
+
+    public Object get(String field) {
+        return data == null ? null : data.get(field);
+    }
+}

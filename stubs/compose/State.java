@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (alias).
+package compose;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,26 @@
+// Stand-in renderer: rememberCoroutineScope's scope: main-thread coroutines, cancelled when the composition forgets it.
+package composeui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class CompositionScope implements wf.a0_2, RememberObserver {
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext context = MainDispatcher.get().plus(job);
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        job.cancel(null);
+    }
+}

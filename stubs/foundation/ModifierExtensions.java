@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation background/border/clickable/scroll/Image/Canvas under another name: modifiers return the chain (a clickable one carries its handler).
+package foundation;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults. */
+    public static q2.u_2 clickable(ui.Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return y0.m_2.clickable(modifier, enabled, (String) onClickLabel, onClick);
+    }
+
+    /** verticalScroll/horizontalScroll(state, enabled). */
+    public static q2.u_2 horizontalScroll(ui.Modifier modifier, Object state, boolean enabled) {
+        return modifier.then(null);
+    }
+
+    /** rememberScrollState(). */
+    public static y0.p1_2 rememberScrollState(Object composer) {
+        return y0.m_2.q(composer);
+    }
+}

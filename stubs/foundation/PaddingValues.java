@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under another name; app.layout.PaddingValues implements it.
+package foundation;
+
+public interface PaddingValues {
+}

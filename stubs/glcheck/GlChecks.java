@@ -1,0 +1,18 @@
+// Stand-in: CameraX GL state checks under an invented name.
+package glcheck;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class GlChecks {
+    public static void checkInitState(AtomicBoolean initialized, boolean expected) {
+        if (initialized.get() != expected) {
+            throw new IllegalStateException(expected ? "OpenGlRenderer is not initialized" : "OpenGlRenderer is already initialized");
+        }
+    }
+
+    public static void checkGlThread(Thread glThread) {
+        if (Thread.currentThread() != glThread) {
+            throw new IllegalStateException("Method call must be called on the GL thread.");
+        }
+    }
+}

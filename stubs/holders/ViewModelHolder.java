@@ -1,0 +1,6 @@
+// Stand-in for the receiver scope of a composable content lambda, under an invented name (the scope object the
+// layout stand-ins pass must implement it).
+package holders;
+
+public interface ViewModelHolder {
+}

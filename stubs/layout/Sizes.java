@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under another name: size modifiers return the chain unchanged.
+package layout;
+
+public final class Sizes {
+    public static final d1.j0_2 FILL_MAX_SIZE = new d1.j0_2("fillMaxSize", 1.0F);
+    public static final d1.j0_2 fillMaxWidthElement = new d1.j0_2("fillMaxWidth", 1.0F);
+    public static final d1.j0_2 fillSize = new d1.j0_2("fillMaxSize", 1.0F);
+
+    private Sizes() {
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static q2.u_2 fillMaxHeight(ui.Modifier modifier, float fraction) {
+        return modifier.then(null);
+    }
+
+    /** fillMaxSize(). */
+    public static q2.u_2 fillMaxSize(ui.Modifier modifier) {
+        return modifier.then(null);
+    }
+
+    /** fillMaxWidth(). */
+    public static q2.u_2 fillMaxWidth(ui.Modifier modifier) {
+        return modifier.then(null);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static q2.u_2 fillMaxWidth(ui.Modifier modifier, float fraction) {
+        return modifier.then(null);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static q2.u_2 fillWidth(ui.Modifier modifier, float fraction) {
+        return modifier.then(null);
+    }
+
+    /** height(height). */
+    public static q2.u_2 height(ui.Modifier modifier, float height) {
+        return modifier.then(null);
+    }
+
+    /** size(size). */
+    public static q2.u_2 size(ui.Modifier modifier, float size) {
+        return modifier.then(null);
+    }
+
+    /** size(width, height). */
+    public static q2.u_2 size(ui.Modifier modifier, float width, float height) {
+        return modifier.then(null);
+    }
+
+    /** width(width). */
+    public static q2.u_2 width(ui.Modifier modifier, float width) {
+        return modifier.then(null);
+    }
+}

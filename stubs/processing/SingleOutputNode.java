@@ -1,0 +1,10 @@
+// Stand-in: CameraX SurfaceProcessorNode under an invented name: takes the outputs it is to fill.
+package processing;
+
+public class SingleOutputNode {
+    public volatile ProcessorOutput output;
+
+    public void accept(ProcessorOutput output) {
+        this.output = output;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the sp / stringResource holder (ge.c_2) under an invented name.
+package res;
+
+public final class ResourceUtils {
+    public static String stringResource(int id, Object composer) {
+        return ge.c_2.I(id, composer);
+    }
+
+    public static long sp(double value) {
+        return ge.c_2.y(value);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return ge.c_2.J(id, formatArgs, composer);
+    }
+}

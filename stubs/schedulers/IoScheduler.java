@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines.DefaultIoScheduler (Dispatchers.IO) under another of its names.
+package schedulers;
+
+public class IoScheduler extends dispatch.IoScheduler {
+    protected IoScheduler() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in: Firestore SQLitePersistence under an invented name (no SQLite here: transactions run at once, queries find nothing).
+package storage;
+
+import android.database.Cursor;
+import android.database.MatrixCursor;
+
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
+
+public class DatabaseClient {
+    public Object runTransaction(String action, Object operation) {
+        try {
+            if (operation instanceof Callable) {
+                return ((Callable<?>) operation).call();
+            }
+            ((Runnable) operation).run();
+            return null;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Query query(String sql) {
+        return new Query();
+    }
+
+    public void execute(String sql, Object... args) {
+    }
+
+    /** SQLitePersistence.Query: the rows a statement gives (none). */
+    public static final class Query {
+        public void forEach(Consumer<Cursor> action) {
+        }
+
+        public Cursor cursor() {
+            return new MatrixCursor(new String[]{"value"});
+        }
+    }
+}

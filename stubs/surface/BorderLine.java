@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under another name; foundation.BorderStroke implements it.
+package surface;
+
+public interface BorderLine {
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation background/border/clickable/scroll/Image/Canvas under another name: modifiers return the chain (a clickable one carries its handler).
+package surface;
+
+public final class SurfaceModifiers {
+    private SurfaceModifiers() {
+    }
+
+    /** background(color, shape). */
+    public static q2.u_2 background(ui.Modifier modifier, long color, Object shape) {
+        return modifier.then(null);
+    }
+
+    /** border(width, color, shape). */
+    public static q2.u_2 border(ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(null);
+    }
+
+    /** BorderStroke(width, color). */
+    public static y0.t_2 borderStroke(float width, long color) {
+        return new y0.t_2(width, color);
+    }
+
+    /** rememberScrollState(). */
+    public static y0.p1_2 rememberScroll(Object composer) {
+        return y0.m_2.q(composer);
+    }
+
+    /** verticalScroll/horizontalScroll(state, enabled). */
+    public static q2.u_2 verticalScroll(ui.Modifier modifier, Object state, boolean enabled) {
+        return modifier.then(null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit under one of its 16 names. kotlin.Unit is final, so the names form one class chain
+// (common.Unit at the top, we.d0_2 at the bottom) and every constant is the one we.d0_2 object.
+package we;
+
+public final class d0_2 extends app.core.Unit {
+    /** Called once, by common.Unit, for the one unit value. */
+    public d0_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.Job under the name the code uses.
+package wf;
+
+public interface d1_2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.flow.Flow under the name the code uses; n is its collect, with the collector and the
+// continuation under the app's names.
+package zf;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    Object n(f_2 collector, af.c_2 continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return n(f_2.of((FlowCollector<Object>) collector), af.c_2.of(continuation));
+    }
+}
