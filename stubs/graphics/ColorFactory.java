@@ -9,6 +9,11 @@ public final class ColorFactory {
     /** RectangleShape */
     public static final x2.k1_2 background = x2.m0_2.b;
 
+    /** Paint(): a new paint. */
+    public static style.Paint paint() {
+        return new style.Paint();
+    }
+
     private ColorFactory() {
     }
 

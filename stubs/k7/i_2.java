@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda class (chosen by kind): a flow that maps its upstream; kind 20 maps the sessions
-// store's preferences to the stored session id (the "session_id" key; the owner is an AppSettingsRepository).
+// store's preferences to the stored session id (the "session_id" key) as the SessionId the repository keeps (the owner
+// is an AppSettingsRepository).
 package k7;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -20,7 +21,7 @@ public final class i_2 implements Flow {
 
     private Object map(Object value) {
         if (kind == 20 && value instanceof Preferences) {
-            return ((Preferences) value).get(r5.d_2.toKey("session_id"));
+            return new app.session.SessionId((String) ((Preferences) value).get(r5.d_2.toKey("session_id")));
         }
         return value;
     }

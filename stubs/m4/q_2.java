@@ -13,4 +13,14 @@ public final class q_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** getHeight() */
+    public int b() {
+        return this.d - this.b;
+    }
+
+    /** getWidth() */
+    public int c() {
+        return this.c - this.a;
+    }
 }

@@ -3,7 +3,7 @@ package measure;
 
 public class ContentScale {
     public static final Object Companion = new Object();
-    public static final ContentScale Crop = new ContentScale("Crop");
+    public static final ContentScale Crop = new app.measure.CropScale();
     public static final ContentScale Fit = new ContentScale("Fit");
     public static final ContentScale FillBounds = new ContentScale("FillBounds");
     public static final ContentScale FillWidth = new ContentScale("FillWidth");

@@ -13,9 +13,10 @@ public abstract class PreferenceSnapshot {
         this.real = real;
     }
 
-    /** Preferences.get(key): the value, or null. */
-    public Object get(Object key) {
-        return real.get(d_2.toKey(key));
+    /** Preferences.get(key): the value, or null, typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(Object key) {
+        return (T) real.get(d_2.toKey(key));
     }
 
     public Map asMap() {

@@ -125,6 +125,11 @@ public class f0_2 {
         return true;
     }
 
+    /** R8 name of clear(). */
+    public final void b() {
+        clear();
+    }
+
     public final void clear() {
         if (capacity != 0) {
             init(capacity);

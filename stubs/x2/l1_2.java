@@ -13,4 +13,8 @@ public interface l1_2 {
     /** setScaleY */
     default void y(float scaleY) {
     }
+
+    /** setShape (the layer's clip shape; R8 gives it the same short name as setScaleY) */
+    default void y(x2.p1_2 shape) {
+    }
 }

@@ -6,6 +6,10 @@ public interface u_2 {
     default void o(w2.f_2 bounds, Object paint) {
     }
 
+    /** save() */
+    default void h() {
+    }
+
     /** restore() */
     default void s() {
     }

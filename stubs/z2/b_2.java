@@ -4,6 +4,8 @@ package z2;
 public class b_2 implements e_2 {
     /** The draw context (canvas and size holder); nothing is drawn here. */
     public n2.i_2 b;
+    /** The draw context under the name the code reads (its canvas). */
+    public final settings.SettingsNotifier notifier = new settings.SettingsNotifier();
     private long size;
 
     public b_2() {

@@ -22,7 +22,7 @@ public interface CameraInfoSource {
     int getRotationDegrees(int relativeRotation);
 
     /** The camera's quirks. */
-    Object getEntries();
+    ShapeBuilder getEntries();
 
     List getSizes(int format);
 }

@@ -31,4 +31,9 @@ public class PointerInput extends k3.z_2 {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
     }
+
+    /** position, the packed Offset kept in c, as Kotlin reads it. */
+    public long getPosition() {
+        return c;
+    }
 }

@@ -2,5 +2,5 @@
 package app.measure;
 
 public final class ContentScales {
-    public static final measure.ContentScale crop = measure.ContentScale.Crop;
+    public static final CropScale crop = (CropScale) measure.ContentScale.Crop;
 }

@@ -218,4 +218,9 @@ public class ComposeRuntime extends c2.v_2 {
     public static Object resolve(Object map, Object local) {
         return ((composeui.LocalsMap) map).get(local);
     }
+
+    /** The frame clock of a coroutine context (coroutineContext.monotonicFrameClock), as a suspend withFrame. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SlotTable (tooling code reads it; the stand-in composer keeps its slots elsewhere, so it is empty).
+// Stand-in for Compose's SlotTable (tooling code reads it; the stand-in composer keeps its slots elsewhere, so it is empty); OperationTable is its other name.
 package app.settings;
 
-public class y2_2 {
+public class y2_2 extends OperationTable {
     /** The group count. */
     public int b;
 

@@ -54,4 +54,9 @@ public final class HashCombiner {
     public static q2.u_2 spacerThenFillWidth(Object modifier, float size, Object composer, Object modifier2, float fraction) {
         return f.e_2.n(modifier, size, composer, modifier2, fraction);
     }
+
+    /** The outlined prefs[key] = value step (as app.prefs.PrefsHelper.setInt). */
+    public static void putInt(int value, r5.b_2 prefs, Object key, Object companion) {
+        app.prefs.PrefsHelper.setInt(value, prefs, key, companion);
+    }
 }

@@ -21,6 +21,9 @@ import xe.b0_2;
 public abstract class AnalyticsLogger {
     public static final o_2 analytics = new o_2(new ProviderFactory(13));
 
+    /** The same lazy analytics instance, under the name some callers read. */
+    public static final o_2 INSTANCE = analytics;
+
     /**
      * Keys keep the order in which each event name was first counted.
      */

@@ -47,6 +47,14 @@ public final class Layouts {
         c.q(true);
     }
 
+    /** A replaceable group around content that is not always there, so what follows keeps its slots. */
+    public static void group(Object composer, int key, Runnable content) {
+        c2.u_2 c = (c2.u_2) composer;
+        c.b0(key);
+        content.run();
+        c.q(false);
+    }
+
     /** Text(text, color = color, fontSize = sizeSp.sp, fontWeight = Bold when bold). */
     public static void text(Object composer, String text, long color, float sizeSp, boolean bold) {
         z1.v6_2.b(text, null, color, ge.c_2.y(sizeSp), bold ? e4.a0_2.Z : null, null, 0L, null, 0L, 0, false, 0, 0,

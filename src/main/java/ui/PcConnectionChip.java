@@ -3,7 +3,7 @@ package ui;
 import com.alvetor.monitor.R;
 
 import theme.AppFonts;
-import theme.ThemeColors;
+import app.theme.CustomColors;
 
 /**
  * Composable content for the PC connection chip: a rounded, bordered, clickable
@@ -17,11 +17,11 @@ public final class PcConnectionChip implements kf.q_2 {
      */
     public final boolean connected;
     public final boolean wired;
-    public final ThemeColors colors;
+    public final CustomColors colors;
     public final String pcName;
     public final kf.a_2 onClick;
 
-    public PcConnectionChip(boolean connected, boolean wired, ThemeColors colors, String pcName, kf.a_2 onClick) {
+    public PcConnectionChip(boolean connected, boolean wired, CustomColors colors, String pcName, kf.a_2 onClick) {
         this.connected = connected;
         this.wired = wired;
         this.colors = colors;
@@ -69,7 +69,7 @@ public final class PcConnectionChip implements kf.q_2 {
         c2.v_2.C(composer, rowModifier, setModifier);
         boolean isConnected = connected;
         boolean isWired = wired;
-        ThemeColors themeColors = colors;
+        CustomColors themeColors = colors;
         // Amber while reconnecting, cyan for a wired link, accent colour otherwise
         long background = !isConnected ? x2.z_2.c(0.15F, x2.m0_2.d(4294947584L))
                 : isWired ? x2.z_2.c(0.15F, x2.m0_2.d(4278248959L)) : x2.z_2.c(0.06F, themeColors.accent);

@@ -109,7 +109,7 @@ public final class Screens {
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
             wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
-            Object flow = Layouts.remember(c, () -> SessionHistory.sessionsFlow(context));
+            Object flow = Layouts.remember(c, () -> ScreenFlows.sessionsFlow(context));
             c2.h1_2 sessions = c2.v_2.j(flow, java.util.Collections.emptyList(), null, c, 48, 2);
             Object content = k2.j.d(-1134930443, new AlertProfileContent((app.settings.MutableState) sessions, asL2(onSelect),
                     scope, colors), c);
@@ -142,11 +142,13 @@ public final class Screens {
             Object body = k2.j.d(1996478038, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
                     () -> {
                         if (session != null) {
+                            s.b0(1996478039);
                             kf.a_2 onShare = () -> {
                                 shareVisible.setValue(Boolean.TRUE);
                                 return we.d0_2.a;
                             };
                             new MonitorOverlayContent(session, colors, expanded, onShare, title).c(null, s, 0);
+                            s.q(false);
                         } else {
                             Layouts.text(s, title, colors.text, 20.0F, true);
                             Layouts.text(s, subtitle, x2.z_2.c(0.7F, colors.text), 13.0F, false);
@@ -212,7 +214,8 @@ public final class Screens {
             c2.h1_2 editorValue = Layouts.state(c, Integer.valueOf(0));
             c2.h1_2 editorSave = Layouts.state(c, null);
             c2.m3_2 profile = c2.v_2.j(settings.getAlertProfile(), "beginner", null, c, 48, 2);
-            c2.m3_2 cpuTemp = c2.v_2.j(settings.getCpuTempMax(), Integer.valueOf(80), null, c, 48, 2);
+            Object cpuTempFlow = Layouts.remember(c, () -> ScreenFlows.cpuTempMaxFlow(context));
+            c2.m3_2 cpuTemp = c2.v_2.j(cpuTempFlow, Integer.valueOf(80), null, c, 48, 2);
             c2.m3_2 gpuTemp = c2.v_2.j(settings.getGpuTempMax(), Integer.valueOf(85), null, c, 48, 2);
             c2.m3_2 fpsLow = c2.v_2.j(settings.getFpsLowMin(), Integer.valueOf(30), null, c, 48, 2);
             c2.m3_2 hotspot = c2.v_2.j(settings.getGpuHotspotMax(), Integer.valueOf(95), null, c, 48, 2);
@@ -233,12 +236,14 @@ public final class Screens {
             Object body = k2.j.d(-318036419, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
                     () -> {
                         if (!entitled) {
-                            Layouts.text(s, ge.c_2.I(R.string.alerts_desc, s), colors.text, 14.0F, false);
-                            z1.t_2.b(asA2(onUnlock), d1.x1.f(q2.u_2.Companion), true, null, null, null, null, null,
-                                    Labels.unlock, s, 0, 0);
+                            Layouts.group(s, -318036420, () -> {
+                                Layouts.text(s, ge.c_2.I(R.string.alerts_desc, s), colors.text, 14.0F, false);
+                                z1.t_2.b(asA2(onUnlock), d1.x1.f(q2.u_2.Companion), true, null, null, null, null, null,
+                                        Labels.unlock, s, 0, 0);
+                            });
                             return;
                         }
-                        new AlertProfileContent(colors, profile, scope, settings, 0).c(null, s, 0);
+                        new AlertProfileContent(colors, profile, scope, settings, 0).invoke(null, s, 0);
                         new AlertsSectionComposable(colors, scope, settings, cpuTemp, gpuTemp, fpsLow, cpuTempOn, editorVisible,
                                 editorTitle, editorValue, editorSave, gpuTempOn, fpsLowOn).c(null, s, 0);
                         new HomeContentLambda(colors, scope, settings, hotspot, vram, ram, frameTime, cpuPower, gpuPower, hotspotOn,
@@ -258,9 +263,13 @@ public final class Screens {
 
     /** The editor of one threshold, opened by a row's tap (PerfOverlayKt.setMetricState). */
     static void thresholdEditor(c2.u_2 c, CustomColors colors, c2.h1_2 visible, c2.h1_2 title, c2.h1_2 value, c2.h1_2 save) {
-        if (!Boolean.TRUE.equals(visible.getValue())) {
-            return;
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            Layouts.group(c, 1102718291, () -> thresholdDialog(c, colors, visible, title, value, save));
         }
+    }
+
+    private static void thresholdDialog(c2.u_2 c, CustomColors colors, c2.h1_2 visible, c2.h1_2 title, c2.h1_2 value,
+            c2.h1_2 save) {
         c2.h1_2 text = Layouts.state(c, String.valueOf(value.getValue()));
         kf.a_2 dismiss = () -> {
             visible.setValue(Boolean.FALSE);

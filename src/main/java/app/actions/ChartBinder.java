@@ -35,7 +35,7 @@ public final class ChartBinder implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is ORed into the stored flags before c2.v_2.F, so flags 6 becomes 7. extra is
         // passed on unchanged.
-        UiComponents.showLabeledText(this.title, this.unit, this.threshold, this.series, this.modifier, composer, c2.v_2.F(this.flags | 1), this.extra);
+        UiComponents.showLabeledText(this.title, this.unit, this.threshold, this.series, (q2.u_2) this.modifier, composer, c2.v_2.F(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

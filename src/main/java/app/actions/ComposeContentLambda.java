@@ -9,8 +9,8 @@ import app.theme.CustomColors;
 import app.ui2.CardStyleKt;
 
 /**
- * Two composable bodies told apart by their constructor: the restart of a studio colour section
- * (CardStyleKt.drawSectionHeader), and the settings screen's language list (kind 5), one button
+ * Composable bodies told apart by their constructor: the restart of a studio colour section
+ * (CardStyleKt.drawSectionHeader), the restart of MetricOptions.drawBadge (kind 1), and the settings screen's language list (kind 5), one button
  * per language of the language table, the current one marked.
  */
 public final class ComposeContentLambda implements kf.p_2 {
@@ -31,6 +31,17 @@ public final class ComposeContentLambda implements kf.p_2 {
         this.changed = changed;
     }
 
+    /** The restart of MetricOptions.drawBadge (kind 1). */
+    public ComposeContentLambda(monitor.models.GaugeItemConfig config, app.functions.ValueCallback onUpdate,
+            app.functions.ValueCallback onEditClick, app.functions.ActionCallback onDeleteClick, int changed, int kind) {
+        this.kind = 1;
+        this.first = config;
+        this.second = onUpdate;
+        this.third = onEditClick;
+        this.fourth = onDeleteClick;
+        this.changed = changed;
+    }
+
     /** The language list of the settings screen (kind 5). */
     public ComposeContentLambda(SettingsStore store, CustomColors colors, Context context, Object scope, int kind) {
         this.kind = kind;
@@ -46,6 +57,12 @@ public final class ComposeContentLambda implements kf.p_2 {
         if (this.kind == 0) {
             CardStyleKt.drawSectionHeader((String) this.first, (String) this.second, (String) this.third, (kf.l_2) this.fourth,
                     (c2.p_2) composer, c2.v_2.F(this.changed | 1));
+            return we.d0_2.a;
+        }
+        if (this.kind == 1) {
+            MetricOptions.drawBadge((monitor.models.GaugeItemConfig) this.first, (app.functions.ValueCallback) this.second,
+                    (app.functions.ValueCallback) this.third, (app.functions.ActionCallback) this.fourth,
+                    (app.settings.Composer) composer, c2.v_2.F(this.changed | 1));
             return we.d0_2.a;
         }
         SettingsStore store = (SettingsStore) this.first;

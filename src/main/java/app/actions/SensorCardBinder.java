@@ -42,7 +42,7 @@ public final class SensorCardBinder implements Function2 {
         // ClassCastException.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        UiComponents.showStatusCard(this.title, this.subtitle, this.unit, this.threshold, this.severity, this.enabled, (kf.a_2) this.onClick, this.modifier, composer, c2.v_2.F(1));
+        UiComponents.showStatusCard(this.title, this.subtitle, this.unit, this.threshold, this.severity, this.enabled, (kf.a_2) this.onClick, (q2.u_2) this.modifier, composer, c2.v_2.F(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.alvetor.monitor.ui.theme.SensorCardStyle;
+import app.theme.SensorCardStyle;
 import com.alvetor.monitor.ui.theme.SensorCardStyle$Companion;
 
 import monitor.models.AlertSeverity;

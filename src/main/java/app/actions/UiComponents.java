@@ -60,6 +60,14 @@ import app.ui.widgets.z1_2;
 
 public abstract class UiComponents {
 
+    /** The close button's icon (the same content as composableLambda3). */
+    public static final k2.d_2 closeIcon;
+    public static final k2.d_2 previousIcon = new k2.d_2(-1000001, new ButtonContent(0), false);
+    public static final k2.d_2 nextIcon = new k2.d_2(-1000002, new ButtonContent(1), false);
+    public static final k2.d_2 dismissLabel = new k2.d_2(-1000003, new ButtonContent(2), false);
+    public static final k2.d_2 confirmLabel = new k2.d_2(-1000004, new ButtonContent(3), false);
+    public static final k2.d_2 actionButtonContent = new k2.d_2(-1000005, new ButtonContent(4), false);
+    public static final k2.d_2 storeButtonContent = new k2.d_2(-1000006, new ButtonContent(5), false);
     public static final k2.d_2 composableLambda1;
     public static final k2.d_2 composableLambda2;
     public static final k2.d_2 composableLambda3;
@@ -94,6 +102,7 @@ public abstract class UiComponents {
         a4.h0_2 dispatcherObj3 = new a4.h0_2(17);
         boolean isStable3 = false;
         composableLambda3 = new k2.d_2(resId3, dispatcherObj3, isStable3);
+        closeIcon = composableLambda3;
         final int resId4 = -1321609792;
         a2.a_2 actionContent2 = new a2.a_2(3);
         boolean isStable4 = false;
@@ -2029,5 +2038,33 @@ public abstract class UiComponents {
         graphicsLayerBuilder.d();
         d3.e_2.a(builder, graphicsLayerBuilder.a, solidColor, null, 1.0F, 0, 0);
         return builder.b();
+    }
+
+    /** One numbered step of the how-it-works list: an info row with the step number as its badge. */
+    public static final void stepRow(String number, String title, String description, d3.g_2 icon,
+            CustomColors colors, c2.p_2 composer, int changed) {
+        showInfoRow(number, title, description, icon, colors, composer, changed);
+    }
+
+    /** One theme name in the how-it-works theme list: a badge. */
+    public static final void themeChip(String text, q2.u_2 modifier, c2.p_2 composer, int changed) {
+        showBadge(text, modifier, composer, changed);
+    }
+
+    /** The purchase success dialog, as the settings step handler calls it. */
+    public static final void showPurchaseSuccess(String productId, Object onDismiss, Object composer, int changed) {
+        showPurchaseSuccessDialog(productId, (kf.a_2) onDismiss, (c2.p_2) composer, changed);
+    }
+
+    /** The info sheet behind the settings dialog's context icon; the callback dismisses it. */
+    public static final void showContextIcon(Object onDismiss, Object composer, int changed) {
+        showInfoSheet((kf.a_2) onDismiss, (c2.p_2) composer, changed);
+    }
+
+    /** The overlay's action sheet: the three actions and the dismiss callback, in order. */
+    public static final void showActionIcons(Object onPrimaryAction, Object onSecondaryAction, Object onTertiaryAction,
+            Object onDismiss, Object composer, int changed) {
+        showOptionsSheet((kf.a_2) onPrimaryAction, (kf.a_2) onSecondaryAction, (kf.a_2) onTertiaryAction,
+                (kf.a_2) onDismiss, (c2.p_2) composer, changed);
     }
 }

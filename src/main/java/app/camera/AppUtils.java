@@ -1029,6 +1029,47 @@ public abstract class AppUtils {
     }
 
     // Follows previous values while they are still server timestamps
+    // The icons under the names their callers use
+    public static final d3.g_2 getCheckIcon() {
+        return checkIcon();
+    }
+
+    public static final d3.g_2 getFlashOnIcon() {
+        return flashOnIcon();
+    }
+
+    public static final d3.g_2 getSaveIcon() {
+        return saveIcon();
+    }
+
+    /** The arrow-forward icon the welcome pages cache here (AutoMirrored.Filled.ArrowForward). */
+    public static app.ui.tether.ImageVector cachedHomeIcon;
+
+    /**
+     * Built on the first call and kept in spareIconCache: the forward arrow of a "go" row.
+     */
+    public static final d3.g_2 goIcon() {
+        d3.g_2 cached = spareIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        d3.e_2 builder = new d3.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        r1_2 fill = new r1_2(x2.z_2.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new d3.o_2(12.0F, 4.0F));
+        nodes.add(new d3.v_2(-1.41F, 1.41F));
+        nodes.add(new d3.n_2(16.17F, 11.0F));
+        nodes.add(new d3.n_2(4.0F, 11.0F));
+        nodes.add(new d3.a0_2(2.0F));
+        nodes.add(new d3.u_2(12.17F));
+        nodes.add(new d3.v_2(-5.58F, 5.59F));
+        nodes.add(new d3.n_2(12.0F, 20.0F));
+        nodes.add(new d3.v_2(8.0F, -8.0F));
+        nodes.add(d3.k_2.c);
+        d3.e_2.a(builder, nodes, fill, null, 1.0F, 0, 2);
+        return spareIconCache = builder.b();
+    }
+
     public static j1_2 previousValue(j1_2 value) {
         // Recurses while the previous value is itself a server timestamp. A null previous value
         // ends the chain because isServerTimestamp(null) is false.
@@ -1250,5 +1291,28 @@ public abstract class AppUtils {
         // T is inferred as RuntimeException at each call site, so checked exceptions pass without
         // a throws clause. The return type exists only so callers can write throw.
         throw (T) thrown;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when key is the element's own, else the element. */
+    public static continuations.ExecutionContext removeKey(continuations.ContextElement element, continuations.ContextKey key) {
+        if (element.getKey().equals(key)) {
+            return af.g_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+        return element;
+    }
+
+    /** CoroutineContext.plus for an element: the element joined with context. */
+    public static continuations.ExecutionContext combine(continuations.ContextElement element, continuations.ExecutionContext context) {
+        return af.g_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element.get: the element when key is its own, else null. */
+    public static continuations.ContextElement findElement(continuations.ContextElement element, continuations.ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.plus: element joined with context (a job with its dispatcher). */
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
     }
 }

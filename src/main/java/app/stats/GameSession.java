@@ -63,7 +63,7 @@ public final class GameSession {
     public final int fpi;
     public final String rankClass;
     public final String profile;
-    public final List medals;
+    public final List<String> medals;
     public final double avgFps;
     public final double fps1Low;
     public final double fps01Low;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.task2
 
@@ -644,7 +644,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 					else -> error("call to 'resume' before 'invoke' with coroutine")
 				}
 
-				(c1.holder.visible as MutableValue).setValue(false)
+				(c1.holder.visible as MutableValue<Boolean>).setValue(false)
 				(this.second as Runnable).run()
 
 				return Unit

@@ -5,13 +5,19 @@ import android.app.Service
 import android.util.Log
 import com.alvetor.monitor.services.TelemetryService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import app.settings3.DataStoreManager
 
 class TelemetryWatchdog(
     private val service: TelemetryService
 ) : suspend (CoroutineScope) -> Unit {
-    /** Which job a launch runs: 0 the boot timeout, 1 the disconnect timeout, 2 the remote commands. */
+    /**
+     * Which job a launch runs: 0 the boot timeout, 1 the disconnect timeout, 2 the whole watchdog
+     * (both timeouts as the connection comes and goes, and the remote commands).
+     */
     private var kind = 2
 
     /** As the service's coroutines launch it: the service, no continuation, the kind of job. */
@@ -23,7 +29,26 @@ class TelemetryWatchdog(
         when (kind) {
             0 -> awaitBootTimeout()
             1 -> awaitDisconnectTimeout()
-            else -> registerRemoteCommands()
+            else -> coroutineScope {
+                launch { watchConnection() }
+                registerRemoteCommands()
+            }
+        }
+    }
+
+    /**
+     * After a boot start the boot timeout runs until a connection is made; whenever the link is
+     * down otherwise, the disconnect timeout runs until it comes back. A connection cancels both.
+     */
+    private suspend fun watchConnection(): Unit = coroutineScope {
+        var timeout: Job? = if (service.fromBoot) launch { awaitBootTimeout() } else null
+        DesktopSocket.connectedFlow.collect { connected ->
+            if (connected == true) {
+                timeout?.cancel()
+                timeout = null
+            } else if (timeout == null) {
+                timeout = launch { awaitDisconnectTimeout() }
+            }
         }
     }
 

@@ -34,7 +34,37 @@ public final class CustomColors {
         this.highlight = highlight;
         this.success = success;
         this.danger = danger;
+        this.normalColor = accent;
+        this.alertColor = danger;
+        this.linkColor = accent;
+        this.textColor = text;
+        this.contentColor = text;
+        this.containerColor = panelBg;
+        this.background = bg;
+        this.onHighlight = bg;
+        this.surface = panelBg;
+        this.onSurface = text;
+        this.primary = accent;
+        this.textPrimary = text;
     }
+
+    /**
+     * The same colors under the role names some screens read: a status line in its normal and its
+     * alert state, a link, text, and a card's container and content.
+     */
+    public final long normalColor;
+    public final long alertColor;
+    public final long linkColor;
+    public final long textColor;
+    public final long contentColor;
+    public final long containerColor;
+    /** The screen background, the text on a highlighted button, a card surface and the text on it, the primary accent. */
+    public final long background;
+    public final long onHighlight;
+    public final long surface;
+    public final long onSurface;
+    public final long primary;
+    public final long textPrimary;
 
     /**
      * Declared after the constructor. Java assigns fields regardless of where they are declared,

@@ -19,6 +19,9 @@ class EventLogJob(
 
     constructor() : this(0, 0)
 
+    /** The form the DataStore edit calls use: (value, completion, kind). */
+    constructor(update: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(update, kind)
+
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {

@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements kf.p_2 {
             }
             case 12: {
                 StudioTheme captured = (StudioTheme) this.captured;
-                c2.p_2 composer = (c2.p_2) arg1;
+                app.settings.Composer composer = (app.settings.Composer) arg1;
                 ((Integer) arg2).getClass();
                 CardStyleKt.sensorStats(captured, composer, c2.v_2.F(1));
                 return we.d0_2.a;
@@ -390,7 +390,7 @@ public final class LambdaDispatcher implements kf.p_2 {
                     // The callback fires only after a successful swap, and only when b() reports
                     // true.
                     if (captured.b()) {
-                        ((kf.l_2) captured.c).invoke(new LongParcelable(captured, 18));
+                        ((kf.l_2) captured.c).invoke(new ActionRunner(captured, 18));
                     }
                     result = we.d0_2.a;
                     return result;

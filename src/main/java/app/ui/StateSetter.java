@@ -85,7 +85,7 @@ public final class StateSetter implements ValueCallback {
                 // locale cannot turn "i" into a dotted capital.
                 String upperCase = sensor.title.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                String unit = sensor.unit;
+                String unit = sensor.defaultUnit;
                 long defaultColor = sensor.defaultColor;
                 // state must already hold a List. The new item always starts with the reading "0".
                 this.state.setValue(Lists.plus(new DashboardWidgetItem(string, str, upperCase, "0", unit, defaultColor), (Collection) (List) this.state.getValue()));
@@ -147,7 +147,7 @@ public final class StateSetter implements ValueCallback {
                 return Unit.INSTANCE;
             case 15:
                 Offset it12 = (Offset) newValue;
-                JsonEngine jsonEngine = GaugeScreen.defaultSpec;
+                jg.m_2 jsonEngine = GaugeScreen.defaultSpec;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:

@@ -37,7 +37,7 @@ public final class AdvisorPanelInvoker implements ComposeLambda {
       ((Integer)changedArg).intValue();
       // The incoming changed value is read and discarded. compositeKey(1) is passed in its place.
       int key = ComposeRuntime.compositeKey(1);
-      UiStateUpdater.showAdvisorPanel(this.title, this.theme, this.enabled, this.onConfirm, this.onDismiss, composer, key, this.flags);
+      CardStyleKt.ShowSummaryCardMinus(this.title, this.theme, this.enabled, (kf.a_2) this.onConfirm, (kf.a_2) this.onDismiss, composer, key, this.flags);
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.language.LanguageTable
 import app.stats.GameSession
 import app.settings.AppSettings
 import app.settings.getAppLanguage
-import app.state.AppState
+import app.actions.ActionScope as AppState
 import app.settings.h1_2
 import app.settings.m3_2
 import com.alvetor.monitor.R

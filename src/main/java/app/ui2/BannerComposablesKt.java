@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import monitor.models.AlertSeverity;
 import monitor.models.CpuData;
 import monitor.models.GpuData;
 import monitor.models.HardwareData;
@@ -63,9 +64,15 @@ public final class BannerComposablesKt {
 
     // ---- values ----
 
-    /** A color, or the fallback when the color is unspecified. */
-    public static final long severityColor(long color, long fallback) {
-        return color != x2.z_2.j ? color : fallback;
+    /** The color of a reading by its alert level: red when critical, amber on a warning, else its normal color. */
+    public static final long severityColor(AlertSeverity severity, long normal) {
+        if (severity == AlertSeverity.CRITICAL) {
+            return x2.m0_2.d(4294907716L);
+        }
+        if (severity == AlertSeverity.WARNING) {
+            return x2.m0_2.d(4294947584L);
+        }
+        return normal;
     }
 
     /** A size in GB: whole numbers without decimals ("16"), others with one ("7.5"). */
@@ -133,8 +140,8 @@ public final class BannerComposablesKt {
                                     false);
                         }
                     }
-                    hardwareCards(c, hardwareData, gpuData, cpuData, isOn(showCpu), isOn(showGpu), isOn(showHotspot),
-                            isOn(showRam), isOn(showStorage));
+                    Layouts.group(c, 1453284229, () -> hardwareCards(c, hardwareData, gpuData, cpuData, isOn(showCpu),
+                            isOn(showGpu), isOn(showHotspot), isOn(showRam), isOn(showStorage)));
                 }
                 Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
                     route(c, callback, app.remote.SettingsScreen.INSTANCE, R.string.settings_title_uppercase);
@@ -226,7 +233,7 @@ public final class BannerComposablesKt {
                     Layouts.text(c, "FPS", x2.z_2.c(0.7F, color), 11.0F, true);
                 }
                 if (logoUrl != null) {
-                    y0.m_2.image(null, "Game API Logo");
+                    y0.m_2.c(null, "Game API Logo", null, null, null, 1.0F, c, 0, 0);
                 }
             });
         } else {
@@ -290,7 +297,7 @@ public final class BannerComposablesKt {
     private static void art(UiComposer composer, int key, Object modifier, String description, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(changed & 1, true)) {
-            y0.m_2.image(modifier, description);
+            y0.m_2.c(null, description, (ui.Modifier) modifier, null, null, 1.0F, c, 0, 0);
         } else {
             c.W();
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
-import app.settings3.IconsRegistry
+import app.sync.GameArtResult
 import app.settings3.SettingsStore
 import app.settings3.getDataStore2
 import app.sync.fetchGameArt
@@ -84,7 +84,7 @@ private fun brandLogoLoader(
                     jObj.put(pKey, json)
                     // The whole map is rewritten under one key. cachedLogoJson is not updated
                     // here.
-                    getDataStore2(store.context).edit { it[IconsRegistry.KEY_PRESENTATION_TICK] = jObj.toString() }
+                    getDataStore2(store.context).edit { it[SettingsStore.KEY_LOGO_CACHE_JSON] = jObj.toString() }
                 }
             }
         } catch (e: Exception) {

@@ -26,9 +26,9 @@ import vector.ImageVector;
  */
 public final class ColorLabel implements ContentFunction {
     public final int kind;
-    public final AccentColor state;
+    public final ClockPalette state;
 
-    public ColorLabel(AccentColor accent, int kind) {
+    public ColorLabel(ClockPalette accent, int kind) {
         this.kind = kind;
         this.state = accent;
     }
@@ -37,7 +37,7 @@ public final class ColorLabel implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        AccentColor accent = this.state;
+        ClockPalette accent = this.state;
         switch (kind) {
             case 0: {
                 BoxScope rowScope = (BoxScope) obj;

@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions.ActionScope
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.settings3.SettingsStore
 import app.sync.TetheringDetector
 import kotlin.jvm.internal.Ref
@@ -38,7 +38,7 @@ class ConnectionCheckCoroutine(
             // reporting the ping failure.
             if (connectionFailed) {
                 withContext(Dispatchers.Main) {
-                    StatusMessageLoader(context, statusState, 0).run()
+                    statusState.value = context.getString(com.alvetor.monitor.R.string.status_last_server_no_response)
                 }
                 startServerSearch(context, scope, foundState, loadingState, statusState, failureState, settings, mode, onComplete)
                 return
@@ -47,7 +47,7 @@ class ConnectionCheckCoroutine(
             AnalyticsLogger.logEvent("connection_failed", mapOf("reason" to "ping_failed"))
 
             withContext(Dispatchers.Main) {
-                ActionContinuation(context, hostRef, statusState, failureState, 0).run()
+                statusState.value = context.getString(com.alvetor.monitor.R.string.status_server_not_found_at, hostRef.element); setFlag(failureState, true)
             }
             return
         }
@@ -59,7 +59,7 @@ class ConnectionCheckCoroutine(
         settings.saveLastIp(host)
 
         withContext(Dispatchers.Main) {
-            LaunchSuspendBlock(mode, onComplete, hostRef, 2).run()
+            mode.a(0); onComplete.invoke(hostRef.element)
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ContentGateLambda implements ComposeLambda {
             AnimationScopes.AnimatedVisibility(
                     show,
                     null,
-                    null, null, null, ComposableLambdaFactory.composableLambda(-839403954, new OverlayContent(this.customColors, this.coroutineScope, this.settingsStore, this.firstInput, this.secondInput, this.actionCallback), (ComposerImpl) composer2),
+                    null, null, null, ComposableLambdaFactory.composableLambda(-839403954, new ContentSection(this.customColors, (wf.a0_2) this.coroutineScope, this.settingsStore, this.firstInput, this.secondInput, (kf.a_2) this.actionCallback), (ComposerImpl) composer2),
                     (ComposerImpl) composer2, 196608, 30);
         }
         return Unit.INSTANCE;

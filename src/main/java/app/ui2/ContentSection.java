@@ -317,7 +317,7 @@ public final class ContentSection implements kf.q_2 {
                 // Play time as HH:MM:SS; without a session the list size is used
                 int totalSeconds;
                 if (session != null) {
-                    totalSeconds = (int) (session.durationMs / 1000);
+                    totalSeconds = (int) (session.duration / 1000);
                 } else {
                     totalSeconds = ((List) second).size();
                 }

@@ -148,7 +148,7 @@ public final class DateTimeHeader implements kf.q_2 {
             composerImpl.q(true);
             // highlight's current value is passed first, and the overlay receives the same state
             // objects, so both see the same values.
-            v0.y_2.b(((Boolean) this.highlight.getValue()).booleanValue(), d1.c_2.w(d1.u_2.a.a(modifier, q2.c_2.i), 0.0f, 0.0f, 0.0f, 32, 7), null, null, null, k2.j.d(-888566079, new OverlayContent(clockPalette, this.isDark, this.sizing, this.onAction, this.palette, this.highlight), composerImpl), composerImpl, 196608, 28);
+            v0.y_2.b(((Boolean) this.highlight.getValue()).booleanValue(), d1.c_2.w(d1.u_2.a.a(modifier, q2.c_2.i), 0.0f, 0.0f, 0.0f, 32, 7), null, null, null, k2.j.d(-888566079, new ContentSection(clockPalette, this.isDark, this.sizing, this.onAction, this.palette, this.highlight), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.W();
         }

@@ -41,7 +41,7 @@ public final class DialogContent implements ComposeLambda {
                 PerfOverlayKt.showStore(this.onConfirm, this.onCancel, composer, ComposeRuntime.updateChangedFlags(49));
                 break;
             default:
-                UiStateUpdater.ActionScreen(this.onConfirm, this.onCancel, composer, ComposeRuntime.updateChangedFlags(49));
+                CardStyleKt.ThemeStudioScreen((kf.a_2) this.onConfirm, (kf.a_2) this.onCancel, composer, ComposeRuntime.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.overlay.OverlayConfig;
+import app.stats.GameSession;
 import app.theme.FontFamilies;
 import com.alvetor.monitor.R;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class FavoritesContent implements kf.p_2 {
      * fixed value is passed instead.
      */
     public we.d0_2 func1(final c2.p_2 composer, int $changed) {
-        PerfOverlayKt.drawPerfOverlay((List) this.favorites, (String) this.sections, (String) this.onFavoriteClick, (String) this.onRemove, (OverlayConfig) this.selectedState, (kf.a_2) this.selectedIds, composer, c2.v_2.F(229377));
+        PerfOverlayKt.drawPerfOverlay((List) this.favorites, (String) this.sections, (String) this.onFavoriteClick, (String) this.onRemove, (GameSession) this.selectedState, (kf.a_2) this.selectedIds, composer, c2.v_2.F(229377));
         return we.d0_2.a;
     }
 

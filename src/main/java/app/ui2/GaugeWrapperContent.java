@@ -29,7 +29,7 @@ public final class GaugeWrapperContent implements kf.p_2 {
         Object unit = we.d0_2.a;
         // The incoming changed value is only unboxed. GaugeWrapper always receives c2.v_2.F(1).
         int updatedChanged = c2.v_2.F(1);
-        GaugeWidgets.GaugeWrapper(index, scale, durationMs, enabled, modifier, it, updatedChanged);
+        PerfOverlayKt.showFrameStats(index, scale, durationMs, enabled, modifier, it, updatedChanged);
         return unit;
     }
 }

@@ -71,7 +71,7 @@ public final class HotspotRowContent implements kf.p_2 {
         // second is F(rowIndex).
         int changed = c2.v_2.F(920125441);
         int changed1 = c2.v_2.F(rowIndex);
-        j0_2.d(title, iconRes, titleRes, valueRes, unitRes, isHighlighted, startTime, endTime, duration, delay, interval, modifier, composer, changed, changed1);
+        PerfOverlayKt.legendSection(title, iconRes, titleRes, valueRes, unitRes, isHighlighted, startTime, endTime, duration, delay, interval, modifier, composer, changed, changed1);
         return we.d0_2.a;
     }
 }

@@ -29,14 +29,14 @@ class ListUploader(
                 // Nothing is written while the flag is false.
                 val shouldUpload = alertState!!.value as Boolean
                 if (shouldUpload) {
-                    val items = targetState.value as List<Wheel>
+                    val items = targetState.value as List<*>
                     val profile = GaugeClusterProfile(items)
                     // A failed encode or preference write is swallowed, so run still returns
                     // normally.
                     try {
-                        val serialized = json.encodeToString(GaugeClusterProfile.serializer(), profile)
+                        val serialized = json.encodeToString(GaugeClusterProfile.Companion.serializer() as kotlinx.serialization.KSerializer<GaugeClusterProfile>, profile)
                         val dataStore = getDataStore2(source.context)
-                        dataStore.edit(ExtractorConfigHelper(12, null, serialized))
+                        dataStore.edit { it[SettingsStore.KEY_GAUGE_CLUSTER_PROFILE_JSON] = serialized }
                     } catch (_: Exception) {
                         // Serialization or the preference write failed; ignored
                     }

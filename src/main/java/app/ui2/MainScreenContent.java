@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 
 import app.actions.SettingsScreenLambda;
-import app.common.StateLambda;
 import app.settings3.SettingsStore;
 import app.theme.CustomColors;
 
@@ -84,7 +83,7 @@ public final class MainScreenContent implements kf.p_2 {
                 // checked for it.
                 Object dismiss = composer.Q();
                 if (dismiss == emptyMarker) {
-                    dismiss = new StateLambda(this.overlayVisible, 6);
+                    dismiss = new StateUpdateAction(this.overlayVisible, 6);
                     composer.m0(dismiss);
                 }
                 PerfOverlayKt.LifecycleScaffold(function1, (kf.a_2) dismiss, this.theme, composer, 48);
@@ -98,7 +97,7 @@ public final class MainScreenContent implements kf.p_2 {
                     composer.b0(-1476000168);
                     Object v = composer.Q();
                     if (v == emptyMarker) {
-                        v = new StateLambda(this.hintVisible, 7);
+                        v = new StateUpdateAction(this.hintVisible, 7);
                         composer.m0(v);
                     }
                     BannerComposablesKt.showTimeHeader((kf.a_2) v, composer, 6);

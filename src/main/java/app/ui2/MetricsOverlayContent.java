@@ -37,7 +37,7 @@ import node.ComposeGroupCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
-import panels.PanelsKt;
+import app.actions.UiComponents;
 import ranges.Ranges;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
@@ -483,8 +483,8 @@ public final class MetricsOverlayContent implements ContentFunction {
                     clickAction = new SwitchedSupplier(8, config, expandedState);
                     composerImpl.updateRememberedValue(clickAction);
                 }
-                PanelsKt.showScoreGauge(labelStr, topLabel, bottomLabel, extraValue, extraLabel, progress, accent, gaugeSize,
-                        gaugeDp, currentVisibility, (ActionCallback) clickAction, null, composerImpl, 1769472);
+                UiComponents.showScoreGauge(labelStr, topLabel, bottomLabel, extraValue, extraLabel, progress, accent, gaugeSize,
+                        new m4.h_2(gaugeDp.value), currentVisibility, (kf.a_2) clickAction, null, composerImpl, 1769472);
                 if ((Boolean) visible.getValue()) {
                     composerImpl.startReplaceGroup(-1347775782);
                     PaddingModifiers.spacer(composerImpl, Sizing.height(itemCompanion, 4));

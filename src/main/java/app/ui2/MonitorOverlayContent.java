@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.actions.ActionButtonContent;
-import app.handlers.EntryClickAction;
+import app.telemetry.FeedbackEffects;
 import app.language.LanguageEntry;
 import app.language.LanguageTable;
 import app.settings3.SettingsStore;
@@ -85,7 +85,7 @@ public final class MonitorOverlayContent implements kf.q_2 {
                             // checks above reports a change or the slot still holds the empty
                             // marker. Otherwise the stored action is reused.
                             if (changed || onSelect == empty) {
-                                onSelect = new EntryClickAction(context, entry, scope, selectedState, settingsStore, 2);
+                                onSelect = new FeedbackEffects(context, entry, scope, selectedState, settingsStore, 2);
                                 composer.m0(onSelect);
                             }
                             z1.m_2.b(content, (kf.a_2) onSelect, null, false, null, null, composer, 6);

@@ -16,7 +16,6 @@ import app.ui.tether.TextStyle;
 import app.ui.widgets.BasicText;
 import app.dispatch2.StringConcat;
 import core.UnitValue;
-import effects.Backdrop;
 import fonts.AppFonts;
 import format.Labels;
 import foundation.Decorations;
@@ -76,7 +75,7 @@ public final class MonitorPanel implements ContentFunction {
     public final Locale locale;
     public final MutableState overlayVisible;
     public final String title;
-    public final AccentColor palette;
+    public final ClockPalette palette;
 
     public final ActionCallback onAction;
 
@@ -101,7 +100,7 @@ public final class MonitorPanel implements ContentFunction {
      * Stores every argument as given, with no checks. title, locale, both formatters, levels and
      * palette must be non-null, because invoke dereferences each of them.
      */
-    public MonitorPanel(Map levels, int cpuTempC, int gpuTempC, AccentColor palette, String title, Locale locale, DateTimeFormatter timeFormatter, DateTimeFormatter dateFormatter, MutableState now, String cpuModel, int cpuLoad, boolean showPower, int cpuPowerW, String gpuModel, int gpuLoad, int gpuPowerW, double ramTotalGb, double ramUsedGb, int ramLoad, MutableState overlayVisible, ActionCallback onAction, ItemStore content) {
+    public MonitorPanel(Map levels, int cpuTempC, int gpuTempC, ClockPalette palette, String title, Locale locale, DateTimeFormatter timeFormatter, DateTimeFormatter dateFormatter, MutableState now, String cpuModel, int cpuLoad, boolean showPower, int cpuPowerW, String gpuModel, int gpuLoad, int gpuPowerW, double ramTotalGb, double ramUsedGb, int ramLoad, MutableState overlayVisible, ActionCallback onAction, ItemStore content) {
         this.levels = levels;
         this.cpuTempC = cpuTempC;
         this.gpuTempC = gpuTempC;
@@ -156,7 +155,7 @@ public final class MonitorPanel implements ContentFunction {
             modifier.then(fillMax);
             // Emitted before the padded column, so the backdrop fills the whole scope without the
             // content padding.
-            Backdrop.render(fillMax, 0L, composer1, 6);
+            BannerComposablesKt.Backdrop(fillMax, 0L, composer1, 6);
             // Narrow screens get 16 on both axes; wide screens get 24 horizontally and 20
             // vertically.
             Modifier padded = Spacing.padding(fillMax, isMobile ? 16f : 24f, isMobile ? 16f : 20f);
@@ -255,7 +254,7 @@ public final class MonitorPanel implements ContentFunction {
             ComposeRuntime.update(composer1, logoLocals, setLocals);
             KeyHelpers.setCompositeKey(logoKeyHash, composer1, setKeyHash, composer1, keyUpdate);
             ComposeRuntime.update(composer1, logoModifier, setModifier);
-            AccentColor palette = this.palette;
+            ClockPalette palette = this.palette;
             long logoColor = palette.color;
             long accentColor = palette.color;
             long logoSize = Units.sp(20);

@@ -1,10 +1,10 @@
 package app.ui2
 
 import android.content.Context
-import app.analytics.Analytics
-import app.events.EventReporter
+import analytics.AnalyticsLogger as Analytics
+import telemetry.TelemetryManager as EventReporter
 import app.settings.AppSettings
-import app.state.AppState
+import app.actions.ActionScope as AppState
 import app.usb.UsbConnection
 import app.settings.h1_2
 import app.settings.m3_2
@@ -31,8 +31,8 @@ class NetworkCheckCoroutine(
      */
     suspend operator fun invoke() {
         Analytics.logEvent("app_opened", emptyMap())
-        EventReporter.report("app_opened")
-        Analytics.markEvent("app_opened")
+        EventReporter.track("app_opened")
+        Analytics.incrementEventCount("app_opened")
         // A server that is already known is used right away.
         val savedServer = withContext(Dispatchers.IO) { lookupSavedServer() }
         if (savedServer != null) {

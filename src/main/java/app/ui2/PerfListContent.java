@@ -312,7 +312,7 @@ public final class PerfListContent implements ContentFunction {
                             rememberedValue3 = new OffsetSyncLambda(mutableState, perfCallbacks, 4);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        UiComponents.showStatusCard(str2, str3, str4, j, alertSeverity2, booleanValue3, onClick, ColorFactory.onSizeChanged(fillWhole2, (ValueCallback) rememberedValue3), composerImpl, 0);
+                        UiComponents.showStatusCard(str2, str3, str4, j, alertSeverity2, booleanValue3, (kf.a_2) onClick, ColorFactory.onSizeChanged(fillWhole2, (ValueCallback) rememberedValue3), composerImpl, 0);
                         // A card is drawn selected only when the stored selection equals its
                         // instanceId.
                         boolean areEqual = StringUtils.areEqual((String) mutableState2.getValue(), dashboardWidgetItem.instanceId);
@@ -488,7 +488,7 @@ public final class PerfListContent implements ContentFunction {
                             rememberedValue7 = new OffsetSyncLambda(mutableState, perfCallbacks, 6);
                             composerImpl.updateRememberedValue(rememberedValue7);
                         }
-                        UiComponents.showStatusCard(str5, str6, str7, j2, alertSeverity4, booleanValue6, onClick2, ColorFactory.onSizeChanged(fillWhole3, (ValueCallback) rememberedValue7), composerImpl, 0);
+                        UiComponents.showStatusCard(str5, str6, str7, j2, alertSeverity4, booleanValue6, (kf.a_2) onClick2, ColorFactory.onSizeChanged(fillWhole3, (ValueCallback) rememberedValue7), composerImpl, 0);
                         boolean areEqual2 = StringUtils.areEqual((String) mutableState2.getValue(), dashboardWidgetItem2.instanceId);
                         Object rememberedValue8 = composerImpl.rememberedValue();
                         if (rememberedValue8 == empty) {

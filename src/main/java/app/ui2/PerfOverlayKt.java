@@ -436,12 +436,14 @@ public final class PerfOverlayKt {
                     });
                     Layouts.text(c, description, x2.z_2.c(0.7F, colors.text), 12.0F, false);
                     if (url != null) {
+                        c.b0(-1690154521);
                         kf.a_2 open = () -> {
                             ((q3.b1_2) c.k(q3.r1_2.r)).a(url);
                             return we.d0_2.a;
                         };
                         z1.t_2.k(open, null, true, null, null, null, new k2.d_2(-1690154520,
                                 new Slot(s -> Layouts.text(s, url, colors.accent, 12.0F, false)), false), c, 0, 0);
+                        c.q(false);
                     }
                 });
             });
@@ -457,8 +459,8 @@ public final class PerfOverlayKt {
         c2.u_2 c = ((c2.u_2) composer).d0(-1098731582);
         if (c.T(changed & 1, true)) {
             if (shown) {
-                new ConnectManualIpContent(expanded, colors, asA2(onToggle), address, asL2(onAddressChange), asL2(onSubmit))
-                        .c(null, c, 0);
+                Layouts.group(c, -1098731583, () -> new ConnectManualIpContent(expanded, colors, asA2(onToggle), address,
+                        asL2(onAddressChange), asL2(onSubmit)).c(null, c, 0));
             }
         } else {
             c.W();
@@ -492,7 +494,7 @@ public final class PerfOverlayKt {
                             () -> Layouts.text(c, ge.c_2.I(R.string.btn_scan_qr, c), colors.text, 18.0F, true));
                     z1.t_2.e(onDismiss, null, true, null, null, closeIconContent, c, 0, 0);
                 });
-                y0.m_2.image(d1.x1.c, "camera preview");
+                y0.m_2.c(null, "camera preview", d1.x1.c, null, null, 1.0F, c, 0, 0);
             });
         } else {
             c.W();
@@ -811,6 +813,7 @@ public final class PerfOverlayKt {
         c2.u_2 c = ((c2.u_2) composer).d0(-1852771356);
         if (c.T(changed & 1, true)) {
             if (expanded) {
+                c.b0(-1852771358);
                 a.a_2.b(onDismiss, null, new k2.d_2(-1852771357, new Slot(s -> Layouts.column(s, d1.c_2.s(
                         y0.m_2.g(q2.u_2.Companion, colors.panelBg, j1.g_2.a(16.0F)), 16.0F), 12.0F, () -> {
                             Layouts.text(s, label, colors.text, 15.0F, true);
@@ -821,6 +824,7 @@ public final class PerfOverlayKt {
                                 z1.t_2.b(yes, null, true, null, null, null, null, null, confirmContent, s, 0, 0);
                             });
                         })), false), c, 0);
+                c.q(false);
             }
         } else {
             c.W();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Both modes run identical code, so the mode value changes nothing.

@@ -109,7 +109,7 @@ public final class SentinelLambda implements kf.q_2 {
                 return unit;
             }
             case 1: {
-                AccentColor accentColor = (AccentColor) this.first;
+                ClockPalette accentColor = (ClockPalette) this.first;
                 c2.m3_2 isMaximized = (c2.h1_2) this.second;
                 int changed = (Integer) obj3;
                 // This uses a 0x11 mask, unlike case 0. shouldRun is false only when bit 4 is set

@@ -5,7 +5,6 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.actions.ActionScope
 import app.settings3.SettingsStore
 import app.sync.ServerDiscovery
 import com.alvetor.monitor.R
@@ -24,8 +23,8 @@ import kotlinx.coroutines.withContext
  */
 
 /** The haptic feedback as the Kotlin steps name it (the same object when it already is one). */
-internal fun actionScope(haptic: f3.a_2): ActionScope =
-    haptic as? ActionScope ?: object : ActionScope {
+internal fun actionScope(haptic: f3.a_2): actions.ActionScope =
+    haptic as? actions.ActionScope ?: object : actions.ActionScope {
         override fun a(type: Int) = haptic.a(type)
     }
 
@@ -153,6 +152,6 @@ fun startUsbConnection(
     scope.launch {
         val host = withContext(Dispatchers.IO) { ServerDiscovery() }
         UsbStatusCoroutine(host, context, loading, scope, settings, actionScope(haptic), onComplete, status, failure, null)
-            .invokeSuspend(kotlin.Unit)
+            .invoke(scope, null)
     }
 }

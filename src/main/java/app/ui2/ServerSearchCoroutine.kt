@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.actions.ActionScope
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.settings3.SettingsStore
 import app.sync.RemoteActionJob
 import app.sync.ServerDiscovery

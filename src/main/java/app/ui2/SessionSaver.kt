@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.data.SessionDatabase
 import app.results.FpsStats
 import app.results.GameProfile
@@ -38,7 +38,7 @@ class SessionSaver(
     suspend fun save() {
         AnalyticsLogger.logEvent("session_result_viewed", emptyMap())
         TelemetryManager.track("session_result_viewed")
-        AnalyticsLogger.trackEvent("session_result_viewed")
+        AnalyticsLogger.incrementEventCount("session_result_viewed")
 
         // The percentage fields are not kept in a stored session, so they show as 0.
         val es = this.gameSession
@@ -232,7 +232,7 @@ class SessionSaver(
             stats.fps01Low.toDouble(),
             stats.avgFrameTime,
             stats.maxGpuTemp.toDouble(),
-            stats.maxCpuTemp,
+            stats.maxCpuTemp.toDouble(),
             AlertStatsHolder.alertStats.value.cpuTimeAboveLimit,
             AlertStatsHolder.alertStats.value.cpuMaxTempPeak,
             AlertStatsHolder.alertStats.value.gpuTimeAboveLimit,
@@ -326,7 +326,7 @@ class SessionSaver(
         TelemetryManager.scope.launch(block = MilestoneTelemetryTask(2, null, 0))
         AnalyticsLogger.logEvent("session_completed", emptyMap())
         TelemetryManager.track("session_completed")
-        AnalyticsLogger.trackEvent("session_completed")
+        AnalyticsLogger.incrementEventCount("session_completed")
         val fpsAvailable        = session.avgFps > 0.0
         val thermalCpuAvailable = !tf.f_2.g0(session.cpuName) && session.cpuName != "Unknown CPU"
         val thermalGpuAvailable = !tf.f_2.g0(session.gpuName) && session.gpuName != "Unknown GPU"

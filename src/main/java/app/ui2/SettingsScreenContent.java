@@ -394,7 +394,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 String frameforgeStudio = StringResources.stringResource(R.string.frameforge_studio_title, c);
                 // The trailing 6 and 7 select DashboardContent variants. Variant 6 gets
                 // onShowAlerts, which holds the studio action for kind 1.
-                SettingsSections.renderExpandableHeader(frameforgeStudio, StringResources.appLogo(), colors, ComposableLambdaFactory.composableLambda(-524198884, new DashboardContent(colors, (ActionCallback) onShowAlerts, 6), c), c, 3072);
+                SettingsSections.renderExpandableHeader(frameforgeStudio, StringResources.appLogo(), colors, ComposableLambdaFactory.composableLambda(-524198884, new DashboardContent(colors, (kf.a_2) onShowAlerts, 6), c), c, 3072);
 
                 String alerts = StringResources.stringResource(R.string.alerts_title, c);
                 ImageVector alertsIcon = DeviceInfoOverlay.spareIconCache;
@@ -432,7 +432,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 }
                 colors = settings;
                 // onShowSessions holds the alerts action for kind 1, despite its name.
-                SettingsSections.renderExpandableHeader(alerts, alertsIcon, colors, ComposableLambdaFactory.composableLambda(-274097605, new DashboardContent(colors, (ActionCallback) onShowSessions, 7), c), c, 3072);
+                SettingsSections.renderExpandableHeader(alerts, alertsIcon, colors, ComposableLambdaFactory.composableLambda(-274097605, new DashboardContent(colors, (kf.a_2) onShowSessions, 7), c), c, 3072);
                 // Locale.ROOT keeps the uppercase form the same on every device locale. This
                 // avoids locale-specific case rules such as the Turkish dotted i.
                 String hardware = StringResources.stringResource(R.string.hardware_id, c).toUpperCase(Locale.ROOT);

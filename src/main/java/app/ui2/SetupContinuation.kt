@@ -44,12 +44,12 @@ class SetupContinuation(
             while (updated.size > 30) updated.removeAt(0)
         }
 
-        val jsonStr = ThemeRegistry.json.encodeToString(ListSerializer(StudioTheme.serializer()), updated)
+        val jsonStr = ThemeRegistry.json.encodeToString(ListSerializer(StudioTheme.Companion.serializer() as kotlinx.serialization.KSerializer<StudioTheme>), updated)
         getDataStore2(repository.context).edit(SettingToggleLambda(10, null, jsonStr))
 
         repository.setClientId(savedTheme.themeId)
         DesktopSocket.sendActiveUserTheme(savedTheme)
-        UiStateUpdater.setEnabledState(status, false)
+        setFlag(status as MutableState<Boolean>, false)
     }
 
     /**

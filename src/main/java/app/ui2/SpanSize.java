@@ -8,6 +8,8 @@ public enum SpanSize {
 
     public final int height;
     public final int width;
+    /** The card's share of its row: its width in columns. */
+    public final float weight;
 
     /**
      * Arguments run width first, then height, the reverse of the field order, so SPAN_4X2 is 4
@@ -16,5 +18,6 @@ public enum SpanSize {
     SpanSize(int width, int height) {
         this.width = width;
         this.height = height;
+        this.weight = width;
     }
 }

@@ -7,7 +7,7 @@ import functions.ActionCallback;
 /**
  * Copies source.instanceId into target. Both variant branches currently do the same thing.
  */
-public final class StateSyncAction implements ActionCallback {
+public final class StateSyncAction implements ActionCallback, kf.a_2 {
    // Selects which of the merged callbacks runs.
    public final int variant;
    public final DashboardWidgetItem source;
@@ -34,5 +34,11 @@ public final class StateSyncAction implements ActionCallback {
       }
 
       return result;
+   }
+
+   /** The same action under the name kf.a_2 callers use. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -59,7 +59,7 @@ public final class StoreBadgeSection implements ComposeLambda {
             // Each numeric constant is the group key of its lambda. It must stay fixed and
             // distinct so the composer can match the lambda across recompositions.
             ComposableLambda titleContent = ComposableLambdaFactory.create(76543900, new ScreenContent(colors, 8), composerImpl);
-            ComposableLambda navigationContent = ComposableLambdaFactory.create(-396691750, new DashboardContent(this.onBack, colors, 3), composerImpl);
+            ComposableLambda navigationContent = ComposableLambdaFactory.create(-396691750, new DashboardContent((kf.a_2) this.onBack, colors, 3), composerImpl);
             ComposableLambda actionsContent = ComposableLambdaFactory.create(1696979921, new SettingsScreenContent(this.item, colors, this.title, this.subtitle, this.badgeText, this.context, this.sectionIcon, this.badgeIcon, this.trailingIcon), composerImpl);
             float barHeight = ThemeDefaults.barHeight;
             // The trailing integer masks describe how the arguments are passed, so they must stay

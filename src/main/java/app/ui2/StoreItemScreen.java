@@ -175,7 +175,7 @@ public final class StoreItemScreen implements ComposeLambda {
             FontWeight light = FontWeight.Light;
             // The preview label uses the accent colour and the item's own typography family, not
             // the shared rajdhani family.
-            BasicText.draw("FPS", null, accent, intensity, light, FontFamilies.familyFor(value2.typography.family), 0L, null, 0L, 0, false, 0, 0, null, helper, 1597446, 0, 261930);
+            BasicText.draw("FPS", null, accent, intensity, light, FontFamilies.fontFamilyFor(value2.typography.family), 0L, null, 0L, 0, false, 0, 0, null, helper, 1597446, 0, 261930);
             helper.endGroup(true);
             helper.endGroup(true);
             ColumnLayouts.spacer(helper, PaddingModifiers.width(selfValue, 12));

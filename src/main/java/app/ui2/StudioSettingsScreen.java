@@ -249,7 +249,7 @@ public final class StudioSettingsScreen implements ContentFunction {
                                     StudioTheme preset = (StudioTheme) pair.second;
                                     // A card is marked selected when the stored preset id matches
                                     // this preset's id.
-                                    boolean isSelected = StringUtils.areEqual((String) this.selectedPreset.getValue(), preset.id);
+                                    boolean isSelected = StringUtils.areEqual((String) this.selectedPreset.getValue(), preset.themeId);
                                     // The checks use | rather than ||. Every changed call advances
                                     // to its own slot, so short-circuiting would skip slots and
                                     // misalign the ones read after it.

@@ -245,7 +245,7 @@ public final class TabScreenContent implements kf.p_2 {
                 kf.l_2 onUpdate = (kf.l_2) update;
                 Object action = impl.Q();
                 if (action == empty) {
-                    action = new ThemeStateAction(theme, 0);
+                    action = new StateActions(theme, 0);
                     impl.m0(action);
                 }
                 // PresetsTab takes its flags and the composer before the theme value, unlike the

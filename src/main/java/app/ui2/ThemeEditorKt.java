@@ -2,11 +2,8 @@ package app.ui2;
 
 import com.alvetor.monitor.R;
 
-import app.theme.CardTheme;
 import app.theme.ComponentColors;
 import app.theme.StudioTheme;
-
-import java.util.Locale;
 
 /**
  * The tabs of the theme editor dialog (TabScreenContent): the live preview on top, then quick
@@ -73,22 +70,7 @@ public final class ThemeEditorKt {
 
     /** The cards: corner radius, opacity, border and background colour. */
     public static final void LayoutTab(StudioTheme theme, kf.l_2 onUpdate, c2.p_2 composer, int changed) {
-        c2.u_2 composerImpl = (c2.u_2) composer;
-        CardTheme cards = theme.cards;
-        z1.v6_2.b(ge.c_2.I(R.string.studio_tool_cards, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, composerImpl, 0, 0, 0);
-        z1.v6_2.b("Arredondamento: " + (int) cards.cornerRadiusDp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composerImpl, 0, 0, 0);
-        z1.r5_2.a(cards.cornerRadiusDp, new FieldUpdateCallback(onUpdate, theme, 2), null, true, new qf.f_2(0.0F, 32.0F),
-                0, null, null, composerImpl, 0, 0);
-        z1.v6_2.b(String.format(Locale.US, "Opacidade: %d%%", Math.round(cards.opacity * 100.0F)), null, 0L, 0L, null,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
-        z1.r5_2.a(cards.opacity, new FieldUpdateCallback(onUpdate, theme, 3), null, true, new qf.f_2(0.0F, 1.0F), 0, null,
-                null, composerImpl, 0, 0);
-        CardStyleKt.drawSectionHeader("Borda", "Cor da borda dos cards", orAccent(cards.borderColorHex, theme),
-                new FieldUpdateCallback(onUpdate, theme, 4), composerImpl, 0);
-        CardStyleKt.drawSectionHeader("Fundo", "Cor de fundo dos cards", orAccent(cards.backgroundColorHex, theme),
-                new FieldUpdateCallback(onUpdate, theme, 5), composerImpl, 0);
+        CardStyleKt.cardStyleSection(theme, onUpdate, composer, changed);
     }
 
     /** The colour a target shows now; the theme's accent where the target has none of its own. */

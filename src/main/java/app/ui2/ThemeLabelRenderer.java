@@ -38,7 +38,7 @@ public final class ThemeLabelRenderer implements kf.p_2 {
                 kf.l_2 valueCallback2 = (kf.l_2) labelValue;
                 c2.p_2 composer2 = (c2.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CardStyleKt.themeSettingsScreen(useAlternate, actionCallback2, valueCallback2, composer2, c2.v_2.F(385));
+                CardStyleKt.themeSettingsScreen(useAlternate, actionCallback2, valueCallback2, (app.settings.Composer) composer2, c2.v_2.F(385));
                 return unit;
             }
             case 2: {

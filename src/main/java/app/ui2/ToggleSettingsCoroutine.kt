@@ -10,6 +10,7 @@ import coroutines.SuspendLambda
 import kf.Function2
 import nf.a_2
 import we.ResultKt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import wf.CoroutineScope
 
 /** Coroutine body for settings updates; [caseIndex] selects which update runs. */
@@ -306,7 +307,7 @@ class ToggleSettingsCoroutine(val repository: SettingsStore, completion: Continu
                         ResultKt.throwOnFailure(result)
                         this.label = 1
                         // Always passes true. No case in this class passes false.
-                        if (this.repository.setSessionEnabled(true, this) === suspended) return suspended
+                        if (this.repository::setSessionEnabled.startCoroutineUninterceptedOrReturn(true, this) === suspended) return suspended
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)

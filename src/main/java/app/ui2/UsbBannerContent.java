@@ -218,7 +218,7 @@ public final class UsbBannerContent implements kf.p_2 {
                     c2.l1_2 marker = c2.w_2.a;
                     Object onClick = composer.Q();
                     if (onClick == empty) {
-                        onClick = new StateAction(connecting, 1);
+                        onClick = new StateUpdateAction(connecting, 1);
                         composer.m0(onClick);
                     }
                     z1.t_2.k((kf.a_2) onClick, null, false, null, null, null, ComposableSingletons.secondButtonLabel,

@@ -429,7 +429,7 @@ public final class MultiHolder implements FrameProxy, ImageSource, SizeResolver,
       // a Toolbar.
       switch (this.kind) {
          case 22:
-            MultiHolder holder = ((ActionMenuView)this.payload).l0;
+            MultiHolder holder = (MultiHolder)((ActionMenuView)this.payload).l0;
             if (holder != null) {
                holder.onMenuChanged(menu);
             }
@@ -627,7 +627,7 @@ public final class MultiHolder implements FrameProxy, ImageSource, SizeResolver,
     */
    public TaskHandle mergeStates(TypedHolder order, MetricSpec scale) {
       LongSparseMap existing = (LongSparseMap)this.payload;
-      List data = (List)order.b;
+      List data = (List)order.first;
       LongSparseMap result = new LongSparseMap(data.size());
       int count = data.size();
 

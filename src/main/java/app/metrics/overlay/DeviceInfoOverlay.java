@@ -122,6 +122,8 @@ public abstract class DeviceInfoOverlay implements u0_2 {
     public static d3.g_2 reserveIcon;
     public static d3.g_2 imageIcon;
     public static d3.g_2 spareIcon;
+    /** The alerts section's icon, built on first use by the settings screen. */
+    public static d3.ImageVector spareIconCache;
     public static d3.g_2 speedIcon;
     public static d3.g_2 workspacePremiumIcon;
 

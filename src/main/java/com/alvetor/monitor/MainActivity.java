@@ -191,7 +191,7 @@ public final class MainActivity extends CompatActivity {
 
         try {
             Context ctx = this;
-            NetworkMonitor.start(ctx);
+            NetworkMonitor.start(this);
         } catch (Exception e) {
             Log.e("MainActivity", "NetworkMonitor init error", e);
         }
@@ -230,7 +230,7 @@ public final class MainActivity extends CompatActivity {
             } else {
                 authimpl.AuthUserImpl fbUser2 = (authimpl.AuthUserImpl) currentUser;
                 String uid = fbUser2.info.uid;
-                FrameForgeFcmService.Companion fcmComp = FrameForgeFcmService.Companion;
+                fcm.FrameForgeFcmServiceCompanion fcmComp = FrameForgeFcmService.Companion;
                 fcmComp.getClass();
                 push.PushTokenSync.register(this, uid);
                 if (uid != null) {
@@ -281,7 +281,7 @@ public final class MainActivity extends CompatActivity {
             Dispatcher scope = telemetry.TelemetryManager.scope;
             Context appCtx2 = getApplicationContext();
             appCtx2.getClass();
-            telemetry.TelemetryManager.dataStore = settingsStore0;
+            telemetry.TelemetryManager.dataStoreManager = settingsStore0;
             scope = telemetry.TelemetryManager.scope;
             LicenseSyncJob syncJob = new LicenseSyncJob(2, null, 3);
             CoroutineLauncher.launch(scope, null, syncJob, 3);

@@ -221,6 +221,13 @@ public final class StudioTheme$Companion {
     }
 
     /**
+     * The default theme: every field at its default value (id "default", "Tema Padrão").
+     */
+    public static StudioTheme defaultTheme() {
+        return new StudioTheme(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false);
+    }
+
+    /**
      * Returns the one shared StudioTheme serializer object on every call.
      */
     public final KSerializer serializer() {

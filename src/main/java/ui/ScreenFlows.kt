@@ -1,9 +1,10 @@
-@file:JvmName("SessionHistory")
+@file:JvmName("ScreenFlows")
 
 package ui
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings3.LanguageStoreKt
 import app.stats.GameSession
@@ -34,3 +35,7 @@ fun sessionsFlow(context: Context): Flow<List<GameSession>> =
             }
         }
     }
+
+/** The CPU temperature alert threshold (DataStore `cpu_temp_max`, 80 when not set). */
+fun cpuTempMaxFlow(context: Context): Flow<Int> =
+    LanguageStoreKt.getDataStore(context).data.map { prefs -> prefs[intPreferencesKey("cpu_temp_max")] ?: 80 }

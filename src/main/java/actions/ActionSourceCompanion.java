@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * Companion object of ActionSource; it holds no state of its own.
+ */
+public final class ActionSourceCompanion {
+}

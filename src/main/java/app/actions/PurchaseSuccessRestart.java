@@ -1,0 +1,24 @@
+package app.actions;
+
+/**
+ * Restart block of UiComponents.showPurchaseSuccessDialog: composes it again with the same arguments.
+ */
+public final class PurchaseSuccessRestart implements kf.p_2 {
+    public final String productId;
+    public final kf.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public PurchaseSuccessRestart(String productId, kf.a_2 onDismiss, int changed, int kind) {
+        this.productId = productId;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UiComponents.showPurchaseSuccessDialog(productId, onDismiss, (c2.p_2) composer, c2.v_2.F(changed | 1));
+        return we.d0_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PressInteraction.Press under an invented name.
+package app.interaction;
+
+public class StartEvent implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyLayoutPrefetchState.PrefetchHandle under an invented name.
+package render;
+
+public interface PrefetchResult {
+}
