@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        k2.ComposableLambda, composable.ComposableLambda, app.lambdas.ComposableLambda, app.runtime.ComposableLambda,
+        k2.ComposableLambda, composable.ComposableLambda, app.lambdas.ComposableLambda, app.runtime.ComposableLambda, app.runtime.ComposableContent,
         composables.ComposableLambda, app.composable.ComposableLambda, kf.p_2, kf.q_2 {
     public final int key;
     public final boolean tracked;

@@ -4,7 +4,7 @@ package d1;
 public class z_2 implements n3.u0_2, u1_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layout.ColumnLayout,
         app.layout.ColumnMeasurePolicy, app.layout.ColumnMeasure, app.layout.ColumnPolicy, app.layout.ColumnLayout,
         app.ui.layout.ColumnMeasurePolicy, layout.RowPolicy, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy,
-        app.ui.layout.RowMeasurePolicy {
+        app.ui.layout.RowMeasurePolicy, measure.LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -46,4 +46,16 @@ public final class e_2 {
         a[--c] = null;
         return old;
     }
+
+    /** remove(element) */
+    public boolean k(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

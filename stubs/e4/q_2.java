@@ -3,9 +3,9 @@ package e4;
 
 public final class q_2 {
     public final uc.f_2 a;
-    public final Object b;
+    public final kotlinx.coroutines.CoroutineScope b;
 
-    public q_2(uc.f_2 cache, Object scope) {
+    public q_2(uc.f_2 cache, kotlinx.coroutines.CoroutineScope scope) {
         this.a = cache;
         this.b = scope;
     }

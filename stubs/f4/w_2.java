@@ -5,4 +5,9 @@ public interface w_2 {
     default int c(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal: maps a transformed offset back to the original one. */
+    default int b(int offset) {
+        return offset;
+    }
 }

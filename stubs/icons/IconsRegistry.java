@@ -14,4 +14,18 @@ public class IconsRegistry {
             return null;
         }
     }
+
+    /** TypefaceCompatUtil.mmap(context, null, uri): maps the file a content uri opens. */
+    public static MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (FileInputStream in = new FileInputStream(pfd.getFileDescriptor()); FileChannel channel = in.getChannel()) {
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name k1.r0_2): a text field's delegate, layout and flags.
 package k1;
 
-public class r0_2 {
+public class r0_2 implements fields.FieldState {
     /** The text delegate: text (a), style (b), density (g) and font resolver (h). */
     public static final class Delegate {
         public a4.i_2 a;
@@ -26,6 +26,12 @@ public class r0_2 {
 
     /** hasFocus. */
     public boolean b() {
+        return hasFocus;
+    }
+
+    /** hasFocus, under the name fields.FieldState gives it. */
+    @Override
+    public boolean hasFocus() {
         return hasFocus;
     }
 

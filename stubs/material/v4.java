@@ -22,6 +22,23 @@ public class v4 {
         public a2.b1_2 d() {
             return anchors;
         }
+
+        /** requireOffset(): no drag offset is tracked here, so the sheet rests at 0. */
+        public float f() {
+            return 0f;
+        }
+
+        /** computeTarget(offset, velocity, currentValue): with no offset tracked, the current value stays the target. */
+        public Object c(float offset, float velocity, Object currentValue) {
+            return currentValue;
+        }
+
+        /** anchoredDrag(targetValue, priority, block): settles on targetValue at once (no animation here). */
+        public Object a(Object targetValue, Object priority, Object block) {
+            g.setValue(targetValue);
+            h.setValue(targetValue);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public final Anchored dragState;

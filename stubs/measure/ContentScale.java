@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (invented package): a named scaling rule for images; nothing is scaled here.
 package measure;
 
-public class ContentScale {
+public class ContentScale implements ScaleMode {
     public static final Object Companion = new Object();
     public static final ContentScale Crop = new app.measure.CropScale();
     public static final ContentScale Fit = new ContentScale("Fit");

@@ -10,7 +10,7 @@ public final class e_2 implements b0_2, d_2, kotlin.jvm.functions.Function2<Obje
         node.NodeFactory, app.node.NodeFactory, app.ui.node.NodeFactory, app.nodes.NodeFactory, node.NodeConstructor,
         node.NodeApplier, app.node.NodeApplier, uinode.NodeApplier, nodes.NodeApplier,
         node.NodeUpdate, app.node.NodeUpdate, node.NodeAction,
-        node.NodeUpdater, app.node.NodeUpdater, app.ui.node.NodeUpdater, nodes.NodeUpdater, uinode.NodeUpdater {
+        node.NodeUpdater, app.node.NodeUpdater, app.ui.node.NodeUpdater, nodes.NodeUpdater, uinode.NodeUpdater, app.ui.node.NodeInitializer {
     public final String name;
 
     public e_2(String name) {

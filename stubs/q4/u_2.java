@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties (R8 name).
 package q4;
 
-public final class u_2 {
+public class u_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

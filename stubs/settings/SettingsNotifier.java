@@ -8,4 +8,16 @@ public class SettingsNotifier {
     public graphics.Painter canvas() {
         return canvas;
     }
+
+    /** Firestore DelayedTask (R8-merged into this name): its queue, scheduled future and task. */
+    public Object worker;
+    public Object scheduledTask;
+    public Object task;
+
+    public void cancelSchedule() {
+        if (scheduledTask instanceof java.util.concurrent.ScheduledFuture) {
+            ((java.util.concurrent.ScheduledFuture<?>) scheduledTask).cancel(false);
+        }
+        scheduledTask = null;
+    }
 }

@@ -8,6 +8,24 @@ import java.util.concurrent.Callable;
 import java.util.function.Consumer;
 
 public class DatabaseClient {
+    /** The remote document cache (the stand-in keeps none). */
+    public final notifier.SettingsNotifier documents = new notifier.SettingsNotifier();
+
+    /** The mutation queue of a user. */
+    public probe.ServerProbe mutationsFor(users.UserQuery user, Object indexManager) {
+        return new probe.ServerProbe();
+    }
+
+    /** The index manager of a user. */
+    public Object indexFor(users.UserQuery user) {
+        return null;
+    }
+
+    /** The document overlay cache of a user. */
+    public notifier.SettingsNotifier overlaysFor(users.UserQuery user) {
+        return new notifier.SettingsNotifier();
+    }
+
     public Object runTransaction(String action, Object operation) {
         try {
             if (operation instanceof Callable) {

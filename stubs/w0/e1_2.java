@@ -14,4 +14,14 @@ public class e1_2 {
         this.d = initialValue;
         this.c = targetValue;
     }
+
+    /** getValueFromNanos: the target value at once (nothing is timed here). */
+    public Object f(long playTimeNanos) {
+        return c;
+    }
+
+    /** isFinishedFromNanos: always finished. */
+    public boolean e(long playTimeNanos) {
+        return true;
+    }
 }

@@ -8,10 +8,12 @@ public class h0_2 {
     public final c2.h1_2 b = new c2.v1_2<>(Boolean.FALSE);
     /** startTimeNanos (Long.MIN_VALUE: not started). */
     public long c = Long.MIN_VALUE;
-    public final String d;
+    /** isRunning. */
+    public final c2.h1_2 d = new c2.v1_2<>(Boolean.FALSE);
+    public final String label;
 
     public h0_2(String label) {
-        this.d = label;
+        this.label = label;
     }
 
     /** run(): the frame loop; nothing is animated here. */

@@ -3,4 +3,9 @@ package x3;
 
 public class q_2 {
     public t0.e0_2 a;
+
+    /** getOrNull(key): the property's value, or null when it is not set. */
+    public Object j(Object key) {
+        return a == null ? null : a.g(key);
+    }
 }

@@ -17,6 +17,11 @@ public final class c_2 {
         return ge.c_2.icon("Filled.Check");
     }
 
+    /** Icons.Filled.Bolt (the energy card's icon). */
+    public static d3.g_2 o() {
+        return ge.c_2.icon("Filled.Bolt");
+    }
+
     /** Icons.Filled.Save. */
     public static d3.g_2 r() {
         return ge.c_2.icon("Filled.Save");

@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LiveDataObserver {
     public final AtomicBoolean active = new AtomicBoolean(true);
-    public final Object callback;
+    public final com.google.android.gms.common.api.internal.h0_2 callback;
 
     public LiveDataObserver(Object callback) {
-        this.callback = callback;
+        this.callback = (com.google.android.gms.common.api.internal.h0_2) callback;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class o1_2 {
     /** The path nodes, as their commands. */
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
 
     public o1_2(int unused) {
     }

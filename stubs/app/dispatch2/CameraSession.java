@@ -41,6 +41,11 @@ public class CameraSession {
         debugLog("Restarting", null);
     }
 
+    /** openDevice by the forced path (the stand-in camera opens the same way). */
+    public void forceOpenDevice(boolean fromScheduledCameraReopen) {
+        openDevice(fromScheduledCameraReopen);
+    }
+
     public void openDevice(boolean fromScheduledCameraReopen) {
         debugLog("Opening camera: no camera device on this machine", null);
     }

@@ -1,8 +1,9 @@
-// Stand-in: Compose's MutatePriority under an invented name.
+// Stand-in: Compose's MutatePriority under an invented name; its values are those of mutation.MutationPriority.
 package app.mutation;
 
-public enum MutationPriority {
-    Default,
-    UserInput,
-    PreventUserInput
+public final class MutationPriority {
+    public static final mutation.MutationPriority UserInput = mutation.MutationPriority.UserInput;
+
+    private MutationPriority() {
+    }
 }

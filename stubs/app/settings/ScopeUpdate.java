@@ -12,4 +12,9 @@ public class ScopeUpdate {
 
     public void e() {
     }
+
+    /** updateScope(block): keeps the restart block (never run here). */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

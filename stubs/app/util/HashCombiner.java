@@ -59,4 +59,9 @@ public final class HashCombiner {
     public static void putInt(int value, r5.b_2 prefs, Object key, Object companion) {
         app.prefs.PrefsHelper.setInt(value, prefs, key, companion);
     }
+
+    /** The IllegalStateException checkNotNull throws, with the given message. */
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
 }

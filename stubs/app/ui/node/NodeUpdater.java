@@ -1,5 +1,5 @@
 // Stand-in for the type of a ComposeUiNode setter or update block (alias; p3.e_2 implements it).
 package app.ui.node;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends NodeCallback {
 }

@@ -7,11 +7,17 @@ import com.alvetor.monitor.R;
  * 0 the previous-theme arrow, 1 the next-theme arrow, 2 the showcase's dismiss label, 3 its
  * unlock label, 4 the success card's play label, 5 its rate-the-app label.
  */
-public final class ButtonContent implements kf.p_2 {
+public final class ButtonContent implements kf.p_2, kf.q_2 {
     public final int kind;
 
     public ButtonContent(int kind) {
         this.kind = kind;
+    }
+
+    /** As a button's row content: the same label, the row scope is not used. */
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -27,7 +33,10 @@ public final class ButtonContent implements kf.p_2 {
                 int res = kind == 2 ? R.string.theme_showcase_dismiss
                         : kind == 3 ? R.string.theme_showcase_unlock_btn
                         : kind == 4 ? R.string.purchase_success_btn_play
-                        : R.string.purchase_success_btn_rate;
+                        : kind == 5 ? R.string.purchase_success_btn_rate
+                        : kind == 6 ? R.string.trial_btn_unlock
+                        : kind == 7 ? R.string.trial_btn_studio
+                        : R.string.trial_btn_keep_default;
                 app.ui.widgets.v6_2.b(ge.c_2.I(res, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
                 break;

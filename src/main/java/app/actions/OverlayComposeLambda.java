@@ -339,8 +339,8 @@ public final class OverlayComposeLambda implements Function3 {
                 // alpha) and its border (40% alpha) from clockPalette.accentColor.
                 ButtonPalette confirmColors = ButtonStyles.buttonColors(ColorValues.withAlpha(0.85F, Graphics.color(4294912811L)), 0L, 0L, 0L, composer3, 14);
                 Button.button(actionCallback4, null, false, CornerShapes.rounded(f5), confirmColors, null, null, null, PerfOverlayKt.confirmButtonContent, composer3, 805306368, 486);
-                ButtonPalette buttonColors2 = ButtonStyles.buttonColors(ColorValues.withAlpha(0.2F, clockPalette.accentColor), 0L, 0L, 0L, composer3, 14);
-                BorderLine borderLine2 = SurfaceModifiers.borderStroke(1, ColorValues.withAlpha(0.4F, clockPalette.accentColor));
+                ButtonPalette buttonColors2 = ButtonStyles.buttonColors(ColorValues.withAlpha(0.2F, clockPalette.color), 0L, 0L, 0L, composer3, 14);
+                BorderLine borderLine2 = SurfaceModifiers.borderStroke(1, ColorValues.withAlpha(0.4F, clockPalette.color));
                 RoundedShape roundedShape = CornerShapes.rounded(f5);
                 Object remembered2 = composerImpl3.rememberedValue();
                 // This value is remembered only on the first composition, with no key. An

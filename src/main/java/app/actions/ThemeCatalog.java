@@ -499,4 +499,9 @@ public abstract class ThemeCatalog {
             new ShowcaseThemeItem("FrameForge ASCII Ghost Shell", "Terminal ASCII", "Seção 9 Cyberpunk · Pixel HUD Neon, Barras Segmentadas & Intro", "file:///android_asset/themes/theme_ascii_ghost_shell.png", "theme_ascii_ghost_shell")
     });
 
+    /** ThemeShowcase as the screen content lambda calls it, with the callbacks under their interface name. */
+    public static final void ThemeShowcase(app.compose.ActionCallback onClose, app.compose.ActionCallback onThemeSelect,
+            app.compose.ActionCallback onAction, app.settings.Composer composer, int changedFlags) {
+        ThemeShowcase((kf.a_2) onClose, (kf.a_2) onThemeSelect, (kf.a_2) onAction, (c2.p_2) composer, changedFlags);
+    }
 }

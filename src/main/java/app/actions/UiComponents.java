@@ -68,6 +68,9 @@ public abstract class UiComponents {
     public static final k2.d_2 confirmLabel = new k2.d_2(-1000004, new ButtonContent(3), false);
     public static final k2.d_2 actionButtonContent = new k2.d_2(-1000005, new ButtonContent(4), false);
     public static final k2.d_2 storeButtonContent = new k2.d_2(-1000006, new ButtonContent(5), false);
+    public static final k2.d_2 primaryButtonContent = new k2.d_2(-1000007, new ButtonContent(6), false);
+    public static final k2.d_2 outlinedButtonContent = new k2.d_2(-1000008, new ButtonContent(7), false);
+    public static final k2.d_2 textButtonContent = new k2.d_2(-1000009, new ButtonContent(8), false);
     public static final k2.d_2 composableLambda1;
     public static final k2.d_2 composableLambda2;
     public static final k2.d_2 composableLambda3;
@@ -864,7 +867,7 @@ public abstract class UiComponents {
             composerImpl.r();
             b1_2 localHandler = (b1_2) composerImpl.k(q3.r1_2.r);
             a.a_2.b(onDismiss, new q4.u_2(true, true, false),
-                    k2.j.d(-1640762664, new DialogContent(colors, onDismiss, localHandler, onAction), composerImpl),
+                    k2.j.d(-1640762664, new HowItWorksContent(colors, onDismiss, localHandler, onAction), composerImpl),
                     composerImpl, 438);
         } else {
             composerImpl.W();
@@ -1029,7 +1032,7 @@ public abstract class UiComponents {
                 borderWidth = 1.0F;
             }
             restartLabel = (defaults & 0x1000000) != 0 ? "" : label;
-            CustomColors colors = (CustomColors) composerImpl.k(ThemeProvider.localColors);
+            CustomColors colors = (CustomColors) composerImpl.k(ThemeProvider.LocalCardStyle);
             // isAlert stays true only for CRITICAL or WARNING. INFO and NORMAL clear it, so the
             // pulse scale and the alert glow colour apply only to those two.
             boolean isCritical = severity == AlertSeverity.CRITICAL;
@@ -1045,7 +1048,7 @@ public abstract class UiComponents {
                 resolvedAccent = restartBorderColor.a;
             } else if (cardTheme != null) {
                 try {
-                    resolvedAccent = ColorParser.parse(cardTheme.accentColor);
+                    resolvedAccent = ColorParser.parse(cardTheme.borderColorHex);
                 } catch (Exception e) {
                     x2.z_2.Companion.getClass();
                     resolvedAccent = x2.z_2.i;
@@ -1105,7 +1108,7 @@ public abstract class UiComponents {
             long glowColorValue = ((x2.z_2) glow.b).a;
             float backgroundAlpha;
             if (cardTheme != null) {
-                backgroundAlpha = cardTheme.backgroundAlpha;
+                backgroundAlpha = cardTheme.opacity;
             } else {
                 backgroundAlpha = 1.0F;
             }
@@ -1113,7 +1116,7 @@ public abstract class UiComponents {
             // here. That makes the cardTheme.cutSize read safe. Every other case, including no
             // theme, gets the rounded shape with a radius of 18.
             j1.a_2 shape = (cardTheme != null ? cardTheme.style : null) == CardStyle.TECH_CUT
-                    ? vb.u1_2.a(cardTheme.cutSize) : j1.g_2.a(18.0F);
+                    ? vb.u1_2.a(cardTheme.cornerRadiusDp) : j1.g_2.a(18.0F);
             long backgroundColor;
             // With a theme, the parsed background colour gets backgroundAlpha. If parsing throws,
             // colors.cardBackground is used with the same alpha. Without a theme,
@@ -1121,12 +1124,12 @@ public abstract class UiComponents {
             // above.
             if (cardTheme != null) {
                 try {
-                    backgroundColor = x2.z_2.c(backgroundAlpha, ColorParser.parse(cardTheme.backgroundColor));
+                    backgroundColor = x2.z_2.c(backgroundAlpha, ColorParser.parse(cardTheme.backgroundColorHex));
                 } catch (Exception e) {
-                    backgroundColor = x2.z_2.c(backgroundAlpha, colors.cardBackground);
+                    backgroundColor = x2.z_2.c(backgroundAlpha, colors.panelBg);
                 }
             } else {
-                backgroundColor = colors.cardBackground;
+                backgroundColor = colors.panelBg;
             }
             // The pulse scale and the colour pulse are built on every pass, whatever the severity.
             // isAlert and isCritical only decide whether their values are read, so the calls made
@@ -1161,7 +1164,7 @@ public abstract class UiComponents {
             // branch.
             boolean isYellowTheme;
             if (!x2.z_2.d(resolvedAccent, x2.m0_2.d(4294766090L))
-                    && !lf.r_2.b(cardTheme != null ? cardTheme.accentColor : null, "#FCEE0A")) {
+                    && !lf.r_2.b(cardTheme != null ? cardTheme.borderColorHex : null, "#FCEE0A")) {
                 isYellowTheme = false;
             } else {
                 isYellowTheme = true;
@@ -1179,7 +1182,7 @@ public abstract class UiComponents {
                     if (labelColor == null ? true : !x2.z_2.d(labelColor.a, lightGreen)) {
                         long labelGreen = x2.m0_2.d(4285850643L);
                         if ((labelColor == null ? true : !x2.z_2.d(labelColor.a, labelGreen))
-                                && !lf.r_2.b(cardTheme != null ? cardTheme.accentColor : null, "#74E413")
+                                && !lf.r_2.b(cardTheme != null ? cardTheme.borderColorHex : null, "#74E413")
                                 && ((cardTheme != null ? cardTheme.style : null) != CardStyle.TECH_CUT
                                 || x2.z_2.d(resolvedAccent, x2.m0_2.d(4294766090L)))) {
                             isGreenTheme = false;
@@ -1568,7 +1571,7 @@ public abstract class UiComponents {
                 composerImpl.q(false);
             }
             a.a_2.b(onDismiss, new q4.u_2(4), k2.j.d(-1499629660,
-                    new PurchaseSuccessContent(accentColor, titleText, description, onDismiss, context, icon, 0),
+                    new SensorCardContent(accentColor, titleText, description, onDismiss, context, icon, 0),
                     composerImpl), composerImpl, 438);
         } else {
             composerImpl.W();
@@ -1806,7 +1809,7 @@ public abstract class UiComponents {
             long containerColor = x2.m0_2.d(4279505940L);
             x2.z_2.Companion.getClass();
             long scrimColor = x2.z_2.c(0.7F, x2.z_2.b);
-            k2.d_2 content = k2.j.d(-357715402, new InfoSheetContent(context, 0), composerImpl);
+            k2.d_2 content = k2.j.d(-357715402, new UsbHelpContent(context, 0), composerImpl);
             a3_2.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0.0F, scrimColor,
                     composableLambda19, null, null, content, composerImpl, 806879238, 3078, 6554);
         } else {
@@ -2066,5 +2069,23 @@ public abstract class UiComponents {
             Object onDismiss, Object composer, int changed) {
         showOptionsSheet((kf.a_2) onPrimaryAction, (kf.a_2) onSecondaryAction, (kf.a_2) onTertiaryAction,
                 (kf.a_2) onDismiss, (c2.p_2) composer, changed);
+    }
+
+    /** showDialog as the screen content lambda calls it, with the callbacks under their interface name. */
+    public static final void showDialog(app.compose.ActionCallback onDismiss, app.compose.ActionCallback onAction,
+            CustomColors colors, app.settings.Composer composer, int changed) {
+        showDialog((kf.a_2) onDismiss, (kf.a_2) onAction, colors, (c2.p_2) composer, changed);
+    }
+
+    /** The highlighted row (badge, icon, text) as the screen content lambda calls it. */
+    public static final void showInfoRow(String badgeText, app.vector.ImageVector icon, String text,
+            app.settings.Composer composer, int changed) {
+        showHighlightRow(badgeText, (d3.g_2) icon, text, composer, changed);
+    }
+
+    /** The feature row of the settings screen: the info row under the name the settings lambda calls it. */
+    public static final void showFeatureCard(String badgeText, String title, String description, vector.ImageVector icon,
+            CustomColors colors, Object composer, int changed) {
+        showInfoRow(badgeText, title, description, (d3.g_2) icon, colors, (c2.p_2) composer, changed);
     }
 }

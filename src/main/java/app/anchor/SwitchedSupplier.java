@@ -228,7 +228,7 @@ public final class SwitchedSupplier implements kf.a_2 {
                         SerialDescriptor descriptor = (SerialDescriptor) firstValue;
                         jg.c_2 json = (jg.c_2) secondValue;
                         Map map = new LinkedHashMap<>();
-                        e2_2 configuration = json.a;
+                        app.settings.Orientation configuration = json.configuration;
                         kg.m_2.m(descriptor, json);
                         int elementCount = descriptor.f();
                         for (int index = 0; index < elementCount; index++) {

@@ -4,8 +4,6 @@ import descriptors.ElementDescriptor;
 
 import java.util.List;
 
-import app.camera.AppUtils;
-
 public final class JsonArrayDescriptor implements ElementDescriptor {
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
     public final kotlinx.serialization.descriptors.SerialDescriptor delegate;

@@ -117,7 +117,7 @@ public final class ProviderFactory implements Provider {
             case 11: {
                 int index = MainActivity.DEFAULT_INDEX;
                 CelebrationState.current.setValue(null);
-                CelebrationState.lastCelebratedProductId = null;
+                app.billing.BillingManager.lastCelebratedProductId = null;
                 return we.d0_2.a;
             }
             case 12:

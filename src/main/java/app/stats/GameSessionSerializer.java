@@ -36,7 +36,7 @@ import util.StringUtils;
  * changing all four together.
  */
 @SerializableMarker
-public final class GameSessionSerializer implements GeneratedSerializer {
+public final class GameSessionSerializer implements kotlinx.serialization.internal.e0_2 {
     /**
      * Must stay above the static block. Static initializers run in textual order, and the block
      * passes INSTANCE to the descriptor, which would receive null if this came later.
@@ -50,7 +50,7 @@ public final class GameSessionSerializer implements GeneratedSerializer {
         // The count 38 must equal the number of addElement calls below. Name-based formats such as
         // JSON store the serial name and element names as keys, so renaming one leaves data
         // written under the old name unread for that element.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvetor.monitor.session.GameSession", INSTANCE, 38);
+        kotlinx.serialization.internal.i1_2 pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.i1_2("com.alvetor.monitor.session.GameSession", INSTANCE, 38);
         // The true flag marks every element optional, so input may omit any of them. Decoding then
         // leaves that element's seen bit clear.
         pluginGeneratedSerialDescriptor.addElement("id", true);

@@ -12,7 +12,7 @@ suspend fun ThemeCycler(gen: Int) {
     var tick = 0
     // The loop stops once AppState.generation moves past gen, so a newer cycler replaces this one
     // within one tick.
-    while (AppState.generation.get() == gen) {
+    while (AppState.connectionIdCounter.get() == gen) {
         val fps = (135..155).random()
         val temp = (60..70).random()
         val load = (40..60).random()
@@ -20,20 +20,19 @@ suspend fun ThemeCycler(gen: Int) {
         if (tick > 0 && tick % 8 == 0) {
             // tickFlow holds the theme index and wraps modulo themes.size. With 4 themes, index 3
             // goes to 0. Tick 0 is skipped, so the first change comes at tick 8.
-            val idx = (AppState.tickFlow.value + 1) % MetricSpec.themes.size
-            AppState.tickFlow.value = idx
-            AppState.themeState.value = MetricSpec.themes[idx]
+            val idx = ((AppState.lastCloseCode.value as Int) + 1) % GameCatalog.games.size
+            AppState.lastCloseCode.value = idx
+            AppState.activeNetwork.value = GameCatalog.games[idx]
         }
-        val currentTheme = AppState.themeState.value
+        val currentTheme = AppState.activeNetwork.value as DemoThemeInfo
         val data = HardwareData(
-            fps = fps,
-            fpsLow = fps - 10,
-            cpu = CpuData(usage = load, tempBulk = temp),
-            gpu = listOf(GpuData(usage = load + 20, tempBulk = temp + 5, vramUsed = 4096, vramTotal = 8192, powerBulkW = 180)),
-            ram = RamData(used = 8.0, total = 16.0, usage = 50),
-            themeName = currentTheme.label
+            fps, fps - 10, 0, 0.0,
+            CpuData(null, load, temp, 0, 121),
+            listOf(GpuData(null, load + 20, temp + 5, 4096, 8192, 180, 275)),
+            RamData(8.0, 16.0, 50),
+            currentTheme.gameName, 16588413
         )
-        AppState.hardwareFlow.value = data
+        AppState.serverHost.value = data
         tick++
         delay(1000)
     }

@@ -74,4 +74,9 @@ public abstract class ColorUtils {
     public static long parseHexColorOrDefault(String hex) {
         return parseHexColorOr(hex, x2.z_2.d);
     }
+
+    /** parseHexColor under the name the theme chips use. */
+    public static final long toColor(String hex) {
+        return parseHexColor(hex);
+    }
 }

@@ -24,6 +24,11 @@ public final class ComponentColors {
     public final String cpuText;
     public final String gpuText;
     public final String ramText;
+    /**
+     * Background color of the components. None of the twelve serialized values holds it, so it stays
+     * unset and readers fall back (the theme's core accent, or the unspecified color).
+     */
+    public final String bg = null;
 
     // Bits in mask select which values are taken over from colors instead of the arguments.
     public static ComponentColors copy(ComponentColors colors, String fps, String fps1Low, String fps01Low, String cpuText, String cpuTemp, String gpuText, String gpuTemp, String ramText, int mask) {

@@ -33,6 +33,7 @@ public abstract class FontFamilies {
     // The app's UI font under the names the screens use for it, and the theme fonts of the
     // yellow (Cyberpunk) and green (Warcraft) cards.
     public static final e4.o_2 primary = rajdhani;
+    public static final e4.o_2 appFont = rajdhani;
     public static final e4.o_2 rajdhaniFamily = rajdhani;
     public static final e4.o_2 title = rajdhani;
     public static final e4.o_2 titleFont = rajdhani;

@@ -17,12 +17,16 @@ import we.g_2;
 import we.h_2;
 
 @Serializable
-public final class StudioTheme {
+public final class StudioTheme extends AppThemeHolder {
     public static final StudioTheme$Companion Companion = new StudioTheme$Companion();
     public static final g_2[] $childSerializers;
     public final CardTheme cards;
     public final String themeId;
-    public final ComponentColors components;
+
+    /** The theme's id (themeId), as the game tiles read it. */
+    public final String getId() {
+        return this.themeId;
+    }
     public final String coreAccent;
     public final String coreBg;
     public final String coreBorder;

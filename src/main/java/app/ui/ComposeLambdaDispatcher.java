@@ -16,7 +16,6 @@ import com.alvetor.monitor.R;
 import app.main.MainScreenLambda;
 import app.model.LanguageEntry;
 import app.settings3.SettingsStore;
-import app.theme.AccentColors;
 import app.theme.CardTheme;
 import app.theme.ColorFallback;
 import app.theme.CustomColors;
@@ -321,22 +320,21 @@ public final class ComposeLambdaDispatcher implements kf.p_2
             Object colorsValue = c.Q();
             if (themeChanged || colorsValue == empty) {
                 jg.m_2 json = ThemeRegistry.json;
-                AccentColors accents = theme.accents;
                 // Each color takes the first value present among the accents entry, the flat theme
                 // field and a fixed default. The fallback order is the same for every color.
-                long primary = ColorFallback.orElse(accents.primary, ColorFallback.orElse(theme.primaryColor, x2.m0_2.d(4278248959L)));
-                long background = ColorFallback.orElse(theme.background.color, ColorFallback.orElse(theme.backgroundColor, x2.m0_2.d(4278651668L)));
-                CardTheme card = theme.card;
-                long cardColor = ColorFallback.orElse(card.background, ColorFallback.orElse(theme.cardColor, x2.m0_2.d(4279244838L)));
+                long primary = ColorFallback.orElse(theme.coreAccent, x2.m0_2.d(4278248959L));
+                long background = ColorFallback.orElse(theme.background.color1Hex, ColorFallback.orElse(theme.coreBg, x2.m0_2.d(4278651668L)));
+                CardTheme card = theme.cards;
+                long cardColor = ColorFallback.orElse(card.backgroundColorHex, ColorFallback.orElse(theme.corePanelBg, x2.m0_2.d(4279244838L)));
                 // The border falls back to a value derived from primary, so primary must be
                 // resolved first.
-                long border = ColorFallback.orElse(card.border, ColorFallback.orElse(theme.borderColor, x2.z_2.c(0.3F, primary)));
-                long warning = ColorFallback.orElse(accents.warning, ColorFallback.orElse(theme.warningColor, x2.m0_2.d(4294947584L)));
-                long error = ColorFallback.orElse(accents.error, ColorFallback.orElse(theme.errorColor, x2.m0_2.d(4294919236L)));
+                long border = ColorFallback.orElse(card.borderColorHex, ColorFallback.orElse(theme.coreBorder, x2.z_2.c(0.3F, primary)));
+                long warning = ColorFallback.orElse(theme.coreHighlight, x2.m0_2.d(4294947584L));
+                long error = ColorFallback.orElse(theme.coreDanger, x2.m0_2.d(4294919236L));
                 // Secondary falls back to the resolved primary rather than to a fixed default.
-                long secondary = ColorFallback.orElse(theme.secondaryColor, primary);
-                long accent = ColorFallback.orElse(theme.accentColor, x2.m0_2.d(4278225151L));
-                long text = ColorFallback.orElse(theme.textColor, x2.m0_2.d(4294309882L));
+                long secondary = ColorFallback.orElse(theme.coreSuccess, primary);
+                long accent = ColorFallback.orElse(theme.coreSecondary, x2.m0_2.d(4278225151L));
+                long text = ColorFallback.orElse(theme.coreText, x2.m0_2.d(4294309882L));
                 CustomColors colors = new CustomColors(background, text, border, cardColor, primary, accent, warning, secondary, error);
                 c.m0(colors);
                 colorsValue = colors;
@@ -359,7 +357,7 @@ public final class ComposeLambdaDispatcher implements kf.p_2
             }
             String deepLink = (String) deepLinkValue;
             c2.h1_2 uiState = c2.v_2.k(v7.f_2.j, c);
-            ThemeProvider.apply(customColors, theme, false, k2.j.d(-1309318801, new MainScreenLambda(deepLink, uiState, 0), c), c, 3072);
+            ThemeProvider.applyTheme(customColors, theme, false, k2.j.d(-1309318801, new MainScreenLambda(deepLink, uiState, 0), c), c, 3072);
         }
         else {
             c.W();
@@ -1495,7 +1493,7 @@ public final class ComposeLambdaDispatcher implements kf.p_2
     }
 
     private Object invoke(String label, kf.l_2 onAction, c2.p_2 composer, Integer flags) {
-        CardStyleKt.ActionRow(label, onAction, composer, c2.v_2.F(1));
+        CardStyleKt.ActionRow(label, () -> onAction.invoke(label), composer, c2.v_2.F(1));
         return we.d0_2.a;
     }
 

@@ -340,12 +340,12 @@ public final class UiActionTask implements Thunk {
                 StudioTheme source = (StudioTheme) second;
                 StudioTheme target = (StudioTheme) third;
                 CardTheme cards = source.cards;
-                String styleKey = source.styleKey;
-                String variantKey = source.variantKey;
-                ComponentColors colors = source.colors;
+                String styleKey = source.coreAccent;
+                String variantKey = source.coreHighlight;
+                ComponentColors colors = source.components;
                 // Background, cards, colors and the style and variant keys come from the source;
                 // every other field stays as it is on the target.
-                onChange.invoke(StudioTheme.copyWith(target, null, null, source.background, cards, colors, null,
+                onChange.invoke(StudioTheme.copyWith(target, null, null, source.background, colors, cards, null,
                         styleKey, variantKey, 505827));
                 return unit;
             }

@@ -297,7 +297,7 @@ public final class ActivationScreen implements ComposeLambda {
                 // showDialog is captured but not part of the check. A rebuilt handler gets the
                 // state object passed in now, and otherwise the handler built earlier keeps the
                 // one it captured.
-                switchHandler = new ConditionalHandler(isTrial, onResult, onAutoActivate, showDialog);
+                switchHandler = new ConditionalHandler(isTrial, (kf.l_2) onResult, (kf.a_2) onAutoActivate, showDialog);
                 composerImpl.updateRememberedValue(switchHandler);
             }
             Switch.render(checked, (ValueCallback) switchHandler, null, false,

@@ -145,7 +145,7 @@ public final class AdvancedSettingsContent implements kf.q_2 {
             // and the toggle below read these locals, so the assignments must stay at this first
             // card.
             z1.t_2.c(null, j1.g_2.a(cornerRadius), cardColors, null, null,
-                    k2.j.d(-1488450224, new app.actions.AlertsToggleCardContent(colors, coroutineScope = this.scope,
+                    k2.j.d(-1488450224, new app.actions.SettingsContentLambda(colors, coroutineScope = this.scope,
                             store = this.settings, expanded = expandedState, context, titleState, subtitleState,
                             pendingState), impl), impl, 196608, 25);
             // The remaining cards are only shown while alerts are enabled
@@ -166,7 +166,7 @@ public final class AdvancedSettingsContent implements kf.q_2 {
                 // the advanced card below.
                 z1.t_2.c(null, j1.g_2.a(cornerRadius), optionsColors, null, null,
                         k2.j.d(-1901295810,
-                        new AlertOptionsCardContent(colors, coroutineScope, store, progressState, visibleState,
+                        new AlertsSectionComposable(colors, coroutineScope, store, progressState, visibleState,
                                 toggleState, checkedState, startClick = onStartClick, stopClick = this.onStopClick,
                                 resetClick = onResetClick, saveClick = this.onSaveClick, sampleRateState,
                                 bufferState), impl),

@@ -49,6 +49,11 @@ public final class AdvisorOpenAction implements ActionCallback {
       this.resultState = resultState;
    }
 
+   /** The same action built from the screen's state objects as the energy card holds them (c2.h1_2). */
+   public AdvisorOpenAction(CoroutineScope scope, ValueHolder tokenState, c2.h1_2 openedState, c2.h1_2 loadingState, GameProfile repository, String deviceId, Context context, c2.h1_2 statusState, c2.h1_2 errorState, c2.h1_2 progressState, c2.h1_2 pendingState, c2.h1_2 resultState) {
+      this(scope, tokenState, (MutableState) openedState, (MutableState) loadingState, repository, deviceId, context, (MutableState) statusState, (MutableState) errorState, (MutableState) progressState, (MutableState) pendingState, (MutableState) resultState);
+   }
+
    @Override
    public final Object invoke() {
       // The cast assumes tokenState holds a String. A null value would throw at length() before

@@ -12,7 +12,7 @@ import app.settings3.SettingsStore;
 import app.theme.CustomColors;
 import app.theme.FontFamilies;
 import callbacks.EffectLambda;
-import callbacks.ListContentLambda;
+import app.ui.ActionLambda;
 import callbacks.ModifierLambda;
 import collections.ListHelpers;
 import com.alvetor.monitor.R;
@@ -308,7 +308,7 @@ public final class AlertProfileContent implements ContentFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             SurfaceComponent.surface(ModifierExtensions.clickable(chipCompanion, false, null, (Action) onClick, 15), shape, background, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaFactory.create(-1664208935, new ProfileChipLabel(selected, colors, label), composer), composer, 12582912, 120);
+                                    ComposableLambdaFactory.create(-1664208935, new ThemeLabelRenderer(selected, colors, label), composer), composer, 12582912, 120);
                         }
                         GroupHelpers.endGroups(composer, false, true, true);
                         CompositionLocals trailingLocals = CompositionLocals2.current;
@@ -464,7 +464,7 @@ public final class AlertProfileContent implements ContentFunction {
                                         break rememberContent;
                                     }
                                 }
-                                ListContentLambda listContent = new ListContentLambda(sessionsState, callback, coroutineScope, colors, 2);
+                                ActionLambda listContent = new ActionLambda(sessionsState, callback, coroutineScope, colors, 2);
                                 composer.updateRememberedValue(listContent);
                                 content = listContent;
                             }

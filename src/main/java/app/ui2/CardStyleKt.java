@@ -2398,7 +2398,7 @@ public abstract class CardStyleKt {
             z1.j4.a(null, k2.j.d(-1514136587, new ScreenContentLambda(onBack, editedTheme, showMenu, 7), composerImpl), null, null, null, 0, 0L, 0L,
                     insets,
                     k2.j.d(-1376517056,
-                    new StudioSettingsScreen((scopes.ActionScope) localService, onBack, (async.CoroutineScope) actionScope, settingsStore, (app.settings.ValueHolder) themeMapJson, onAction, (async.CoroutineScope) coroutineScope, customThemes, (ItemStore) selectedTab, tabTitles,
+                    new StudioSettingsScreen((scopes.ActionScope) localService, onBack, (async.CoroutineScope) actionScope, settingsStore, (MutableState) themeMapJson, onAction, (async.CoroutineScope) coroutineScope, customThemes, (ItemStore) selectedTab, tabTitles,
                     (MutableState) pendingVoucher, (MutableState) activeThemeId, hasPro, (MutableState) editedTheme, (MutableState) showMenu, (MutableState) selectedPreset, (MutableState) showProDialog), composerImpl), composerImpl, 805306416, 253);
         } else {
             composerImpl.W();

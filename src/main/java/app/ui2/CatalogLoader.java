@@ -142,7 +142,7 @@ public final class CatalogLoader extends SuspendLambda implements ComposeLambda 
                     String storedJson = (String) this.newItemTitle.getValue();
                     if (storedJson != null && !StringBlank.isBlank(storedJson)) {
                         try {
-                            GaugeClusterProfile profile = (GaugeClusterProfile) GaugeScreen.defaultSpec.decodeFromString(
+                            GaugeClusterProfile profile = (GaugeClusterProfile) ((AbstractJson) GaugeScreen.defaultSpec).decodeFromString(
                                     (a_2) GaugeClusterProfile.Companion.serializer(),
                                     (String) this.newItemTitle.getValue() != null ? (String) this.newItemTitle.getValue() : "");
                             if (!profile.getGauges().isEmpty()) {

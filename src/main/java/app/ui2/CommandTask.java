@@ -81,7 +81,7 @@ public final class CommandTask implements kf.a_2 {
                 String value = option.code;
                 // The language is saved locally first. The upload, the desktop message and the
                 // navigation follow, so none of them depend on the remote side succeeding.
-                LanguageStoreKt.saveLanguage(appContext, value);
+                LanguageStoreKt.setAppLanguage(appContext, value);
                 wf.c0_2.t(scope, null, new NameUploader(settingsSnapshot, option, null, 0), 3);
                 DesktopSocket socket = DesktopSocket.INSTANCE;
                 // Forward the language change to the connected desktop, if any

@@ -160,7 +160,7 @@ public final class ConnectManualIpContent implements kf.q_2 {
                }
             }
 
-            submitHandler = new SubmitIpAction(ip, submitCallback);
+            submitHandler = new TextSubmitAction(ip, submitCallback);
             composerImpl.m0(submitHandler);
          }
 

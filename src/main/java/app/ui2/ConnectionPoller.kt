@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import app.anchor.ServerProbe
-import app.settings.ActionScope
+import app.actions.ActionScope
 import app.settings.MutableState
 import app.settings.ValueHolder
 import app.settings3.SettingsStore
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * - Discovery returns an address          → apply it and stop
  */
 class ConnectionPoller(
-    private val addressSetting: ValueHolder<String?>,
+    private val addressSetting: androidx.compose.runtime.State<String?>,
     private val grantSetting: MutableState<Boolean>,
     private val scheduleSetting: MutableState<Boolean>,
     private val whitelistSetting: MutableState<Boolean>,
@@ -37,6 +37,12 @@ class ConnectionPoller(
     private val maxMisses = 3
     private val baseBackoffMs = 5_000L
     private val maxBackoffMs = 15_000L
+
+    /** A blocking flag: the permission grant is still pending. */
+    private fun isGrantSet(flag: MutableState<Boolean>): Boolean = flag.value == true
+
+    /** A blocking flag: a scheduled check is pending. */
+    private fun isScheduleSet(flag: MutableState<Boolean>): Boolean = flag.value == true
 
     /** Runs the polling loop while [pollScope] is active. */
     override suspend fun invoke(pollScope: CoroutineScope) {
@@ -83,7 +89,7 @@ class ConnectionPoller(
                 !isGrantSet(grantSetting) &&
                 !isScheduleSet(scheduleSetting) &&
                 !whitelistSetting.value &&
-                NetworkMonitor.shared.connected.value
+                (NetworkMonitor.wifiConnected.value == true || NetworkMonitor.ethernetConnected.value == true)
             ) {
                 val now = System.currentTimeMillis()
                 // The wait grows with each try: step 0 → 5 s, step 1 → 10 s, step 2 and on → 15 s.
@@ -99,7 +105,7 @@ class ConnectionPoller(
                         null
                     }
                     if (discovered != null) {
-                        applyDiscoveredAddress(scope, overlayManager, injection, neighbor, discovered)
+                        NetworkUtils.useServer(scope, overlayManager, injection, neighbor, discovered)
                         return
                     }
                 }

@@ -20,7 +20,7 @@ public final class ConnectionReaderTask implements kf.a_2 {
         this.data = data;
     }
 
-    public ConnectionReaderTask(Object data, e8.d_2 extra, int mode) {
+    public ConnectionReaderTask(Object data, app.stats.GameSession extra, int mode) {
         this.mode = mode;
         this.data = data;
         this.extra = extra;
@@ -31,11 +31,11 @@ public final class ConnectionReaderTask implements kf.a_2 {
         Object result;
         switch (this.mode) {
             case 0:
-                ((kf.l_2) data).invoke((e8.d_2) extra);
+                ((kf.l_2) data).invoke((app.stats.GameSession) extra);
                 result = we.d0_2.a;
                 break;
             case 1:
-                wf.c0_2.t((wf.a0_2) data, null, new a1.a2_2((e8.d_2) extra, null, 7), 3);
+                wf.c0_2.t((wf.a0_2) data, null, new a1.a2_2((app.stats.GameSession) extra, null, 7), 3);
                 result = we.d0_2.a;
                 break;
             default:

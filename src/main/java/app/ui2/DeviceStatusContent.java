@@ -217,8 +217,8 @@ public final class DeviceStatusContent implements ContentFunction {
                         ComposableLambda header = ComposableLambdas.create(-413148051,
                                 new HeaderContent(label, colors, profile, 5), composerImpl);
                         ComposableLambda details = ComposableLambdas.create(-166645608,
-                                new DeviceDetailsContent(colors, contentSize, scope, profile, label, context,
-                                indicatorState, deviceState, loadingState, tempState, powerState, statusState,
+                                new EnergyAdvisorContent(colors, (c2.m3_2) contentSize, (wf.a0_2) scope, (app.profile.GameProfile) profile, label, context,
+                                (c2.m3_2) indicatorState, deviceState, loadingState, tempState, powerState, statusState,
                                 toggleState, resetState, visibleState, chartData, (List) items, this.unit, status),
                                 composerImpl);
                         HorizontalAlignment centered = AlignmentCompanion.columnAlignment;

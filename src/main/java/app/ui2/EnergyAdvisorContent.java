@@ -398,7 +398,7 @@ public final class EnergyAdvisorContent implements kf.p_2 {
             // This click action is stored once with no change check, so it stays bound to the
             // first detailsExpanded holder it saw. A different holder passed later is ignored.
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new StateAction(valueHolder3, 13);
+                objRememberedValue2 = new StateUpdateAction(valueHolder3, 13);
                 composerImpl.m0(objRememberedValue2);
             }
             kf.a_2 onClick = (kf.a_2) objRememberedValue2;
@@ -479,7 +479,7 @@ public final class EnergyAdvisorContent implements kf.p_2 {
             // The details content shows or hides with detailsExpanded. Its lambda receives extras,
             // items as a List, colors, profile, title and subtitle.
             v0.y_2.b(expanded, null, null, null, null,
-                    k2.j.d(52883824, new GpuPowerGlowRadius(gameSession, (List) items, customColors, profile, title, subtitle), composerImpl), composerImpl, 196608, 30);
+                    k2.j.d(52883824, new ContentSection(gameSession, (List) items, customColors, profile, title, subtitle), composerImpl), composerImpl, 196608, 30);
         } else {
             composerImpl.W();
         }

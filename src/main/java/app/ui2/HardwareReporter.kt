@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import monitor.models.GpuData
 import monitor.models.HardwareData
 
-class HardwareReporter(val platform: String, val history: SnapshotStateList<*>, val scope: CoroutineScope, val enabled: Boolean, val cpuInfo: HardwareData?, val gpuInfo: GpuData?, val reporter: (List<*>, String, String, String) -> Unit, val platformState: MutableState<String>, val clock: MutableLongState, val sessionFlag: MutableState<Boolean>, val disabledState: MutableState<Boolean>, val actions: SettingsStore, val gateA: State<Boolean>, val gateB: State<Boolean>, val gateC: State<Boolean>, val gateD: State<Boolean>, val gateE: State<Boolean>, val gateF: State<Boolean>, val fallbackState: MutableState<String>, val taskA: Animatable<Float, AnimationVector1D>, val taskB: Animatable<Float, AnimationVector1D>, val taskC: Animatable<Float, AnimationVector1D>, val taskD: Animatable<Float, AnimationVector1D>, val cpuName: State<String?>, val gpuName: State<String?>) {
+class HardwareReporter(val platform: String, val history: SnapshotStateList<*>, val scope: CoroutineScope, val enabled: Boolean, val cpuInfo: HardwareData?, val gpuInfo: GpuData?, val reporter: (List<*>, String, String, String) -> Unit, val platformState: MutableState<String>, val clock: MutableLongState, val sessionFlag: MutableState<Boolean>, val disabledState: MutableState<Boolean>, val actions: SettingsStore, val gateA: State<Boolean>, val gateB: State<Boolean>, val gateC: State<Boolean>, val gateD: State<Boolean>, val gateE: State<Boolean>, val gateF: State<Boolean>, val fallbackState: MutableState<Boolean>, val taskA: Animatable<Float, AnimationVector1D>, val taskB: Animatable<Float, AnimationVector1D>, val taskC: Animatable<Float, AnimationVector1D>, val taskD: Animatable<Float, AnimationVector1D>, val cpuName: State<String?>, val gpuName: State<String?>) {
     suspend fun run() {
         // Blank or "desktop" in any case means no device; platformState holds the platform seen on
         // the previous pass.
@@ -35,7 +35,7 @@ class HardwareReporter(val platform: String, val history: SnapshotStateList<*>, 
                 // One history entry per second: ten minutes or more counts as a long session
                 val longSession = this.history.size * 1000L >= 600000L
                 // Launched on the outer scope, so this call does not wait for the promo check.
-                this.scope.launch(block = PromoCheckCoroutine(this.actions, longSession, this.gateA, this.gateB, this.gateC, this.gateD, this.gateE, this.gateF, this.fallbackState, 0))
+                this.scope.launch { PromoCheckCoroutine(actions, longSession, gateA, gateB, gateC, gateD, gateE, gateF, fallbackState, 0).invokeSuspend() }
                 if (this.enabled) {
                     coroutineScope(SessionAnimationCoroutine(this.taskA, this.taskB, this.taskC, this.taskD, 0))
                 }
@@ -56,7 +56,7 @@ class HardwareReporter(val platform: String, val history: SnapshotStateList<*>, 
             if (!this.sessionFlag.value && !DeviceProfile.isActive() && !this.disabledState.value && !recentlyActive && this.history.size >= 10) {
                 // For example, 600 entries give 600000 ms, exactly the long-session threshold.
                 val longSession = this.history.size * 1000L >= 600000L
-                this.scope.launch(block = PromoCheckCoroutine(this.actions, longSession, this.gateA, this.gateB, this.gateC, this.gateD, this.gateE, this.gateF, this.fallbackState, 1))
+                this.scope.launch { PromoCheckCoroutine(actions, longSession, gateA, gateB, gateC, gateD, gateE, gateF, fallbackState, 1).invokeSuspend() }
                 if (this.enabled) {
                     coroutineScope(SessionAnimationCoroutine(this.taskA, this.taskB, this.taskC, this.taskD, 2))
                 }

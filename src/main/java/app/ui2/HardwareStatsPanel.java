@@ -174,7 +174,7 @@ public final class HardwareStatsPanel implements kf.q_2 {
             if (DashboardState.getEnabled()) {
                 diskPercent = 31;
             } else if (diskInfo != null) {
-                DiskData disk = diskInfo.firstDiskData();
+                DiskData disk = diskInfo.getDisk();
                 if (disk != null) {
                     diskPercent = disk.getUsedPercent();
                 }
@@ -183,7 +183,7 @@ public final class HardwareStatsPanel implements kf.q_2 {
             if (DashboardState.getEnabled()) {
                 readSpeed = 124.0d;
             } else if (diskInfo != null) {
-                DiskData disk = diskInfo.firstDiskData();
+                DiskData disk = diskInfo.getDisk();
                 if (disk != null) {
                     readSpeed = disk.getReadSpeed();
                 }
@@ -192,7 +192,7 @@ public final class HardwareStatsPanel implements kf.q_2 {
             if (DashboardState.getEnabled()) {
                 writeSpeed = 31.0d;
             } else if (diskInfo != null) {
-                DiskData disk = diskInfo.firstDiskData();
+                DiskData disk = diskInfo.getDisk();
                 if (disk != null) {
                     writeSpeed = disk.getWriteSpeed();
                 }

@@ -12,6 +12,7 @@ import com.alvetor.monitor.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 class NetworkCheckCoroutine(
     private val context: Context,
@@ -71,5 +72,12 @@ class NetworkCheckCoroutine(
         NetworkUtils.startServerSearch(
             context, scope, serverStatus, label, statusText, noNetworkFlag, settings, appState, onResult
         )
+    }
+
+    /** The saved server (the last IP that answered) when it still answers a ping, else null. */
+    private suspend fun lookupSavedServer(): String? {
+        val saved = settings.lastIp.first()
+        if (saved.isBlank()) return null
+        return if (app.sync.TetheringDetector.fetchInstallationType(500, saved) != null) saved else null
     }
 }

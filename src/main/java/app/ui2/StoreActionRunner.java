@@ -42,6 +42,11 @@ public final class StoreActionRunner implements Action {
         this.onDismiss = onDismiss;
     }
 
+    /** The same runner built from the connection screen's values as it holds them (c2.h1_2 states, the R8 haptic and callback types). */
+    public StoreActionRunner(int index, Context context, c2.h1_2 stateOne, c2.h1_2 stateTwo, c2.h1_2 stateThree, c2.h1_2 stateFour, f3.a_2 purchaseHandler, kf.l_2 onDismiss, SettingsStore viewModel, wf.a0_2 store) {
+        this(index, context, (MutableState) stateOne, (MutableState) stateTwo, (MutableState) stateThree, (MutableState) stateFour, (ActionScope) purchaseHandler, (ValueCallback) onDismiss, viewModel, (CoroutineScope) store);
+    }
+
     @Override
     public final Object invoke() {
         int selfValue = this.index;

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.ui.geometry.Offset
 import app.ui.EventLogJob
-import app.registry.IconsRegistry
+import androidx.datastore.preferences.core.edit
 import app.settings3.SettingsStore
 import app.settings3.dataStore2
 import app.util.HashCombiner
@@ -26,7 +26,7 @@ class ValueUpdateCoroutine(
                 val settingsStore = receiver as SettingsStore
                 // Truncates toward zero, e.g. 2.9f becomes 2.
                 val interval = value.toInt()
-                IconsRegistry.update(settingsStore.context.dataStore2, EventLogJob(interval, null, 1))
+                settingsStore.context.dataStore2.edit(EventLogJob(interval, null, 1))
                 return Unit
             }
             1 -> {

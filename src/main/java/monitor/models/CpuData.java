@@ -68,6 +68,11 @@ public final class CpuData {
   public final int getClock() {
     return this.clock;
   }
+
+  /** The clock in MHz, as the gauge screen reads it (getClock). */
+  public final int getClockMhz() {
+    return this.clock;
+  }
   
   // Os bits de "seen1" indicam os campos lidos; os ausentes recebem o valor padrão.
   public CpuData(int seen1, String name, int load, int temp, int power, int clock, int maxCoreLoad, List cores) {

@@ -145,6 +145,11 @@ public final class GpuData {
         return this.coreClock;
     }
 
+    /** The core clock in MHz, as the gauge screen reads it (getCoreClock). */
+    public final int getClockMhz() {
+        return this.coreClock;
+    }
+
     public final int getFanSpeed() {
         return this.fanSpeed;
     }

@@ -1637,7 +1637,7 @@ public abstract class DeviceInfoOverlay implements u0_2 {
         kotlinx.serialization.SerializationStrategy found = serializer.findPolymorphicSerializerOrNull(encoder, value);
         if (found == null) {
             lf.i_2 valueClass = f0_2.a(value.getClass());
-            rf.b_2 baseClass = serializer.getBaseClass();
+            kotlin.reflect.KClass baseClass = serializer.getBaseClass();
             baseClass.getClass();
             String className = valueClass.b();
             // Uses valueClass.b() as the name, or String.valueOf(valueClass) when that is null,

@@ -403,7 +403,7 @@ public final class UiFunctionDispatcher implements ComposeLambda {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
                     CompositionLocals localProvider = CompositionLocals2.marker;
-                    ImageVector icon = DeviceInfoOverlay.backIcon();
+                    ImageVector icon = DeviceInfoOverlay.getArrowBackIcon();
                     ColorUtils.Companion.getClass();
                     Icon.show(icon, "Prev", null, ColorUtils.tintColor, composerImpl, 3120, 4);
                 } else {
@@ -478,7 +478,7 @@ public final class UiFunctionDispatcher implements ComposeLambda {
                     Modifier weight = ColumnLayouts.paddingDefaults(Modifier.Companion, 0.0f, 10, 1);
                     ColorUtils.Companion.getClass();
                     long dividerColor = ColorUtils.withAlpha(0.3f, ColorUtils.tintColor);
-                    Divider.show(weight, DpValues.dp(2), dividerColor, 0L, 0.0f, 0.0f, null, UiComponents.surfaceContent, composerImpl, 12583302, 120);
+                    Divider.show(weight, DpValues.dp(2), dividerColor, 0L, 0.0f, 0.0f, null, UiComponents.composableLambda13, composerImpl, 12583302, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -507,7 +507,7 @@ public final class UiFunctionDispatcher implements ComposeLambda {
                     Modifier weight = ColumnLayouts.paddingDefaults(Modifier.Companion, 0.0f, 10, 1);
                     ColorUtils.Companion.getClass();
                     long dividerColor = ColorUtils.withAlpha(0.3f, ColorUtils.tintColor);
-                    Divider.show(weight, DpValues.dp(2), dividerColor, 0L, 0.0f, 0.0f, null, UiComponents.altSurfaceContent, composerImpl, 12583302, 120);
+                    Divider.show(weight, DpValues.dp(2), dividerColor, 0L, 0.0f, 0.0f, null, UiComponents.composableLambda18, composerImpl, 12583302, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.common.api.internal;
 
 public interface h0_2 {
+    /** Observable.Observer.onNewData */
+    void onValue(Object value);
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LocalBringIntoViewSpec under an invented name: the default spec.
+package app.ui;
+
+public final class SpecLocals {
+    public static final app.settings.ValueLocal distanceSpec =
+            new app.settings.n3_2((functions.Thunk) ScrollDistanceSpec::new);
+
+    private SpecLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: CameraX's SessionConfig under an invented name.
+package cameraimpl;
+
+public class SessionSettings {
+}

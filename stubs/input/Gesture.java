@@ -1,0 +1,5 @@
+// Stand-in: androidx.privacysandbox.ads WebSourceRegistrationRequest under an invented name.
+package input;
+
+public class Gesture {
+}

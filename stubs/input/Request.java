@@ -1,0 +1,5 @@
+// Stand-in: androidx.privacysandbox.ads DeletionRequest under an invented name.
+package input;
+
+public class Request {
+}

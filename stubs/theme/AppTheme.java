@@ -1,0 +1,8 @@
+// Stand-in: EmojiCompat.MetadataRepoLoaderCallback under an invented name.
+package theme;
+
+public interface AppTheme {
+    void onLoaded(Object metadata);
+
+    void onFailed(Throwable error);
+}
