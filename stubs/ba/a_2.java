@@ -15,6 +15,11 @@ public final class a_2 {
         return typeface;
     }
 
+    /** detectTapGestures-like: runs handler in the pointer input scope (no pointer events arrive here). */
+    public static Object g(Object pointerScope, Object handler) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A log line. */
     public static void n(int level, String tag, String message) {
         android.util.Log.println(level <= 1 ? android.util.Log.DEBUG : android.util.Log.WARN, tag, message);

@@ -59,8 +59,9 @@ public class v_2 {
     }
 
     /** snapshotFlow(block): a flow of block's result, again after each state change. */
-    public static kotlinx.coroutines.flow.Flow<Object> D(Object block) {
-        return Effects.snapshotFlow(block);
+    public static zf.e_2 D(Object block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = Effects.snapshotFlow(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     /** LaunchedEffect(key, block). */

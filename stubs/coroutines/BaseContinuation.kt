@@ -66,6 +66,11 @@ abstract class BaseContinuation(val completion: continuations.Continuation?) :
 
     open fun create(value: Any?, completion: continuation.Continuation): continuation.Continuation = notOverridden()
 
+    open fun create(
+        value: Any?,
+        completion: kotlin.coroutines.Continuation<*>
+    ): kotlin.coroutines.Continuation<Unit> = notOverridden()
+
     open fun create(value: Any?, completion: app.continuation.Continuation): app.continuation.Continuation =
         notOverridden()
 

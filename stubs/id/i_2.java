@@ -25,6 +25,10 @@ public final class i_2 implements EventListener.Factory {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** An R8 check helper the code calls after a non-null element (nothing to do here). */
+    public static void o() {
+    }
+
     public static void q(String message) {
         throw new NoSuchElementException(message);
     }

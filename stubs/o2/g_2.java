@@ -12,6 +12,20 @@ public final class g_2 {
         return GLOBAL;
     }
 
+    /** The handle of a registered observer: e() unregisters it. */
+    public interface Handle {
+        void e();
+    }
+
+    /** registerApplyObserver(observer): no snapshot is applied here, so the observer is never called. */
+    public static Handle d(Object observer) {
+        return () -> { };
+    }
+
+    /** sendApplyNotifications: no snapshot is applied here, so nothing to send. */
+    public static void f() {
+    }
+
     public static void e(h_2 snapshot, h_2 previous, kf.l_2 readObserver) {
     }
 }

@@ -56,4 +56,59 @@ public final class c0_2 {
     public static Object A(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** A started async coroutine: s(continuation) awaits its result. */
+    public static final class Async {
+        public final kotlinx.coroutines.Deferred<Object> deferred;
+
+        Async(kotlinx.coroutines.Deferred<Object> deferred) {
+            this.deferred = deferred;
+        }
+
+        /** await. */
+        public Object s(Object continuation) {
+            return deferred.await((kotlin.coroutines.Continuation<Object>) continuation);
+        }
+    }
+
+    /** coroutineScope(block): block gets the scope and the continuation under the app's name. */
+    public static Object g(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner)),
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void f(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** async$default. Mask bit 1 leaves the context empty and bit 2 the start DEFAULT. */
+    @SuppressWarnings("unchecked")
+    public static Async d(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return new Async((kotlinx.coroutines.Deferred<Object>) kotlinx.coroutines.BuildersKt.async(scope, context,
+                CoroutineStart.DEFAULT, (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner))));
+    }
+
+    /** withTimeout(timeMillis, block). */
+    public static Object E(long timeMillis, Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis,
+                (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner)),
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** CoroutineScope.newCoroutineContext(context). */
+    public static CoroutineContext u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** withContext(context, block). */
+    public static Object C(CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner)),
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -17,6 +17,12 @@ public class l_2 extends app.continuation.CancellableContinuation {
         initCancellability();
     }
 
+    /** invokeOnCancellation(handler). */
+    @SuppressWarnings("unchecked")
+    public final void r(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+    }
+
     /** isActive. */
     public final boolean t() {
         return isActive();

@@ -8,6 +8,12 @@ public class i_2 extends t_2 {
         super(channel);
     }
 
+    /** cancel(cause). */
+    @SuppressWarnings("unchecked")
+    public final void f(java.util.concurrent.CancellationException cause) {
+        ((Channel<Object>) channel).cancel(cause);
+    }
+
     /** tryReceive: the element, or null when there is none (yf.m_2.a takes it as it is). */
     @SuppressWarnings({"deprecation", "unchecked"})
     public final Object d() {

@@ -25,6 +25,11 @@ public class f0_2 implements MutableStateFlow<Object>, flow.StateFlowHolder, app
         state.setValue(value);
     }
 
+    /** compareAndSet, under the name the code uses. */
+    public boolean g(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return state.compareAndSet(expect, update);

@@ -39,4 +39,30 @@ public final class w_2 {
         }
         return new v_2(replay, bufferCapacity, onBufferOverflow);
     }
+
+    /** Flow.first(predicate): predicate gets the value and the continuation under the app's name. */
+    @SuppressWarnings("unchecked")
+    public static Object e(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function2 predicate,
+            Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (value, inner) -> predicate.invoke(value, af.c_2.of(inner)),
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** FlowCollector.emitAll(channel) (consume is always true here). */
+    @SuppressWarnings("unchecked")
+    public static Object g(kotlinx.coroutines.flow.FlowCollector<?> collector, Object channel, boolean consume,
+            Object continuation) {
+        Object received = channel instanceof yf.r_2 ? ((yf.r_2) channel).channel : channel;
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlinx.coroutines.channels.ReceiveChannel<Object>) received,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
+    /** Flow.first(). */
+    @SuppressWarnings("unchecked")
+    public static Object h(kotlinx.coroutines.flow.Flow<?> flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

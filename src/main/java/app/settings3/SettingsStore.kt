@@ -571,6 +571,11 @@ class SettingsStore(@JvmField val context: Context) {
         suspend { context.dataStore.edit { it[stringPreferencesKey(key)] = status.toString() }; Unit }
             .startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Makes the Studio theme with this id the active one (the id themeName reads). */
+    fun setActiveProfile(id: String, continuation: Continuation<Any?>): Any? =
+        suspend { context.dataStore.edit { it[KEY_ACTIVE_STUDIO_THEME_ID] = id }; Unit }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
     /** Applies the theme a test-purchase link names as the active theme. */
     suspend fun importSettings(theme: String) { context.dataStore.edit { it[KEY_ACTIVE_THEME] = theme } }
 

@@ -25,7 +25,7 @@ class ScreenSuspendTask(
      */
     constructor(
         source: k3.d0_2,
-        handler: Function3<*, *, *>,
+        handler: Function3<*, *, *, *>,
         callback: Function1<*, *>,
         holder: h2_2
     ) : this(null, source, handler, callback, holder, 0)
@@ -47,7 +47,7 @@ class ScreenSuspendTask(
             0 -> {
                 val handler = r3(
                     p1 as CoroutineScope,
-                    third as Function3<*, *, *>,
+                    third as Function3<*, *, *, *>,
                     fourth as Function1<*, *>,
                     fifth as h2_2,
                     null
@@ -151,7 +151,7 @@ class ScreenSuspendTask(
                 val state = first as k1.r0_2
                 // k1.m0_2.k(state) runs whether the flow completes or throws.
                 try {
-                    val flow = c2.v_2.D(u6_2(second as c2.h1_2, 1))
+                    val flow = c2.v_2.D(u6_2(second as c2.h1_2<*>, 1))
                     flow.n(ag.j(state, third as f4.g0_2, fourth as v1.v0_2, fifth as f4.n_2, 2))
                 } finally {
                     k1.m0_2.k(state)

@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope
 import monitoring.HostProbe
 import monitoring.MonitorController
 import monitoring.ScanTask
-import profiles.Profile
-import storage.DataStoreManager
-import storage.SyncStatus
+import app.theme.StudioTheme as Profile
+import app.settings3.DataStoreManager
+import app.settings3.SyncState as SyncStatus
 import storage.dataStore
-import telemetry.FunnelReporter
+import telemetry.FunnelTelemetry as FunnelReporter
 import telemetry.TelemetryManager
 
 /**
@@ -619,7 +619,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                 0 -> {
                     we.a_2.e(result)
                     val scope = capture3 as CoroutineScope
-                    val collector = capture1 as zf.f_2
+                    val collector = capture1 as zf.f_2<*>
                     val flow = captured2 as ag.f_2
                     val flowContext = flow.a
                     val requested = flow.b
@@ -809,7 +809,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                         val loaded: Any?
                         if (entry <= 2) {
                             val manager = TelemetryManager.dataStoreManager
-                            val ids = manager.deviceIdFlow
+                            val ids = manager.clientId
                             capture3 = version
                             capture1 = key
                             state = 3
@@ -825,7 +825,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                     }
                     // A null device id is passed as is; the fallback applies only when reading
                     // throws.
-                    FunnelReporter.report(milestone, version, deviceId)
+                    FunnelReporter.sendFunnelEvent(milestone, version, deviceId)
                     val manager = TelemetryManager.dataStoreManager
                     capture3 = null
                     capture1 = null
@@ -865,7 +865,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                             if (current == null) {
                                 // The bounds vanished between the two reads, so the call ends at
                                 // once.
-                                continuation.resumeWith(Unit)
+                                continuation.resumeWith(Result.success(Unit))
                             } else {
                                 // Registered so that cancelling this call also reaches the queue
                                 // with the pending entry.
@@ -1111,7 +1111,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                 0 -> {
                     we.a_2.e(result)
                     val scope = capture3 as CoroutineScope
-                    val owner = capture1 as c2.m3_2
+                    val owner = capture1 as c2.m3_2<*>
                     val flow = c2.v_2.D(a2.j1_2(owner, 3))
                     val collector = b1.f_2(2, captured2 as w0.c_2, scope)
                     state = 1
@@ -1269,7 +1269,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                 we.a_2.e(result)
                 val scope = capture3 as c2.c2_2
                 val flow = c2.v_2.D(bh.g_2(holder, 23))
-                val collector = a2.k_2(scope, holder, capture2 as c2.h1_2, 2)
+                val collector = a2.k_2(scope, holder, capture2 as c2.h1_2<*>, 2)
                 state = 1
                 if (flow.n(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import app.dispatch2.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.util.Locale
@@ -77,14 +77,24 @@ class AnalysisUploadCoroutine(
     private val gameName: String,
     private val context: Context,
     private val gameState: h1_2<GameSession?>,
-    private val lastServer: m3_2<String?>,
+    private val lastServer: app.settings.ValueHolder,
     private val pendingError: h1_2<*>,
     private val progressFlag: h1_2<*>,
     private val statusText: h1_2<*>,
     private val serverStatus: h1_2<*>,
     private val resultHolder: h1_2<*>,
     private val loadingFlag: h1_2<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form AdvisorOpenAction builds, with the (unused) continuation of a suspend lambda last. */
+    constructor(
+        analysisInput: AnalyticsFps, gameName: String, context: Context, gameState: h1_2<GameSession?>,
+        lastServer: app.settings.ValueHolder, pendingError: h1_2<*>, progressFlag: h1_2<*>, statusText: h1_2<*>,
+        serverStatus: h1_2<*>, resultHolder: h1_2<*>, loadingFlag: h1_2<*>, continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(analysisInput, gameName, context, gameState, lastServer, pendingError, progressFlag, statusText, serverStatus, resultHolder, loadingFlag)
+
+    /** Launched as a coroutine block: runs the upload. */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * Posts the FPS analysis and session stats as JSON, then hands the outcome to the UI on the
      * main thread.
@@ -159,4 +169,37 @@ class AnalysisUploadCoroutine(
             }
         }
     }
+}
+
+/** Shows the analyze answer: the analysis text, its confidence (0-1) and the greatest opportunity with its detail. */
+private fun applyResult(
+    payloadJson: JSONObject, analysisText: h1_2<*>, confidence: h1_2<*>, opportunity: h1_2<*>, opportunityDetail: h1_2<*>
+) {
+    @Suppress("UNCHECKED_CAST")
+    (analysisText as h1_2<Any?>).value = payloadJson.optString("analysis").takeUnless { it.isEmpty() }
+    @Suppress("UNCHECKED_CAST")
+    (confidence as h1_2<Any?>).value = payloadJson.optDouble("confidence", 0.0)
+    @Suppress("UNCHECKED_CAST")
+    (opportunity as h1_2<Any?>).value = payloadJson.optString("opportunity").takeUnless { it.isEmpty() }
+    @Suppress("UNCHECKED_CAST")
+    (opportunityDetail as h1_2<Any?>).value = payloadJson.optString("opportunityDetail").takeUnless { it.isEmpty() }
+}
+
+/** A refused request: the limit message for HTTP 429, otherwise the general failure message. */
+private fun recordUnavailable(response: okhttp3.Response, context: Context, errorText: h1_2<*>) {
+    val message = if (response.code == 429) R.string.fpi_advisor_limit else R.string.fpi_advisor_error
+    @Suppress("UNCHECKED_CAST")
+    (errorText as h1_2<Any?>).value = context.getString(message)
+}
+
+/** The request could not be made or read: the no-connection message. */
+private fun resetState(context: Context, errorText: h1_2<*>) {
+    @Suppress("UNCHECKED_CAST")
+    (errorText as h1_2<Any?>).value = context.getString(R.string.fpi_advisor_network)
+}
+
+/** The upload is over: the advisor button is enabled again. */
+private fun clearLoading(loadingFlag: h1_2<*>) {
+    @Suppress("UNCHECKED_CAST")
+    (loadingFlag as h1_2<Any?>).value = false
 }

@@ -8,7 +8,11 @@ import app.stats.AlertStats
 import app.stats.AlertStatsHolder
 import app.stats.GameSession
 import app.stats.SessionStore
-import app.sync.SessionWriteTask
+import app.sync.ArtworkFetchCoroutine as SessionWriteTask
+import app.telemetry.alertStats
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import monitor.models.GpuData
 import telemetry.MilestoneTelemetryTask
 import telemetry.TelemetryManager
 import com.google.firebase.auth.FirebaseAuth
@@ -83,16 +87,16 @@ class SessionSaver(
                 fps1LowSum += sample.fps1Low
                 fps01LowSum += sample.fps01Low
                 frameTimeSum += sample.frameTime
-                deviationSum += sample.frameTimeDeviation
+                deviationSum += sample.presentLatency
                 // When h0 gives null, the GPU usage, temperature and power all count as 0 for that
                 // sample.
-                val gpuUsage = xe.p_2.h0(sample.gpus)?.usage ?: 0
-                val gpuTemp = xe.p_2.h0(sample.gpus)?.temperature ?: 0
-                val cpuUsage = sample.cpu.usage
-                val cpuTemp = sample.cpu.temperature
+                val gpuUsage = xe.p_2.h0(sample.gpus as List<GpuData>)?.load ?: 0
+                val gpuTemp = xe.p_2.h0(sample.gpus as List<GpuData>)?.temperature ?: 0
+                val cpuUsage = sample.cpu.load
+                val cpuTemp = sample.cpu.temp
                 maxGpuTemp = max(maxGpuTemp, gpuTemp)
                 maxCpuTemp = max(maxCpuTemp, cpuTemp)
-                val gpuPower = xe.p_2.h0(sample.gpus)?.power ?: 0
+                val gpuPower = xe.p_2.h0(sample.gpus as List<GpuData>)?.power ?: 0
                 // Only positive power readings are summed and counted. Samples without a reading
                 // therefore leave the average unchanged, and with no reading at all the average
                 // stays 0.
@@ -105,7 +109,7 @@ class SessionSaver(
                     cpuPowerSum += cpuPower
                     cpuPowerSamples++
                 }
-                maxRamUsed = max(maxRamUsed, sample.ram.used)
+                maxRamUsed = max(maxRamUsed, sample.ram.usedGb)
                 if (gpuUsage >= 95) {
                     gpuHighLoadCount++
                 }
@@ -233,14 +237,14 @@ class SessionSaver(
             stats.avgFrameTime,
             stats.maxGpuTemp.toDouble(),
             stats.maxCpuTemp.toDouble(),
-            AlertStatsHolder.alertStats.value.cpuTimeAboveLimit,
-            AlertStatsHolder.alertStats.value.cpuMaxTempPeak,
-            AlertStatsHolder.alertStats.value.gpuTimeAboveLimit,
-            AlertStatsHolder.alertStats.value.gpuMaxTempPeak,
-            AlertStatsHolder.alertStats.value.lowFpsTime,
-            AlertStatsHolder.alertStats.value.hotspotTimeAboveLimit,
-            AlertStatsHolder.alertStats.value.hotspotMaxTempPeak,
-            AlertStatsHolder.alertStats.value.vramTimeAboveLimit,
+            alertStats.value.cpuTimeAboveLimit,
+            alertStats.value.cpuMaxTempPeak,
+            alertStats.value.gpuTimeAboveLimit,
+            alertStats.value.gpuMaxTempPeak,
+            alertStats.value.lowFpsTime,
+            alertStats.value.hotspotTimeAboveLimit,
+            alertStats.value.hotspotMaxTempPeak,
+            alertStats.value.vramTimeAboveLimit,
             stats.avgGpuPower,
             stats.avgCpuPower,
             stats.estimatedSystemPower,
@@ -294,7 +298,7 @@ class SessionSaver(
         }
         // The local copy is written only when saving is enabled, independently of the cloud write.
         if (isSessionSaveEnabled.value) {
-            nf.a_2.V(SessionDatabase.getInstance(SessionStore.appContext), SessionWriteTask(session, null, 3))
+            suspendCoroutineUninterceptedOrReturn<Any?> { nf.a_2.V(SessionDatabase.getInstance(SessionStore.appContext), SessionWriteTask(session, null, 3), it) }
         }
         this.sessions.value = session
 
@@ -323,23 +327,23 @@ class SessionSaver(
                 "fps_bucket" to fpsBucket,
             )
         )
-        TelemetryManager.scope.launch(block = MilestoneTelemetryTask(2, null, 0))
+        TelemetryManager.scope.launch(block = MilestoneTelemetryTask(2, null, 0) as suspend CoroutineScope.() -> Unit)
         AnalyticsLogger.logEvent("session_completed", emptyMap())
         TelemetryManager.track("session_completed")
         AnalyticsLogger.incrementEventCount("session_completed")
         val fpsAvailable        = session.avgFps > 0.0
         val thermalCpuAvailable = !tf.f_2.g0(session.cpuName) && session.cpuName != "Unknown CPU"
         val thermalGpuAvailable = !tf.f_2.g0(session.gpuName) && session.gpuName != "Unknown GPU"
-        val powerAvailable      = systemData.any { hw -> hw.gpus.any { gpu -> gpu.vramUsed > 0 } }
-        val ramAvailable        = systemData.any { hw -> hw.ram.usage > 0.0 || hw.ram.total > 0 }
+        val powerAvailable      = systemData.any { hw -> (hw.gpus as List<GpuData>).any { gpu -> gpu.vramUsage > 0 } }
+        val ramAvailable        = systemData.any { hw -> hw.ram.usedGb > 0.0 || hw.ram.totalGb > 0 }
         // The sample's flags are checked in order and the first false one names the reason. If no
         // sample is found, or all flags hold, the reason is "other".
         val failureReason = if (!fpsAvailable) {
             val sample = xe.p_2.m0(systemData)
             when {
-                sample != null && !sample.isElevated -> "desktop_not_elevated"
-                sample != null && !sample.isPresentMonAvailable -> "presentmon_unavailable"
-                sample != null && !sample.isFirewallOpen -> "firewall"
+                sample != null && !sample.isAdmin -> "desktop_not_elevated"
+                sample != null && !sample.presentMonExists -> "presentmon_unavailable"
+                sample != null && !sample.firewallOk -> "firewall"
                 else -> "other"
             }
         } else "none"
@@ -359,7 +363,7 @@ class SessionSaver(
         )
         // Alert counters are cleared only after they have been copied into the session, so the
         // next session starts from zero. The early returns above leave them untouched.
-        AlertStatsHolder.mutableAlertStats.value = AlertStats()
+        alertStats.value = AlertStats()
     }
 }
 
