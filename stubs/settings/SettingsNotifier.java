@@ -14,6 +14,11 @@ public class SettingsNotifier {
     public Object scheduledTask;
     public Object task;
 
+    /** Datatransport backend dependencies (R8-merged into this name): application context, wall clock, monotonic clock. */
+    public Object b;
+    public Object c;
+    public Object d;
+
     public void cancelSchedule() {
         if (scheduledTask instanceof java.util.concurrent.ScheduledFuture) {
             ((java.util.concurrent.ScheduledFuture<?>) scheduledTask).cancel(false);

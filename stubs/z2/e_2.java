@@ -34,6 +34,15 @@ public interface e_2 extends m4.d_2, drawing.DrawScope, draw.DrawScope {
         return e0(dp);
     }
 
+    /** getDrawContext(): size and a no-op transform, since nothing is drawn */
+    default n2.i_2 k0() {
+        n2.i_2 context = new n2.i_2();
+        context.size = d();
+        context.b = (me.h_2) (scaleX, scaleY, pivot) -> {
+        };
+        return context;
+    }
+
     default m4.t_2 getLayoutDirection() {
         return m4.t_2.Ltr;
     }

@@ -51,6 +51,12 @@ public final class BillingCallbacks implements playbilling.ResponseListener, mot
         sessionConfig.getClass();
     }
 
+    // The product query hands its result here, and the fetched products are stored.
+    @Override
+    public void onProductDetailsResponse(playbilling.SessionConfig sessionConfig, FailedOpsGenerator details) {
+        onProductsFetched(sessionConfig, details);
+    }
+
     @Override
     public Object get() {
         // This provider never yields a value.

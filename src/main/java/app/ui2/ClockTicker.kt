@@ -3,11 +3,21 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import java.time.ZonedDateTime
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ClockTicker(
     private val caseIndex: Int,
     private val state: MutableState<Any?>,
-) {
+) : kf.p_2 {
+    // The form the screens create it in: the state, no continuation yet, then the case.
+    constructor(state: MutableState<Any?>, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, state)
+
+    // Run as a launched effect's block: the continuation is the effect's.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         when (caseIndex) {
             0, 3 -> {

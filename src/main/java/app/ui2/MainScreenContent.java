@@ -105,7 +105,7 @@ public final class MainScreenContent implements kf.p_2 {
                 } else {
                     composer.b0(-1474641438);
                     long j = x2.z_2.i;
-                    z1.j4.a(null, k2.j.d(-257374649, new SettingsScreenLambda(this.settings, this.context, this.theme, this.scope, this.hintVisible), composer), null, null, null, 0, j, 0L,
+                    z1.j4.a(null, k2.j.d(-257374649, new SettingsScreenLambda(this.settings, this.context, this.theme, this.scope, (app.settings.MutableState) this.hintVisible), composer), null, null, null, 0, j, 0L,
                             null,
                             k2.j.d(1509027794,
                             new HomeContentLambda(this.theme, this.premiumFlag, this.showFpsCounter, this.dismissed, this.context, this.scope, this.settings, this.overlayMode, this.trophiesVisible, this.action1, this.action2, this.toastMessage, this.offsetX, this.hintAction, this.action, this.offsetY, this.overlayVisible, this.appsManaged, this.action3),

@@ -10,6 +10,14 @@ class NameUploader(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers use: any LanguageEntry name (the one made is app.language's) and an unused continuation. */
+    constructor(
+        overlayManager: SettingsStore,
+        request: common.LanguageEntry,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+        variant: Int
+    ) : this(overlayManager, request as LanguageEntry, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Every variant saves request.kind as the last server id.
         when (variant) {

@@ -656,7 +656,7 @@ public final class OverlaySettingsContent implements ComposeLambda {
                     boolean sliderChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(settingsStore) | composer.changed(mutableState);
                     Object onSizeChange = composer.rememberedValue();
                     if (sliderChanged || onSizeChange == emptyMarker) {
-                        onSizeChange = new ToggleItemHandler(coroutineScope, settingsStore, mutableState);
+                        onSizeChange = new ToggleItemHandler((wf.a0_2) coroutineScope, settingsStore, (c2.h1_2) mutableState);
                         composer.updateRememberedValue(onSizeChange);
                     }
                     ValueCallback valueCallback = (ValueCallback) onSizeChange;

@@ -389,7 +389,7 @@ public final class SettingsScreenContent implements ContentFunction {
                     HudRenderer.fallbackIcon = sessionsIcon;
                 }
                 store = (SettingsStore) source;
-                SettingsSections.renderExpandableHeader(sessions, sessionsIcon, colors, ComposableLambdaFactory.composableLambda(-774300163, new SessionSettingsContent(colors, store, (CoroutineScope) scope, (ActionCallback) onShareClick), c), c, 3072);
+                SettingsSections.renderExpandableHeader(sessions, sessionsIcon, colors, ComposableLambdaFactory.composableLambda(-774300163, new SessionSettingsContent(colors, store, (wf.a0_2) scope, (functions.ActionCallback) onShareClick), c), c, 3072);
 
                 String frameforgeStudio = StringResources.stringResource(R.string.frameforge_studio_title, c);
                 // The trailing 6 and 7 select DashboardContent variants. Variant 6 gets
@@ -500,7 +500,7 @@ public final class SettingsScreenContent implements ContentFunction {
                 // The hardware section gets both shared states, visibleState and enabledState,
                 // along with the store and scope.
                 SettingsSections.renderExpandableHeader(hardware, hardwareIcon, colors, ComposableLambdaFactory.composableLambda(-23996326,
-                        new SettingsScreenLambda((SettingsStore) source, colors, visibleState, enabledState, (CoroutineScope) scope), c),
+                        new SettingsScreenLambda((SettingsStore) source, colors, visibleState, enabledState, (wf.a0_2) scope), c),
                         c, 3072);
 
                 String visibility = StringResources.stringResource(R.string.dashboard_visibility_title, c);
@@ -536,11 +536,11 @@ public final class SettingsScreenContent implements ContentFunction {
                     ArrayUtils.visibilityIcon = visibilityIcon;
                 }
                 SettingsSections.renderExpandableHeader(visibility, visibilityIcon, colors, ComposableLambdaFactory.composableLambda(226104953,
-                        new OverlaySettingsContent((SettingsStore) source, (CoroutineScope) scope, colors, 1), c), c, 3072);
+                        new OverlaySettingsContent((SettingsStore) source, (wf.a0_2) scope, colors, 1), c), c, 3072);
 
                 String behaviors = StringResources.stringResource(R.string.behavior_modes_title, c);
                 SettingsSections.renderExpandableHeader(behaviors, ImageResources.behaviorIcon(), colors, ComposableLambdaFactory.composableLambda(476206232,
-                        new OverlaySettingsContent((SettingsStore) source, (CoroutineScope) scope, colors, 0), c), c, 3072);
+                        new OverlaySettingsContent((SettingsStore) source, (wf.a0_2) scope, colors, 0), c), c, 3072);
                 Layouts.spacer(c, SizeModifiers.height(Modifier.Companion, 24));
                 // Version footer, centered and muted.
                 long versionColor = ColorUtils.withAlpha(0.4F, colors.text);

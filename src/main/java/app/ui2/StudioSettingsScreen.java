@@ -256,7 +256,7 @@ public final class StudioSettingsScreen implements ContentFunction {
                                     boolean result = composerImpl.changedInstance(this.presetRepository) | composerImpl.changedInstance(this.onSave) | composerImpl.changedInstance(this.sessionStore) | composerImpl.changed(preset);
                                     Object objQ = composerImpl.rememberedValue();
                                     if (result || objQ == empty) {
-                                        objQ = new CommandTask(this.presetRepository, this.onSave, this.sessionStore, preset);
+                                        objQ = new CommandTask(this.presetRepository, (wf.a0_2) this.onSave, this.sessionStore, preset);
                                         composerImpl.updateRememberedValue(objQ);
                                     }
                                     ActionCallback onSelect = (ActionCallback) objQ;
@@ -324,7 +324,7 @@ public final class StudioSettingsScreen implements ContentFunction {
                 boolean result4 = composerImpl.changedInstance(this.onSave) | composerImpl.changedInstance(this.presetList) | composerImpl.changedInstance(this.sessionStore) | composerImpl.changed(this.selectedPreset);
                 Object objQ8 = composerImpl.rememberedValue();
                 if (result4 || objQ8 == empty) {
-                    objQ8 = new ScopeLauncher(this.onSave, this.presetList, this.sessionStore, this.selectedPreset, 1);
+                    objQ8 = new ScopeLauncher((wf.a0_2) this.onSave, this.presetList, this.sessionStore, this.selectedPreset, 1);
                     composerImpl.updateRememberedValue(objQ8);
                 }
                 ValueCallback onSelectedChange = (ValueCallback) objQ8;
@@ -371,7 +371,7 @@ public final class StudioSettingsScreen implements ContentFunction {
                 boolean result6 = composerImpl.changedInstance(this.presetRepository) | composerImpl.changedInstance(this.presetState) | composerImpl.changedInstance(this.sessionStore) | composerImpl.changed(this.onPresetSelected);
                 Object objQ12 = composerImpl.rememberedValue();
                 if (result6 || objQ12 == empty) {
-                    objQ12 = new ThemeSyncAction(this.presetRepository, this.presetState, this.presetNameState, this.sessionStore, this.onPresetSelected, this.presetEnabledState);
+                    objQ12 = new ThemeSyncAction((feedback.ActionScope) this.presetRepository, this.presetState, this.presetNameState, this.sessionStore, this.onPresetSelected, this.presetEnabledState);
                     composerImpl.updateRememberedValue(objQ12);
                 }
                 ActionCallback onRestoreDefault = (ActionCallback) objQ12;
@@ -419,7 +419,7 @@ public final class StudioSettingsScreen implements ContentFunction {
                 if (result8 || objQ17 == empty) {
                     // Rebuilt when the scope, preset list or store instance changes. The
                     // autoSaveState object is captured but not compared.
-                    objQ17 = new ScopeLauncher(this.onSave, this.presetList, this.sessionStore, this.autoSaveState, 0);
+                    objQ17 = new ScopeLauncher((wf.a0_2) this.onSave, this.presetList, this.sessionStore, this.autoSaveState, 0);
                     composerImpl.updateRememberedValue(objQ17);
                 }
                 CardStyleKt.themeDialog(48, composerImpl, theme, onDismiss, (ValueCallback) objQ17);

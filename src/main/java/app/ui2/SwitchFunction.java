@@ -187,7 +187,7 @@ public final class SwitchFunction implements ValueCallback {
             }
             case 6: {
                 GameSession session = (GameSession) obj;
-                return session.value;
+                return Long.valueOf(session.id);
             }
             case 7: {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
@@ -339,7 +339,7 @@ public final class SwitchFunction implements ValueCallback {
             }
             case 19: {
                 TypeRef type = (TypeRef) obj;
-                kotlinx.serialization.b_2 serializer = SerializersKt.b(type);
+                kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(type);
                 // When no serializer is found, only interface types get an e_2 fallback; any other
                 // type yields null.
                 if (serializer == null) {
@@ -353,7 +353,7 @@ public final class SwitchFunction implements ValueCallback {
             }
             case 20: {
                 TypeRef type = (TypeRef) obj;
-                kotlinx.serialization.b_2 serializer = SerializersKt.b(type);
+                kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
                     if (ImageResources.javaClassOf(type).isInterface()) {
                         serializer = new kotlinx.serialization.e_2(type);
@@ -364,7 +364,7 @@ public final class SwitchFunction implements ValueCallback {
                 // The result is null when no serializer exists and the type is not an interface.
                 // Otherwise the found or fallback serializer is passed through
                 // BuiltinSerializersKt.a.
-                return serializer != null ? BuiltinSerializersKt.a(serializer) : result;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
             }
             case 21: {
                 // Keeps text-processing activities of this app, plus exported ones it is allowed to start.

@@ -20,6 +20,11 @@ public final class ToggleHandler implements kf.l_2 {
         this.$state = settingsStore;
     }
 
+    // The settings screens hand over their scope under its other names.
+    public ToggleHandler(kotlinx.coroutines.CoroutineScope coroutineScope, SettingsStore settingsStore, int i) {
+        this(wf.a0_2.of(coroutineScope), settingsStore, i);
+    }
+
     /**
      * Each call starts one coroutine and returns without waiting for it.
      */

@@ -23,6 +23,11 @@ public final class ToggleLauncher implements l_2 {
         this.config = config;
     }
 
+    // The settings screens hand over their scope under its other names.
+    public ToggleLauncher(kotlinx.coroutines.CoroutineScope scope, SettingsStore config, int kind) {
+        this(a0_2.of(scope), config, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         HudToggleCoroutine launcher;

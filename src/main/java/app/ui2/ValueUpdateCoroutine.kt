@@ -7,6 +7,7 @@ import app.settings3.SettingsStore
 import app.settings3.dataStore2
 import app.util.HashCombiner
 import app.ui.widgets.v4
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * variant decides what receiver must be: 0 needs a SettingsStore, 1 a w3.c_2, any other a v4; a
@@ -16,8 +17,21 @@ class ValueUpdateCoroutine(
     private val receiver: Any,
     private val value: Float,
     private val variant: Int,
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     constructor(receiver: w3.c_2) : this(receiver, 0f, 1)
+
+    // The launch form: the completion is unused, the block runs on the scope it is launched in.
+    constructor(
+        receiver: Any,
+        value: Float,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+        variant: Int,
+    ) : this(receiver, value, variant)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     // Variant 1 scrolls by the amount passed in; the other variants ignore the argument.
     suspend fun run(input: Any? = null): Any? {

@@ -96,6 +96,11 @@ public final class GaugeItemConfig {
         return new GaugeItemConfig(id, primarySensorId, secondarySensorId, customTitle, size, arcColorHex, showSubHardware);
     }
 
+    // A copy holding the same values, handed on so later edits to either do not reach the other.
+    public final GaugeItemConfig snapshot() {
+        return copy(this, primarySensorId, secondarySensorId, customTitle, size, arcColorHex);
+    }
+
     // Optional fields still holding their default values are skipped unless the format asks for defaults.
     public static final void writeSelf(GaugeItemConfig gaugeItemConfig, ig.c_2 compositeEncoder, hg.e_2 serialDescriptor) {
         we.g_2[] serializers = childSerializers;

@@ -1,0 +1,5 @@
+// Stand-in: Firebase components Provider (javax.inject style) under another of its names.
+package inject;
+
+public interface InstanceProvider extends ValueProvider {
+}
