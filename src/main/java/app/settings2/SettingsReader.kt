@@ -8,6 +8,7 @@ import app.session.AppSettingsRepository
 import app.session.SessionId
 import app.session.SessionKeys
 import app.settings3.SettingsStore
+import app.settings3.get
 import app.stats.GameSession
 import app.stats.SessionStore
 import kotlinx.coroutines.flow.FlowCollector
