@@ -4,7 +4,7 @@ package snapshots;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class UiState extends AbstractList<Object> implements java.util.RandomAccess {
+public class UiState extends AbstractList<Object> implements java.util.RandomAccess, app.state.UiState {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -24,4 +24,9 @@ public final class ArrayUtils {
     public static d3.g_2 getHistoryIcon() {
         return new d3.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** listOf(offset, isVertical): the saved form of a text field's scroller position. */
+    public static java.util.List applyOrientation(float offset, boolean vertical) {
+        return java.util.Arrays.asList(offset, vertical);
+    }
 }

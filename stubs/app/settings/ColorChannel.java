@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState as the colour picker reads a channel (floatValue).
+// Stand-in for androidx.compose.runtime.MutableFloatState as the colour picker reads a channel (floatValue); a MutableState<Float>, which app.settings.o1_2 implements.
 package app.settings;
 
-public interface ColorChannel {
-    float floatValue();
+public interface ColorChannel extends MutableState<Float> {
+    default float floatValue() {
+        return getValue();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl).
 package app.settings;
 
-public class o1_2 extends composeui.StateCell<Float> {
+public class o1_2 extends composeui.StateCell<Float> implements ColorChannel {
     public o1_2(float value) {
         super(value);
     }

@@ -22,11 +22,11 @@ import app.settings.MutableState;
 public final class ActionButtonsContent implements ContentFunction {
 
     public final int mode;
-    public final OverlayHost host;
+    public final DashboardWidgetItem host;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ActionButtonsContent(OverlayHost host, MutableState firstState, MutableState secondState, int mode) {
+    public ActionButtonsContent(DashboardWidgetItem host, MutableState firstState, MutableState secondState, int mode) {
         this.mode = mode;
         this.host = host;
         this.firstState = firstState;
@@ -44,7 +44,7 @@ public final class ActionButtonsContent implements ContentFunction {
         EmptyValue empty = ComposerCompanion.EMPTY;
         MutableState secondState = this.secondState;
         MutableState currentState = this.firstState;
-        OverlayHost overlay = this.host;
+        DashboardWidgetItem overlay = this.host;
         switch (mode) {
             case 0:
                 {

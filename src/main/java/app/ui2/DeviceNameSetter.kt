@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one device-name update; variant selects CPU (0), GPU (1) or game name (any other value).
@@ -10,6 +11,14 @@ class DeviceNameSetter(
     private val nameKey: String,
     private val settings: app.settings3.SettingsStore
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the remote command handler launches it: the variant, its continuation, the whole message and the store. */
+    constructor(
+        variant: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        nameKey: String,
+        settings: app.settings3.SettingsStore
+    ) : this(variant, nameKey, settings)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

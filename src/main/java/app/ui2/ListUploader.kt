@@ -6,6 +6,8 @@ import app.settings3.SettingsStore
 import app.settings3.getDataStore2
 import app.sync.VersionConfig
 import app.sync.VersionInfoFetcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import monitor.models.GaugeClusterProfile
@@ -15,7 +17,20 @@ class ListUploader(
     private val source: SettingsStore,
     private val alertState: MutableState<Any?>? = null,
     private val targetState: MutableState<Any?>,
-) {
+) : kf.p_2 {
+    /** The gauge panel's save effect: writes the gauge list while the loaded flag is true. */
+    constructor(
+        source: SettingsStore,
+        loadedState: MutableState<Any?>?,
+        gaugesState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(1, source, loadedState, gaugesState)
+
+    /** (scope, continuation), as a LaunchedEffect block runs it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {

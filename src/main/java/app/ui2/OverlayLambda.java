@@ -46,7 +46,7 @@ import app.functions.ComposeLambda;
 import java.util.Locale;
 
 // Composable content lambdas, the one to run is selected by index.
-public final class OverlayLambda implements ComposeLambda {
+public final class OverlayLambda implements ComposeLambda, kf.a_2 {
   /**
    * Fixed at construction, so each instance always runs the same branch. Several indices render
    * identical content: 0 and 4, 1 and 5, 2 and 18, 6, 7 and 11, and 8, 9, 12 and 13. A text or
@@ -55,6 +55,67 @@ public final class OverlayLambda implements ComposeLambda {
   public final int index;
   public OverlayLambda(final int index) {
     this.index = index;
+  }
+
+  /** The widget list, the widget a menu item acts on and the selection that keeps its menu open. */
+  public app.settings.MutableState listState;
+  public DashboardWidgetItem widget;
+  public app.settings.MutableState selectedState;
+
+  /**
+   * A widget menu item (kinds 0, 1, 3 and 4, 5, 7). Kinds 0 and 4 duplicate the widget, 1 and 5
+   * remove it, 3 makes it 2x1 and 7 makes it 1x1.
+   */
+  public OverlayLambda(final app.settings.MutableState listState, final DashboardWidgetItem widget,
+      final app.settings.MutableState selectedState, final int index) {
+    this.index = index;
+    this.listState = listState;
+    this.widget = widget;
+    this.selectedState = selectedState;
+  }
+
+  /** The size items of the widget menu: kind 2 makes the widget 1x1, kind 6 makes it 2x1. */
+  public OverlayLambda(final DashboardWidgetItem widget, final app.settings.MutableState listState,
+      final app.settings.MutableState selectedState, final int index) {
+    this(listState, widget, selectedState, index);
+  }
+
+  /** Runs the widget menu item, then closes the menu. */
+  @Override
+  public final Object a() {
+    java.util.List items = new java.util.ArrayList((java.util.List) listState.getValue());
+    int at = -1;
+    for (int i = 0; i < items.size(); i++) {
+      if (((DashboardWidgetItem) items.get(i)).instanceId.equals(widget.instanceId)) {
+        at = i;
+        break;
+      }
+    }
+    if (at >= 0) {
+      DashboardWidgetItem item = (DashboardWidgetItem) items.get(at);
+      switch (index) {
+        case 0:
+        case 4: {
+          String id = "w_" + java.util.UUID.randomUUID().toString().substring(0, 8);
+          items.add(at + 1, DashboardWidgetItem.copy$default(item, id, null, null, 8 | 64));
+          break;
+        }
+        case 1:
+        case 5:
+          items.remove(at);
+          break;
+        case 2:
+        case 7:
+          items.set(at, DashboardWidgetItem.copy$default(item, null, null, SpanSize.SPAN_1X1, 1 | 8));
+          break;
+        default:
+          items.set(at, DashboardWidgetItem.copy$default(item, null, null, SpanSize.SPAN_2X1, 1 | 8));
+          break;
+      }
+      listState.setValue(items);
+    }
+    selectedState.setValue(null);
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

@@ -6,6 +6,7 @@ import app.settings3.SettingToggle
 import app.settings3.SettingsStore
 import app.settings3.getDataStore2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Maps a setting key to its store update. Some keys call a typed setter on the store; the rest
@@ -16,6 +17,14 @@ class OverlaySettingHandler(
     private val overlayManager: SettingsStore,
     private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the remote set_visibility command launches it, with its continuation last. */
+    constructor(
+        settingKey: String,
+        overlayManager: SettingsStore,
+        enabled: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(settingKey, overlayManager, enabled)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val store = overlayManager
 

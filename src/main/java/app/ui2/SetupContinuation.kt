@@ -10,7 +10,9 @@ import app.settings3.getDataStore2
 import app.sync.DesktopSocket
 import app.theme.StudioTheme
 import app.theme.ThemeRegistry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of two setup tasks: saving a user theme into the stored theme list,
@@ -22,7 +24,17 @@ class SetupContinuation(
     private val argument: Any?,
     private val repository: SettingsStore,
     private val status: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The theme save as the studio's theme dialog launches it: the theme, the stored list, the store and the dialog flag. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        theme: StudioTheme,
+        themes: List<*>,
+        repository: SettingsStore,
+        status: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, theme, themes, repository, status as MutableState<String>)
+
     /**
      * Saves the theme (under a generated `user_` id if it has neither a `user_`
      * nor a `custom_` id) into the stored theme list, keeping at most 30 entries,
@@ -77,6 +89,8 @@ class SetupContinuation(
             nav.value = DashboardScreen
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {

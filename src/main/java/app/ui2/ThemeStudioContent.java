@@ -78,8 +78,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.serialmodule.SerializersKt;
+import app.serialmodule.BuiltinSerializersKt;
 
 /**
  * One class carries many unrelated two-argument bodies. kind, fixed at construction, picks the

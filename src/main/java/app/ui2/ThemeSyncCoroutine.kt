@@ -11,7 +11,9 @@ import app.interaction.pressDelayMillis
 import app.session.SettingToggleLambda
 import app.settings3.SettingsStore
 import app.settings3.dataStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -25,7 +27,7 @@ class ThemeSyncCoroutine private constructor(
     private val enabled: Boolean,
     private val source: Any?,
     private val value: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         interactionSource: MutableInteractionSource,
         press: PressInteraction.Press,
@@ -45,6 +47,19 @@ class ThemeSyncCoroutine private constructor(
         themesJson: State<String>,
         selectedTheme: MutableState<String?>,
     ) : this(0, selectedTheme, enabled, store, themesJson)
+
+    /** Kind 0 as the auto-theme switch launches it, with its continuation last. */
+    constructor(
+        enabled: Boolean,
+        store: SettingsStore,
+        themesJson: State<String>,
+        selectedTheme: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, selectedTheme, enabled, store, themesJson)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
 
     suspend fun invokeSuspend(): Any? {
         when (kind) {

@@ -25,6 +25,11 @@ public abstract class UiStateUpdater {
     public static final List themeList;
     public static final List themePresets;
 
+    static {
+        themeList = CardStyleKt.themeList;
+        themePresets = CardStyleKt.themePresets;
+    }
+
     /**
      * Builds the column: a weighted title row (title, badge, unlock link), then a spacer, the
      * description, another spacer and the cards. Clicking the unlock link calls actionCallback
