@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group over two captured values: 21 a DisposableEffect body (its disposal clears the state), 22/23 Canvas draws (nothing is drawn), 0-2 coroutine helpers.
 package a1;
 
-public final class a_2 implements kf.l_2, kf.a_2 {
+public final class a_2 implements kf.l_2, functions.Thunk {
     private final int variant;
     private final Object first;
     private final Object second;

@@ -3,7 +3,7 @@ package a1;
 
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class g0_2 implements kf.a_2 {
+public final class g0_2 implements functions.Thunk {
     private final int variant;
 
     public g0_2(int variant) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group: opens the image picker (the launcher gets "image/*").
 package a1;
 
-public final class s1_2 implements kf.a_2 {
+public final class s1_2 implements functions.Thunk {
     private final Object launcher;
     private final int variant;
 

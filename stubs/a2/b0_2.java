@@ -1,7 +1,7 @@
 // Stand-in for a Function0 lambda (R8 group a2.b0_2): kind 23 gives the magnifier centre of a text selection (unspecified: no selection is dragged here).
 package a2;
 
-public class b0_2 implements kf.a_2 {
+public class b0_2 implements functions.Thunk {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Stand-in for a state-reading lambda (R8 group a2.j1_2): returns the current value of the state it captures (snapshotFlow source).
 package a2;
 
-public class j1_2 implements kf.a_2 {
+public class j1_2 implements functions.Thunk {
     public final Object state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // what it captured.
 package bh;
 
-public final class g_2 implements kf.a_2 {
+public final class g_2 implements functions.Thunk {
     public final Object captured;
     public final int kind;
 

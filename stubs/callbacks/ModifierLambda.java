@@ -1,7 +1,7 @@
 // A text field's drawWithContent block (cursor blink, offset mapping, value, layout state, cursor brush): draws the content; the cursor is not drawn here.
 package callbacks;
 
-public final class ModifierLambda implements functions.ValueCallback {
+public final class ModifierLambda implements kf.l_2 {
     public final Object cursorBlink;
     public final Object mapping;
     public final Object fieldValue;

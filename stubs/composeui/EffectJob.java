@@ -22,7 +22,8 @@ public final class EffectJob implements RememberObserver {
     @Override
     public void onRemembered() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcher.get());
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, inner) -> ((Function2) block).invoke(wf.a0_2.of(receiver), af.c_2.of(inner)));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in renderer: a coroutine dispatcher that posts to the main looper (kotlinx-coroutines-android is not on the class path).
+// Stand-in renderer: a coroutine dispatcher that posts to the main looper (used only when no Dispatchers.Main is installed).
 package composeui;
 
 import android.os.Handler;

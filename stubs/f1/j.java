@@ -1,7 +1,7 @@
 // Stand-in for a click lambda (R8 group f1.j) that captures a boolean state: a tap flips it.
 package f1;
 
-public class j implements kf.a_2 {
+public class j implements functions.Thunk {
     public final c2.h1_2<Object> state;
     public final int kind;
 

@@ -2,7 +2,9 @@
 package functions;
 
 public interface Thunk extends kf.a_2 {
-    Object call();
+    default Object call() {
+        return a();
+    }
 
     @Override
     default Object a() {

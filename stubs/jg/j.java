@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.m0_2;
 import monitor.models.DashboardWidgetSerializer;
 import monitor.models.GpuDataSerializer;
 
-public final class j implements kf.a_2 {
+public final class j implements functions.Thunk {
     private final int kind;
 
     public j(int kind) {

@@ -3,7 +3,9 @@ package kf;
 
 public interface q_2 extends functions.ContentFunction {
     /** R8 name of invoke. */
-    Object c(Object p1, Object p2, Object p3);
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -1,7 +1,7 @@
 // Stand-in for a property reference lambda (R8 group p1.l_2): kind 0 reads r1.e_2.data() from its receiver.
 package p1;
 
-public class l_2 implements kf.a_2 {
+public class l_2 implements functions.Thunk {
     public final int kind;
     public final Object receiver;
     public final Class<?> owner;

@@ -74,7 +74,7 @@ public final class c0_2 {
     /** coroutineScope(block): block gets the scope and the continuation under the app's name. */
     public static Object g(Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner)),
+                (receiver, inner) -> block.invoke(wf.a0_2.of(receiver), af.c_2.of(inner)),
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
@@ -90,13 +90,13 @@ public final class c0_2 {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return new Async((kotlinx.coroutines.Deferred<Object>) kotlinx.coroutines.BuildersKt.async(scope, context,
-                CoroutineStart.DEFAULT, (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner))));
+                CoroutineStart.DEFAULT, (receiver, inner) -> block.invoke(wf.a0_2.of(receiver), af.c_2.of(inner))));
     }
 
     /** withTimeout(timeMillis, block). */
     public static Object E(long timeMillis, Function2 block, Object continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis,
-                (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner)),
+                (receiver, inner) -> block.invoke(wf.a0_2.of(receiver), af.c_2.of(inner)),
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
@@ -108,7 +108,7 @@ public final class c0_2 {
     /** withContext(context, block). */
     public static Object C(CoroutineContext context, Function2 block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context,
-                (receiver, inner) -> block.invoke(receiver, af.c_2.of(inner)),
+                (receiver, inner) -> block.invoke(wf.a0_2.of(receiver), af.c_2.of(inner)),
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

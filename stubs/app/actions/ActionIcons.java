@@ -9,8 +9,11 @@ public final class ActionIcons {
     };
 
     /** Button content: a bolt. */
-    public static final kf.q_2 boltIcon = (scope, composer, changed) -> {
-        z1.z1_2.b(new d3.e_2("Filled.Bolt", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), null, null, 0L, composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
+    public static final kf.q_2 boltIcon = new kf.q_2() {
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            z1.z1_2.b(new d3.e_2("Filled.Bolt", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), null, null, 0L, composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
     };
 }

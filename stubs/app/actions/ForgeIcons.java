@@ -5,10 +5,13 @@ import com.alvetor.monitor.R;
 
 public final class ForgeIcons {
     /** Button content: opens the tethering settings. */
-    public static final kf.q_2 buttonContent = (scope, composer, changed) -> {
-        z1.v6_2.b(ge.c_2.I(R.string.open_tether_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
+    public static final kf.q_2 buttonContent = new kf.q_2() {
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            z1.v6_2.b(ge.c_2.I(R.string.open_tether_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     };
 
     public static d3.g_2 frameForgeIcon() {

@@ -2,7 +2,7 @@
 // invoking it does nothing.
 package app.text;
 
-public final class PendingTask implements kf.a_2 {
+public final class PendingTask implements functions.Thunk {
     public final Object owner;
     public final int kind;
 

@@ -3,7 +3,12 @@ package app.ui;
 
 public final class SpecLocals {
     public static final app.settings.ValueLocal distanceSpec =
-            new app.settings.n3_2((functions.Thunk) ScrollDistanceSpec::new);
+            new app.settings.n3_2(new functions.Thunk() {
+                @Override
+                public Object call() {
+                    return new ScrollDistanceSpec();
+                }
+            });
 
     private SpecLocals() {
     }

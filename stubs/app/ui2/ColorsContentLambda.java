@@ -7,7 +7,7 @@ import app.ui.widgets.BasicText;
 import com.alvetor.monitor.R;
 import resources.StringResources;
 
-public final class ColorsContentLambda implements functions.ComposeLambda {
+public final class ColorsContentLambda implements kf.p_2 {
     public final CustomColors colors;
     public final int variant;
 

@@ -4,7 +4,7 @@ package kotlinx.serialization;
 import java.util.List;
 import kotlin.reflect.KType;
 
-public final class j implements kf.a_2 {
+public final class j implements functions.Thunk {
     private final int kind;
     private final List typeArguments;
 

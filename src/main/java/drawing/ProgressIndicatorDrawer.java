@@ -29,7 +29,7 @@ import draw.DrawScope;
 import draw.StrokeStyle;
 
 /** Draws a progress overlay on top of the content. */
-public final class ProgressIndicatorDrawer implements ValueCallback {
+public final class ProgressIndicatorDrawer implements kf.l_2 {
     public final float progress;
     public final float scale;
     public final long primaryColor;

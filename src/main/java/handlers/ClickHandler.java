@@ -7,7 +7,7 @@ import app.settings.MutableState;
  * "AP isolation help" buttons of the connection screen's Wi-Fi hint (portrait and landscape): they
  * open the help by setting its state to true.
  */
-public final class ClickHandler implements kf.a_2 {
+public final class ClickHandler implements functions.Thunk {
     public final MutableState state;
     public final int kind;
 

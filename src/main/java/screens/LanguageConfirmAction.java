@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * store and clears the dismissed flag, so the desk clock shows over the connection screen until
  * it is tapped away.
  */
-public final class LanguageConfirmAction implements kf.a_2 {
+public final class LanguageConfirmAction implements functions.Thunk {
     public final CoroutineScope scope;
     public final MutableState dismissedState;
     public final SettingsStore store;

@@ -12,7 +12,7 @@ import languages.LanguageEntry;
  * language dialog (FeedbackEffects kind 2); here there is no dialog, so the state it closes is a
  * fresh one that nothing shows.
  */
-public final class SelectLanguageAction implements ActionCallback {
+public final class SelectLanguageAction implements functions.Thunk {
     public final Context context;
     public final LanguageEntry entry;
     public final CoroutineScope scope;

@@ -5,7 +5,7 @@ package ui;
  * because the remembered action is rebuilt when it changes; kind picks the action (0 is the only
  * one).
  */
-public final class ConnectionClickAction implements kf.a_2 {
+public final class ConnectionClickAction implements functions.Thunk {
     public final boolean connected;
     public final kf.a_2 onClick;
     public final int kind;

@@ -3,7 +3,7 @@ package ui;
 /**
  * Click action that passes a fixed value, chosen by index, to a callback.
  */
-public final class SelectionAction implements kf.a_2 {
+public final class SelectionAction implements functions.Thunk {
     public final int index;
     public final kf.l_2 callback;
 

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * A click that runs the given action (kind 0): the status card's options button.
  */
-public class ActionInvoker implements kf.a_2 {
+public class ActionInvoker implements functions.Thunk {
     public final kf.a_2 action;
     public final int kind;
 

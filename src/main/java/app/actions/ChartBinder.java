@@ -10,7 +10,7 @@ import we.Unit;
 /**
  * Replays showLabeledText with the stored arguments each time the composer calls it.
  */
-public final class ChartBinder implements Function2 {
+public final class ChartBinder implements kf.p_2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ String unit;
     public final /* synthetic */ long threshold;

@@ -8,7 +8,7 @@ import we.Unit;
  * return Boolean.TRUE whatever the inner result. Mode 14 and every other mode return it clamped to
  * [0, 1].
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements functions.Thunk {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Function0 inner;
 

@@ -7,7 +7,7 @@ import app.settings.q1_2;
  * A page dot of ThemeCatalog (kind 0): like the arrows, it sets the shared flag and then moves the
  * preview to the dot's theme.
  */
-public final class DotSelectAction implements kf.a_2 {
+public final class DotSelectAction implements functions.Thunk {
     public final h1_2 autoScrollState;
     public final int index;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.actions;
 
 // Invokes both callbacks in order.
-public final class DualActionRunner implements kf.a_2 {
+public final class DualActionRunner implements functions.Thunk {
     /**
      * Both branches make the same calls, so the value of mode does not change behavior.
      */

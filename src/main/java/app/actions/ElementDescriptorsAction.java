@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.i1_2;
 
 import vb.u1_2;
 
-public final class ElementDescriptorsAction implements kf.a_2 {
+public final class ElementDescriptorsAction implements functions.Thunk {
     public final int kind;
     public final int count;
     public final Object elements;

@@ -9,7 +9,7 @@ import app.settings.h1_2;
  * DashboardState and clears its subtitle. In every case the state changes before the action runs,
  * so the action sees the new values.
  */
-public final class FlagThenAction implements kf.a_2 {
+public final class FlagThenAction implements functions.Thunk {
     public final int kind;
     public final kf.a_2 action;
     public final h1_2 flagState;

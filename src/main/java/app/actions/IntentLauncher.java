@@ -17,7 +17,7 @@ import we.Unit;
 /**
  * Each action value picks one side effect on the stored context; every branch returns Unit.
  */
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements functions.Thunk {
     public final /* synthetic */ int action;
     public final /* synthetic */ Context context;
 

@@ -10,7 +10,7 @@ import app.settings.q1_2;
  * forward through BannerComposablesKt.accentColors. The two-argument constructor always uses that
  * last kind.
  */
-public final class PagerStepAction implements kf.a_2 {
+public final class PagerStepAction implements functions.Thunk {
     public final int kind;
     public final h1_2 autoScrollState;
     public final q1_2 pagerState;

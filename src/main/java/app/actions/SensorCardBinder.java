@@ -12,7 +12,7 @@ import monitor.models.AlertSeverity;
 /**
  * Replays showStatusCard with the stored arguments each time the composer calls it.
  */
-public final class SensorCardBinder implements Function2 {
+public final class SensorCardBinder implements kf.p_2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ String unit;

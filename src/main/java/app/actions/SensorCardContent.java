@@ -34,7 +34,7 @@ import we.Unit;
  * Any other variant draws the inner column: badge, title, subtitle, action button and store
  * button.
  */
-public final class SensorCardContent implements Function2 {
+public final class SensorCardContent implements kf.p_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ long tint;
     public final /* synthetic */ String title;

@@ -88,7 +88,7 @@ import vector.ImageVector;
  * eight fields are shared untyped slots whose meaning depends on which constructor filled them, so
  * every cast in invoke must match the assignments made by the constructor that set that classId.
  */
-public final class SettingsContentLambda implements ContentFunction {
+public final class SettingsContentLambda implements kf.q_2 {
     public final int classId;
     public final Object settings;
     public final Object onChange;

@@ -17,7 +17,7 @@ import app.ui2.PerfOverlayKt;
 import app.ui.widgets.Button;
 
 /* Composable lambdas over a single action callback; the variant selects which one runs. */
-public final class SettingsDialogLambda implements ComposeLambda {
+public final class SettingsDialogLambda implements kf.p_2 {
     /**
      * 0 shows the context icon, 1 the time header, and any other value a button.
      */

@@ -103,7 +103,7 @@ import widgets.TextFieldColors;
 import widgets.TextFieldDefaults;
 
 /* Composable lambda bodies of the settings screen; the variant selects which body runs. */
-public final class SettingsScreenLambda implements ComposeLambda {
+public final class SettingsScreenLambda implements kf.p_2 {
     /**
      * Which body invoke runs depends on this value: 0 shows the feature card, 1 the language row,
      * 2 the text fields and font slider. Any other value, including the 3 set by the first

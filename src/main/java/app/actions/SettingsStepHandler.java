@@ -6,7 +6,7 @@ import kf.Function0;
 import kf.Function2;
 import we.Unit;
 
-public final class SettingsStepHandler implements Function2 {
+public final class SettingsStepHandler implements kf.p_2 {
     public final /* synthetic */ int flags;
     public final /* synthetic */ String label;
     public final /* synthetic */ Function0 action;

@@ -6,7 +6,7 @@ import app.settings.h1_2;
  * Every kind does the same thing: it stores value into the state holder. The kind is only recorded
  * and never changes the result.
  */
-public final class StringSetterAction implements kf.a_2 {
+public final class StringSetterAction implements functions.Thunk {
     public final int kind;
     public final h1_2 stateHolder;
     public final String value;

@@ -95,7 +95,7 @@ import com.alvetor.monitor.R;
  * Composable content chosen by classId: 0 draws the USB help screen, 1 and any other value draw a
  * clickable card whose click runs a different IntentLauncher action.
  */
-public final class UsbHelpContent implements ContentFunction {
+public final class UsbHelpContent implements kf.q_2 {
     // Selects which content this instance renders
     public final int classId;
     public final Context context;

@@ -43,7 +43,7 @@ import app.vector.VectorDefaults;
  * Shared body for a family of content callbacks. The index chosen at construction picks one branch
  * of invoke, so each instance always renders or measures the same thing.
  */
-public final class PaywallActionContent implements ContentFunction {
+public final class PaywallActionContent implements kf.q_2 {
     /**
      * Values 0 to 28 have their own branches. Any other value, negatives included, falls through
      * to the default branch and renders the history button.

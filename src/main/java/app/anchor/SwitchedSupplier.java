@@ -48,7 +48,7 @@ import app.ui.widgets.w4_2;
  * caseIndex picks one of many unrelated actions, and first and second must hold the types that
  * case casts to. Values outside 0 to 26 fall through to the default case.
  */
-public final class SwitchedSupplier implements kf.a_2 {
+public final class SwitchedSupplier implements functions.Thunk {
     public final int caseIndex;
     public final Object first;
     public final Object second;

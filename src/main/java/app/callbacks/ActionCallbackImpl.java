@@ -4,7 +4,7 @@ package app.callbacks;
  * Click actions on one remembered state, selected by kind. Kinds 23 and 24 are a selected
  * dashboard card's click: the card captures no id of its own, so the click clears the selection.
  */
-public final class ActionCallbackImpl implements kf.a_2 {
+public final class ActionCallbackImpl implements functions.Thunk {
     public final c2.h1_2 state;
     public final int kind;
 

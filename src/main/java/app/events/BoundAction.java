@@ -4,7 +4,7 @@ package app.events;
  * A click bound to one value: invoking it hands that value to the callback, once per click. The
  * kind tells the call sites apart; every kind does the same.
  */
-public final class BoundAction implements kf.a_2 {
+public final class BoundAction implements functions.Thunk {
     public final int kind;
     public final kf.l_2 callback;
     public final Object value;

@@ -4,7 +4,7 @@ package app.handlers;
  * Click actions on one remembered state, selected by kind. Kind 2 is a dialog's Cancel button: it
  * closes the dialog by clearing its open flag.
  */
-public final class ClickHandler implements kf.a_2 {
+public final class ClickHandler implements functions.Thunk {
     public final c2.h1_2 state;
     public final int kind;
 

@@ -67,7 +67,7 @@ import widgets.WidgetDimens;
 import widgets.WidgetLocals;
 import widgets.WidgetValues;
 
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements functions.Thunk {
     public final int kind;
 
     public ProviderFactory(int kind) {

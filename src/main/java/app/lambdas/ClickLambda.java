@@ -5,7 +5,7 @@ package app.lambdas;
  * and 9 (the guide chip, landscape and portrait) open what the state shows; kinds 10 and 11 (the
  * manual-address header, portrait and landscape) expand or collapse that section.
  */
-public final class ClickLambda implements kf.a_2 {
+public final class ClickLambda implements functions.Thunk {
     public final c2.h1_2 state;
     public final int kind;
 

@@ -47,7 +47,7 @@ import websocket.WebSocketSession;
  * ActionCallback whose kind selects one of four actions. The five fields hold different objects
  * depending on kind.
  */
-public final class FeedbackEffects implements ActionCallback {
+public final class FeedbackEffects implements functions.Thunk {
     public final int kind;
     public final Object alertsOn;
     public final Object soundOn;

@@ -72,7 +72,7 @@ import websocket.WebSocketSession;
  * Coroutine body with seven kinds. The fields scope, first and second hold different objects per
  * kind, and create copies them into a fresh instance for each run.
  */
-public final class TelemetryCoroutine extends SuspendLambda implements ComposeLambda {
+public final class TelemetryCoroutine extends SuspendLambda implements kf.p_2 {
     public final int kind;
     public Object scope;
     public final Object first;

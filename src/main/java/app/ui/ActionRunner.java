@@ -26,7 +26,7 @@ import java.util.List;
  * ClassCastException follows. Kinds above 28, or negative ones, take the default branch, which
  * needs an Object[].
  */
-public final class ActionRunner implements kf.a_2 {
+public final class ActionRunner implements functions.Thunk {
     public final int kind;
     public final Object payload;
 

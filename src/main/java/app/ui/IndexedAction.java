@@ -4,7 +4,7 @@ package app.ui;
  * Click actions that do nothing, one per call site (kind). Kind 11 is the theme studio's demo
  * button, which is drawn disabled.
  */
-public final class IndexedAction implements kf.a_2 {
+public final class IndexedAction implements functions.Thunk {
     public final int kind;
 
     public IndexedAction(int kind) {

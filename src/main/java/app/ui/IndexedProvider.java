@@ -22,7 +22,7 @@ import remoteconfig.RemoteConfigClient;
  * fields, the defaults of the two theme composition locals, the remote-config client and the
  * alert settings' sound test.
  */
-public final class IndexedProvider implements kf.a_2 {
+public final class IndexedProvider implements functions.Thunk {
     public final int kind;
 
     public IndexedProvider(int kind) {

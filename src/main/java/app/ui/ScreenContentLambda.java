@@ -10,7 +10,7 @@ import java.util.Locale;
  * invoke. The meaning and type of arg1..arg3 depend on that tag, so a mismatched tag and argument
  * set fails with a ClassCastException on the first call.
  */
-public final class ScreenContentLambda implements app.compose.ComposeLambda {
+public final class ScreenContentLambda implements kf.p_2 {
     public final int tag;
     public final Object arg1;
     public final Object arg2;

@@ -28,7 +28,7 @@ import java.util.UUID;
  * the holder that branch reads or writes. What state holds must match the cast in that branch, or
  * invoke throws ClassCastException.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements kf.l_2 {
     public final int kind;
     public final MutableState state;
 

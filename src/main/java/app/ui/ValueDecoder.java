@@ -70,7 +70,7 @@ import java.util.Locale;
  * value from its saved form, a list of fields in a fixed order. Where checked, Boolean.FALSE and
  * null both mark an absent nested value.
  */
-public final class ValueDecoder implements ValueCallback {
+public final class ValueDecoder implements kf.l_2 {
     public final int kind;
 
     public ValueDecoder(int i) {

@@ -19,7 +19,7 @@ import app.settings.MutableState;
  * `ConnectionScreen`, and any other mode uses the fifth to eighth. Each button gets an
  * `OverlayLambda` callback that is kept across recompositions.
  */
-public final class ActionButtonsContent implements ContentFunction {
+public final class ActionButtonsContent implements kf.q_2 {
 
     public final int mode;
     public final DashboardWidgetItem host;

@@ -6,7 +6,7 @@ import app.theme.StudioTheme;
  * All three kinds do the same thing: pass value to callback once and return the unit value. Any
  * kind other than 0 or 1 goes to func2.
  */
-public final class ActionCallback implements kf.a_2 {
+public final class ActionCallback implements functions.Thunk {
     public final int kind;
     public final kf.l_2 callback;
     public final StudioTheme value;

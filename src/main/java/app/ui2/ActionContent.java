@@ -17,7 +17,7 @@ import functions.ComposeLambda;
  * Composable body for one of three buttons. The kind chooses which AliasUpdater variant the click
  * runs and which button content is shown.
  */
-public final class ActionContent implements ComposeLambda {
+public final class ActionContent implements kf.p_2 {
     public final int kind;
     public final String text;
     public final MutableState enabledState;

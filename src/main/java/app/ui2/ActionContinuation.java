@@ -52,7 +52,7 @@ import java.util.Locale;
  * so a field's meaning depends on switchIndex and must match the casts in both create and
  * invokeSuspend.
  */
-public final class ActionContinuation extends SuspendLambda implements ComposeLambda {
+public final class ActionContinuation extends SuspendLambda implements kf.p_2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int switchIndex;
     /**

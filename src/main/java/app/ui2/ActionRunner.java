@@ -7,7 +7,7 @@ import app.settings3.SettingsStore;
  * Runs startUsbConnection with the captured values. Both mode values make the same call, so mode
  * does not change the outcome.
  */
-public final class ActionRunner implements kf.a_2 {
+public final class ActionRunner implements functions.Thunk {
     public final int mode;
     public final Context context;
     public final wf.a0_2 onClick;

@@ -68,7 +68,7 @@ import com.alvetor.monitor.R;
  * switch, an activate button, and bottom actions chosen by isActivated and isTrial. All inputs are
  * fixed at construction. Only showDialog is read for its current value while rendering.
  */
-public final class ActivationScreen implements ComposeLambda {
+public final class ActivationScreen implements kf.p_2 {
     public final String serverUrl;
     public final String appName;
     public final ValueCallback onActivate;

@@ -20,7 +20,7 @@ import telemetry.TelemetryManager;
  * non-empty. When the token is present it records the event, updates the panel state and starts
  * the upload in the background.
  */
-public final class AdvisorOpenAction implements ActionCallback {
+public final class AdvisorOpenAction implements functions.Thunk {
    public final CoroutineScope scope;
    public final ValueHolder tokenState;
    public final MutableState openedState;

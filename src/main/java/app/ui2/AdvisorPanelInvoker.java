@@ -11,7 +11,7 @@ import functions.ComposeLambda;
  * Recomposition entry that calls showAdvisorPanel again with the arguments captured at
  * construction.
  */
-public final class AdvisorPanelInvoker implements ComposeLambda {
+public final class AdvisorPanelInvoker implements kf.p_2 {
    public final String title;
    public final StudioTheme theme;
    public final boolean enabled;

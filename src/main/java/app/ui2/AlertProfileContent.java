@@ -85,7 +85,7 @@ import vector.VectorDefaults;
  * Composable content for the alert profile selector (variant 0), the sessions list (variant 1)
  * and the text field cursor modifier (other variants).
  */
-public final class AlertProfileContent implements ContentFunction {
+public final class AlertProfileContent implements kf.q_2 {
     /**
      * Selects the branch in invoke: 0 is the profile selector, 1 the sessions list, any other
      * value the cursor modifier. The four Object fields below are cast differently in each branch.

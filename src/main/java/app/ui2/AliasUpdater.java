@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Sends an update_alias message for rawName with the current alias, then closes the dialog. All
  * modes run identical steps.
  */
-public final class AliasUpdater implements kf.a_2 {
+public final class AliasUpdater implements functions.Thunk {
     public final int mode;
     public final c2.h1_2 aliasState;
     public final String rawName;

@@ -32,7 +32,7 @@ import units.DpUtils;
  * Content for a box-constraints scope. It picks one of three stats renderers by theme and passes
  * every captured value through unchanged.
  */
-public final class AnalysisScreenState implements ContentFunction {
+public final class AnalysisScreenState implements kf.q_2 {
     public final StudioTheme theme;
     public final int intStat1;
     public final double doubleStat1;

@@ -184,7 +184,7 @@ public final class BannerComposablesKt {
                 cpu == null ? "" : cpu.getName(), showGpu && g != null, gpuLoad, gpuLoad, g == null ? "" : g.getName(),
                 showHotspot && g != null, g == null ? 0 : g.getTemperatureHotspot(), showRam && ram != null,
                 ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent(),
-                showDisk && data.getDisk() != null, data, Layouts.state(c, Boolean.TRUE)).c(null, c, 0);
+                showDisk && data.getDisk() != null, data, Layouts.state(c, Boolean.TRUE)).c(new d1.w_2(null, 0L), c, 0);
     }
 
     // ---- the desk clock ----

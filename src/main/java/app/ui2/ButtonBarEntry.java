@@ -10,7 +10,7 @@ import app.settings.Composer;
  * Lambda that forwards its stored arguments to `ConnectionScreen.InfoRow` with the composer passed
  * at call time.
  */
-public final class ButtonBarEntry implements ComposeLambda {
+public final class ButtonBarEntry implements kf.p_2 {
 
     public final String title;
     public final String subtitle;

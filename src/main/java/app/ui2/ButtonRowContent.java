@@ -10,7 +10,7 @@ import style.StateHolder;
  * Restart lambda that recomposes one banner composable with its captured arguments. The kind picks
  * which one.
  */
-public final class ButtonRowContent implements ComposeLambda {
+public final class ButtonRowContent implements kf.p_2 {
     public final int kind;
     public final String label;
     public final int iconRes;

@@ -7,9 +7,12 @@ import com.alvetor.monitor.R;
  * OLED and dynamic backgrounds.
  */
 public final class CardStyleLambdas {
-    public static final kf.q_2 pickImageLabel = (scope, composer, changed) -> {
-        StudioUi.text(composer, ge.c_2.I(R.string.studio_pick_image, composer));
-        return we.d0_2.a;
+    public static final kf.q_2 pickImageLabel = new kf.q_2() {
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            StudioUi.text(composer, ge.c_2.I(R.string.studio_pick_image, composer));
+            return we.d0_2.a;
+        }
     };
     public static final kf.p_2 oledPreview = new kf.p_2() {
         @Override

@@ -28,7 +28,7 @@ import text.StringBlank;
  * restores a gauge cluster layout. Both read JSON from newItemTitle and write the result into
  * layoutKey.
  */
-public final class CatalogLoader extends SuspendLambda implements ComposeLambda {
+public final class CatalogLoader extends SuspendLambda implements kf.p_2 {
     public final int kind;
     public final MutableState loadingState;
     public final MutableState newItemTitle;

@@ -20,7 +20,7 @@ import java.util.Iterator;
  * history list; kind 1 fills a rect sized from a holder value. startTime is passed to both draw
  * calls.
  */
-public final class ChartLambda implements ValueCallback {
+public final class ChartLambda implements kf.l_2 {
     public final int kind;
     public final Object source;
     public final long startTime;

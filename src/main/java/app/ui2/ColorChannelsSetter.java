@@ -5,7 +5,7 @@ import kf.a_2;
 import we.d0_2;
 import x2.z_2;
 
-public final class ColorChannelsSetter implements a_2 {
+public final class ColorChannelsSetter implements functions.Thunk {
     public final long color;
     public final o1_2 red;
     public final o1_2 green;

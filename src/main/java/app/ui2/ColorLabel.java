@@ -24,7 +24,7 @@ import vector.ImageVector;
  * Row content: a palette icon, then the R.string.color label, both tinted with accent.color. Both
  * kind branches emit identical content; kind only selects which branch runs.
  */
-public final class ColorLabel implements ContentFunction {
+public final class ColorLabel implements kf.q_2 {
     public final int kind;
     public final ClockPalette state;
 

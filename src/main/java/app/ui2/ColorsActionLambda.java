@@ -6,7 +6,7 @@ import app.theme.CustomColors;
 import app.ui.widgets.Icon;
 import functions.ActionCallback;
 
-public final class ColorsActionLambda implements functions.ComposeLambda {
+public final class ColorsActionLambda implements kf.p_2 {
     public final ActionCallback onHistoryChange;
     public final CustomColors colors;
     public final int variant;

@@ -19,7 +19,7 @@ import app.ui.StepCoroutine;
  * fixed meaning; each constructor fills them in the layout its case in a() casts back. A slot
  * holding the wrong type fails with ClassCastException only when a() runs, not at construction.
  */
-public final class CommandTask implements kf.a_2 {
+public final class CommandTask implements functions.Thunk {
     public final int kind;
     public final Object arg1;
     public final Object arg4;

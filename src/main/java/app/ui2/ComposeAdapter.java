@@ -20,7 +20,7 @@ import vector.ImageVector;
  * Modifier, Shape, TextDefaults, ElevationSpec, TextOverlayStyle and ComposableLambda. A mismatch
  * fails with ClassCastException.
  */
-public final class ComposeAdapter implements ComposeLambda {
+public final class ComposeAdapter implements kf.p_2 {
     public final int mode;
     public final Object nameArg;
     public final Object unitArg;

@@ -37,7 +37,7 @@ import widgets.ProgressIndicator;
  * Content lambda with five bodies chosen by variant. Cases 0 and 2 draw full-width buttons. Cases
  * 1 and 3 draw the connect-to-PC contents at two sizes. Any other value draws the advisor label.
  */
-public final class ConnectButtonContent implements ContentFunction {
+public final class ConnectButtonContent implements kf.q_2 {
    // Selects which of the merged content lambdas runs.
    public final int variant;
    public final MutableState connectingState;

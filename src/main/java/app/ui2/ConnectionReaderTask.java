@@ -6,7 +6,7 @@ import java.io.IOException;
  * Modes 0 and 1 hand the e8.d_2 value to a callback or a launched block. Any other mode runs the
  * reader loop.
  */
-public final class ConnectionReaderTask implements kf.a_2 {
+public final class ConnectionReaderTask implements functions.Thunk {
     public final int mode;
     public final Object extra;
     public final Object data;

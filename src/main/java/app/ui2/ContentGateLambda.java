@@ -18,7 +18,7 @@ import lambdas.ComposableLambdaFactory;
 /**
  * Wraps OverlayContent in AnimatedVisibility, driven by two pairs of input and saved states.
  */
-public final class ContentGateLambda implements ComposeLambda {
+public final class ContentGateLambda implements kf.p_2 {
     public final CustomColors customColors;
     public final CoroutineScope coroutineScope;
     public final ActionCallback actionCallback;

@@ -16,7 +16,7 @@ import java.util.List;
  * Restart body that redraws with the captured arguments. Kind 0 calls drawSystemStats and any
  * other kind calls drawSystemInfoCard.
  */
-public final class ContentLambda2 implements ComposeLambda {
+public final class ContentLambda2 implements kf.p_2 {
     public final int kind;
     public final HardwareData model;
     public final GpuData config;

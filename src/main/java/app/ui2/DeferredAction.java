@@ -9,7 +9,7 @@ import text.TextLayoutHolder;
  * Deferred call with a captured owner and int. kind picks how the owner is interpreted when the
  * call runs.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements functions.Thunk {
 	public final int kind;
 	public final Object owner;
 	public final int argument;

@@ -60,7 +60,7 @@ import java.util.List;
  * side-by-side or stacked layout from the available width and height. `rowScope` and `device` hold
  * `MutableState`s in mode 0, but the `InteractionState` and `GameProfile` in mode 1.
  */
-public final class DeviceStatusContent implements ContentFunction {
+public final class DeviceStatusContent implements kf.q_2 {
 
     public final int mode;
     public final MutableState deviceState;

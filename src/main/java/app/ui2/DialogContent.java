@@ -9,7 +9,7 @@ import functions.ComposeLambda;
 /**
  * Restart lambda that shows one of three screens with a confirm and a cancel action.
  */
-public final class DialogContent implements ComposeLambda {
+public final class DialogContent implements kf.p_2 {
     public final int mode;
     public final ActionCallback onConfirm;
     public final ActionCallback onCancel;

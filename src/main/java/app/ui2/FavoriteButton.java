@@ -22,7 +22,7 @@ import vector.VectorDefaults;
 /**
  * Star icon for the pinned toggle: filled when isPinned is true, outlined otherwise.
  */
-public final class FavoriteButton implements ComposeLambda {
+public final class FavoriteButton implements kf.p_2 {
     public final boolean isPinned;
 
     public FavoriteButton(boolean isPinned) {

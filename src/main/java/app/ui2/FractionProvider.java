@@ -3,7 +3,7 @@ package app.ui2;
 import app.functions.ActionCallback;
 import app.icons.ArrowIcons;
 
-public final class FractionProvider implements ActionCallback {
+public final class FractionProvider implements functions.Thunk {
     public final int percent;
 
     public FractionProvider(int percent) {

@@ -78,7 +78,7 @@ import vector.ImageVector;
  * Content lambda for one game tile. All inputs are fixed at construction. Each invocation draws
  * the background (artwork or panel), exactly one style variant, and then the optional edit pill.
  */
-public final class GameTileContent implements ContentFunction {
+public final class GameTileContent implements kf.q_2 {
     public final HardwareData hardwareData;
     public final String fallbackArtworkUrl;
     public final String processName;

@@ -68,7 +68,7 @@ import util.ComposeHelpers;
  * new values need a new instance. Wider-than-tall space gets a fixed-proportion dashboard.
  * Otherwise a scrollable column of cards is drawn.
  */
-public final class HardwareStatsOverlay implements ContentFunction {
+public final class HardwareStatsOverlay implements kf.q_2 {
    public final boolean showCpu;
    public final String cpuName;
    public final BrushFactory cpuColor;

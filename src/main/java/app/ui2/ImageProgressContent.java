@@ -41,7 +41,7 @@ import java.util.List;
  * Draws the background art with four gauges on top. In landscape the gauges sit at fixed spots on
  * the art; otherwise they are laid out in a scrolling row.
  */
-public final class ImageProgressContent implements ContentFunction {
+public final class ImageProgressContent implements kf.q_2 {
 
     public final ColorScheme painter;
     public final int topLabelRes;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ItemRemoveAction implements kf.a_2 {
+public final class ItemRemoveAction implements functions.Thunk {
     public final int variant;
     public final int value;
     public final c2.q1_2 intState;

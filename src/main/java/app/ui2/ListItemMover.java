@@ -7,7 +7,7 @@ import monitor.models.GaugeItemConfig;
 /**
  * Moves one element a single position and publishes the reordered list through setValue.
  */
-public final class ListItemMover implements kf.a_2 {
+public final class ListItemMover implements functions.Thunk {
 
     /**
      * Reactive list holder containing the current GaugeItemConfig elements.

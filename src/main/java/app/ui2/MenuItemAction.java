@@ -4,7 +4,7 @@ package app.ui2;
  * Picks one of the four gauge-style themes of the gauge page by its display name: 6 Gauge (cyan
  * card), 7 Cockpit (red), 8 Track GT (blue), 9 Halloween (orange).
  */
-public final class MenuItemAction implements kf.a_2 {
+public final class MenuItemAction implements functions.Thunk {
     public final Object onThemeSelected;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.settings3.SettingsStore;
  * Click action. Every kind makes the same setMetricState call with the same four states, text and
  * current value; kinds differ only in the ToggleHandler kind passed.
  */
-public final class MetricRowAction implements kf.a_2 {
+public final class MetricRowAction implements functions.Thunk {
     public final int kind;
     public final c2.m3_2 valueState;
     public final String text;

@@ -68,7 +68,7 @@ import java.util.Locale;
  * values from the hardware snapshots. When visibleState is true, it also adds buttons that move
  * each entry back or forward in the list.
  */
-public final class MetricsOverlayContent implements ContentFunction {
+public final class MetricsOverlayContent implements kf.q_2 {
     public final MutableState metrics;
     public final HardwareData performance;
     public final CpuData cpuStats;

@@ -47,7 +47,7 @@ import units.Dp;
  * are captured at construction, but the ValueHolder fields are read again on every execution, so a
  * toggle takes effect on the next pass without building a new panel.
  */
-public final class MetricsPanel implements ContentFunction {
+public final class MetricsPanel implements kf.q_2 {
     public final String $title;
     public final String $subtitle;
     public final long $lineColor;

@@ -69,7 +69,7 @@ import java.util.Map;
  * status chip and clock, then CPU, GPU and RAM cards, then an overlay. Every reading is fixed when
  * the panel is built; only now and overlayVisible are read again on each run.
  */
-public final class MonitorPanel implements ContentFunction {
+public final class MonitorPanel implements kf.q_2 {
 
     public final ItemStore content;
     public final Locale locale;

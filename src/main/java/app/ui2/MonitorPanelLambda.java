@@ -11,7 +11,7 @@ import ui.Modifier;
  * Re-invokes editGameName with the arguments captured at construction. This lets the composer
  * re-run that call on its own.
  */
-public final class MonitorPanelLambda implements ComposeLambda {
+public final class MonitorPanelLambda implements kf.p_2 {
 
     public final String cpuLabel;
     public final String gpuLabel;

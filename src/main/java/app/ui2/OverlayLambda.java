@@ -46,7 +46,7 @@ import app.functions.ComposeLambda;
 import java.util.Locale;
 
 // Composable content lambdas, the one to run is selected by index.
-public final class OverlayLambda implements ComposeLambda, kf.a_2 {
+public final class OverlayLambda implements kf.p_2, functions.Thunk {
   /**
    * Fixed at construction, so each instance always runs the same branch. Several indices render
    * identical content: 0 and 4, 1 and 5, 2 and 18, 6, 7 and 11, and 8, 9, 12 and 13. A text or

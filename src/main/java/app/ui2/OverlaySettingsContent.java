@@ -65,7 +65,7 @@ import java.util.Map;
  * font-size slider. Both sections read the same SettingsStore and launch their writes through the
  * same CoroutineScope.
  */
-public final class OverlaySettingsContent implements ComposeLambda {
+public final class OverlaySettingsContent implements kf.p_2 {
     public final int variant;
     public final SettingsStore settingsStore;
     public final CoroutineScope coroutineScope;

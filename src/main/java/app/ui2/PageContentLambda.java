@@ -42,7 +42,7 @@ import app.vector.ImageVector;
  * source and extra back to the types that constructor stored, so these fields hold different
  * things per kind.
  */
-public final class PageContentLambda implements ComposeLambda {
+public final class PageContentLambda implements kf.p_2 {
     public final int kind;
     public final Object source;
     public final boolean enabled;

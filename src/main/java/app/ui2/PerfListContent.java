@@ -63,7 +63,7 @@ import monitor.models.AlertSeverity;
  * fields and lays out an FPS banner and a grid of status cards inside the given node. All fields
  * are set once in the constructor.
  */
-public final class PerfListContent implements ContentFunction {
+public final class PerfListContent implements kf.q_2 {
 
     public final boolean $enabled;
     public final MutableState $expanded$delegate;

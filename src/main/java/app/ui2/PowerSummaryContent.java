@@ -42,7 +42,7 @@ import com.alvetor.monitor.R;
  * with the value and a " W" suffix. Any other mode shows one string built from
  * `R.string.pc_power_format`. Both fill the available size inside a box.
  */
-public final class PowerSummaryContent implements ContentFunction {
+public final class PowerSummaryContent implements kf.q_2 {
 
     public final int mode;
     public final int power;

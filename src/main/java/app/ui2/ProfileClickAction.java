@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * under alert_profile and its pair of levels as the CPU and GPU temperature limits, in one edit
  * launched on the screen's scope.
  */
-public final class ProfileClickAction implements kf.a_2 {
+public final class ProfileClickAction implements functions.Thunk {
     public final int kind;
     public final CoroutineScope scope;
     public final SettingsStore store;

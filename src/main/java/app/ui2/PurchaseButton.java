@@ -27,7 +27,7 @@ import com.alvetor.monitor.R;
  * scope, composer and change flags, in that order. When unlocked is true, price and highlighted
  * are never read.
  */
-public final class PurchaseButton implements ContentFunction {
+public final class PurchaseButton implements kf.q_2 {
     public final boolean unlocked;
     public final String price;
     public final boolean highlighted;

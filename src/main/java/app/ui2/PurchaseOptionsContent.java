@@ -27,7 +27,7 @@ import app.ui.widgets.Icon;
  * Content lambda with two bodies chosen by variant. Variant 0 draws the promo-redeem label. Any
  * other value draws an icon, a spacer and the restore-purchases label.
  */
-public final class PurchaseOptionsContent implements ContentFunction {
+public final class PurchaseOptionsContent implements kf.q_2 {
    // Selects which of the merged content lambdas runs.
    public final int variant;
    public final MutableState pendingState;

@@ -5,7 +5,7 @@ import analytics.AnalyticsLogger;
 /**
  * Both modes run identical code, so the mode value changes nothing.
  */
-public final class QrScanAction implements kf.a_2 {
+public final class QrScanAction implements functions.Thunk {
     public final int mode;
 
     public final d.e_2 permissionRequester;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * The two constructors differ only in argument order, and that order picks the mode.
  */
-public final class ResetFlagEffect implements kf.a_2 {
+public final class ResetFlagEffect implements functions.Thunk {
     public final int mode;
     public final wf.a0_2 scope;
     public final c2.h1_2 flagState;

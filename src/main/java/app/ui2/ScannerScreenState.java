@@ -23,7 +23,7 @@ import viewmodel.ViewModelHolder;
  * Content that forwards every captured value, along with the view model holder and the composer,
  * to ScannerContent. It adds no logic of its own.
  */
-public final class ScannerScreenState implements ContentFunction {
+public final class ScannerScreenState implements kf.q_2 {
     public final boolean flag1;
     public final StudioTheme theme;
     public final boolean flag2;

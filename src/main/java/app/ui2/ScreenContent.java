@@ -52,7 +52,7 @@ import vector.VectorDefaults;
 import java.util.ArrayList;
 
 // Composable lambda invoked as (Composer, int) returning Unit; $id selects the content block.
-public final class ScreenContent implements ComposeLambda {
+public final class ScreenContent implements kf.p_2 {
     /**
      * Chooses the content block that invoke renders. Ids 0 to 18 each have their own case, and
      * every other value, negative ones included, falls to the default label instead of failing.

@@ -16,7 +16,7 @@ import state.StateHolder;
  * inputs. The fields follow that call's parameter order, and the constructor must fill them in the
  * same order.
  */
-public final class ScreenContentLambda implements ComposeLambda {
+public final class ScreenContentLambda implements kf.p_2 {
     public final String dnsText;
     public final String networkName;
     public final HardwareData hardwareData;

@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Restart lambda for SegmentedProgressBar with the captured arguments.
  */
-public final class SectionContent implements ComposeLambda {
+public final class SectionContent implements kf.p_2 {
     public final int kind;
     public final BrushFactory style;
     public final long color;

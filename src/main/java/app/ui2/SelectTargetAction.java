@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Chooses which gradient colour the background editor edits: kind 3 the first, 4 the second.
  */
-public final class SelectTargetAction implements kf.a_2 {
+public final class SelectTargetAction implements functions.Thunk {
     public final kf.l_2 onSelect;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Picks a theme of the Forge collection page by its display name (kind 5: the FrameForge Classic
  * card).
  */
-public final class SelectThemeAction implements kf.a_2 {
+public final class SelectThemeAction implements functions.Thunk {
     public final Object onThemeSelected;
     public final int kind;
 

@@ -46,7 +46,7 @@ import com.alvetor.monitor.R;
  * alertColor while isHighlighted is true and normalColor otherwise. A clickable help line appears
  * only while highlighted. The composer arrives as the second argument.
  */
-public final class ServerStatusBar implements ContentFunction {
+public final class ServerStatusBar implements kf.q_2 {
     public final int mode;
     public final CustomColors colors;
     public final MutableState isHighlighted;

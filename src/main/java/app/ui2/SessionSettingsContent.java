@@ -55,7 +55,7 @@ import shape.HorizontalAlignment;
  * section card (0) and the switches column (1). The two constructors take the same types in a
  * different order, so swapping the store and callback arguments changes which body runs.
  */
-public final class SessionSettingsContent implements ComposeLambda {
+public final class SessionSettingsContent implements kf.p_2 {
     public final ActionCallback onHistoryChange;
     public final CoroutineScope onSessionChange;
     public final int mode;

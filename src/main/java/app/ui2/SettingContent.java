@@ -15,7 +15,7 @@ import ui.Modifier;
  * match their types, so rely on constructor order: each argument goes to PerfOverlay in the same
  * position.
  */
-public final class SettingContent implements ComposeLambda {
+public final class SettingContent implements kf.p_2 {
     public final HardwareData theme;
     public final GpuData state;
     public final String label;

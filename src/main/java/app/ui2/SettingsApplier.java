@@ -10,7 +10,7 @@ import app.settings.ComposeRuntime;
  * Recomposes one list item from the nine captured values. Every invocation renders with the same
  * arguments.
  */
-public final class SettingsApplier implements ComposeLambda {
+public final class SettingsApplier implements kf.p_2 {
     public final String name;
     public final String label;
     public final String summary;

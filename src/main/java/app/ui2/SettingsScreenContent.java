@@ -59,7 +59,7 @@ import y0.FoundationUtils;
 
 // Composable content with two variants: kind 0 draws an optional notice card and the
 // share button, kind 1 draws the scrolling column of settings sections.
-public final class SettingsScreenContent implements ContentFunction {
+public final class SettingsScreenContent implements kf.q_2 {
 
     /**
      * Only 0 or 1 is ever assigned. invoke sends 0 to the notice-and-share branch and any other

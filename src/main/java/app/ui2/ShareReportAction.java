@@ -11,7 +11,7 @@ import java.util.Locale;
  * Builds a plain-text hardware report and offers it through an ACTION_SEND chooser started from
  * the stored context.
  */
-public final class ShareReportAction implements kf.a_2 {
+public final class ShareReportAction implements functions.Thunk {
     public final Context context;
 
     public final c2.h1_2 isSharing;

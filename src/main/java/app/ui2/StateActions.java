@@ -13,7 +13,7 @@ import com.alvetor.monitor.ui.theme.StudioTheme$Companion;
  * One action type whose behaviour is chosen by caseIndex. stateHolder must hold the type that case
  * expects, or the cast throws.
  */
-public final class StateActions implements kf.a_2 {
+public final class StateActions implements functions.Thunk {
     public final int caseIndex;
 
     public final c2.h1_2 stateHolder;

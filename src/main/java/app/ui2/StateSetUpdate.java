@@ -11,7 +11,7 @@ import xe.e0_2;
  * Both kinds behave the same. The callback gets the item, then state is replaced with e0_2.K of
  * its set and the item's sensorId.
  */
-public final class StateSetUpdate implements a_2 {
+public final class StateSetUpdate implements functions.Thunk {
     public final l_2 callback;
     public final AvailableSensor item;
     public final h1_2 state;

@@ -7,7 +7,7 @@ import functions.ActionCallback;
 /**
  * Copies source.instanceId into target. Both variant branches currently do the same thing.
  */
-public final class StateSyncAction implements ActionCallback, kf.a_2 {
+public final class StateSyncAction implements ActionCallback, functions.Thunk {
    // Selects which of the merged callbacks runs.
    public final int variant;
    public final DashboardWidgetItem source;

@@ -10,7 +10,7 @@ import monitor.models.GaugeSize;
  * Boolean for most cases, a List for 15, what currentInt reads for 14, and any nullable value for
  * 17.
  */
-public final class StateUpdateAction implements kf.a_2 {
+public final class StateUpdateAction implements functions.Thunk {
    public final int actionIndex;
    public final c2.h1_2 state;
 

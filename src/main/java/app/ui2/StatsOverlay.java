@@ -74,7 +74,7 @@ import widgets.ImageProvider;
  * Composable content of the stats overlay card: status header, FPS, hotspot temperature,
  * RAM usage, latency, frame time and power.
  */
-public final class StatsOverlay implements ContentFunction {
+public final class StatsOverlay implements kf.q_2 {
     public final boolean showHotspot;
     public final boolean showRam;
     public final GpuData gpuData;

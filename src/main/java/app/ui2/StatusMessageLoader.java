@@ -16,7 +16,7 @@ import functions.ComposeLambda;
  * Suspend lambda of arity 2 that writes one localized message into statusState. A str of 0 picks
  * the no-response message, and any other value picks the network message.
  */
-public final class StatusMessageLoader extends SuspendLambda implements ComposeLambda {
+public final class StatusMessageLoader extends SuspendLambda implements kf.p_2 {
     public final Context context;
     public final MutableState statusState;
     public final int str;

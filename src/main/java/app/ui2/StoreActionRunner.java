@@ -13,7 +13,7 @@ import app.settings3.SettingsStore;
  * An action bound to a context, a coroutine scope, four states, the settings store, a purchase
  * handler and a dismiss callback. Invoking it starts the server search with all of them.
  */
-public final class StoreActionRunner implements Action {
+public final class StoreActionRunner implements functions.Thunk {
     public final int index;
     public final Context context;
     public final CoroutineScope store;

@@ -71,7 +71,7 @@ import app.vector.VectorIcon;
  * Card column with an optional header image (gradient plus optional badge), then the title,
  * caption, an optional lifetime row and a full-width button.
  */
-public final class StoreBadgeRow implements ContentFunction {
+public final class StoreBadgeRow implements kf.q_2 {
     public final String label;
     public final Integer count;
     public final String description;

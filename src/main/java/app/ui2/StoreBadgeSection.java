@@ -19,7 +19,7 @@ import app.ui.widgets.ThemeDefaults;
 /**
  * Top bar content: the title, back-navigation and actions slots all share the same colours.
  */
-public final class StoreBadgeSection implements ComposeLambda {
+public final class StoreBadgeSection implements kf.p_2 {
     public final CustomColors store;
     public final ActionCallback onBack;
     public final GameSession item;

@@ -59,7 +59,7 @@ import app.util.HashCombiner;
  * name, the optional badge and three colour dots, then the action buttons. Each button callback is
  * remembered per item.
  */
-public final class StoreItemScreen implements ComposeLambda {
+public final class StoreItemScreen implements kf.p_2 {
     public final long accentColor;
     public final StudioTheme item;
     public final boolean showDetails;

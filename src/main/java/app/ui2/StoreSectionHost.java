@@ -9,7 +9,7 @@ import app.settings.Composer;
 /**
  * Forwards the stored arguments, unchanged and in the same order, to PerfOverlayKt.drawFpsCounter.
  */
-public final class StoreSectionHost implements ComposeLambda {
+public final class StoreSectionHost implements kf.p_2 {
     public final int titleId;
     public final int subtitleId;
     public final int iconId;

@@ -7,7 +7,7 @@ import we.d0_2;
 /**
  * Both kinds pass only the item's sensorId to the callback, not the item itself.
  */
-public final class StringCallback implements a_2 {
+public final class StringCallback implements functions.Thunk {
     public final l_2 callback;
     public final AvailableSensor item;
     public final int kind;

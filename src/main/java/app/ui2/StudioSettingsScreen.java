@@ -70,7 +70,7 @@ import shape.DpValues;
  * dialogs follow. The constructor captures every field once, and invoke reads the state values at
  * composition time.
  */
-public final class StudioSettingsScreen implements ContentFunction {
+public final class StudioSettingsScreen implements kf.q_2 {
     public final List historyList;
     public final MutableState isPresetsExpanded;
     public final ItemStore listState;

@@ -54,7 +54,7 @@ import state.MapWrapper;
  * One callback type whose behaviour is chosen by variant. Each case casts obj to a fixed type, so
  * passing any other type throws ClassCastException.
  */
-public final class SwitchFunction implements ValueCallback {
+public final class SwitchFunction implements kf.l_2 {
     public final int variant;
 
     public SwitchFunction(int variant) {

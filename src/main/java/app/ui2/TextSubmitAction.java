@@ -4,7 +4,7 @@ package app.ui2;
  * The two-argument constructor always sets kind 0, which is the only kind that trims input and
  * skips blank input.
  */
-public final class TextSubmitAction implements kf.a_2 {
+public final class TextSubmitAction implements functions.Thunk {
     public final int kind;
     public final String text;
     public final kf.l_2 callback;

@@ -8,7 +8,7 @@ import app.billing.BillingManager;
  * Starts the store purchase for one product chosen by a fixed index. The index-to-product-id
  * mapping exists only in the switch below, so this class is the single place to edit it.
  */
-public final class ThemeAction implements kf.a_2 {
+public final class ThemeAction implements functions.Thunk {
     public final int themeIndex;
     public final Activity activity;
 

@@ -17,7 +17,7 @@ import app.theme.TypographyStyle;
  * and 2 store a new starter StudioTheme in isCustom. Mode 3 and above, with no upper limit, route
  * themeState to a screen.
  */
-public final class ThemeStateHandler implements kf.a_2 {
+public final class ThemeStateHandler implements functions.Thunk {
     public final c2.h1_2 isCustom;
     public final c2.h1_2 themeState;
     public final int mode;

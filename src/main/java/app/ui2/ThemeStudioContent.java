@@ -87,7 +87,7 @@ import app.serialmodule.BuiltinSerializersKt;
  * built with the kind that matches what the caller will pass, and a mismatch throws
  * ClassCastException at the first cast.
  */
-public final class ThemeStudioContent implements ComposeLambda {
+public final class ThemeStudioContent implements kf.p_2 {
     public final int kind;
 
     public ThemeStudioContent(int kind) {

@@ -21,7 +21,7 @@ import persistence.SettingsValue;
  * fields change meaning with kind, so each constructor must fill them exactly as invoke casts them
  * back.
  */
-public final class ThemeSyncAction implements ActionCallback {
+public final class ThemeSyncAction implements functions.Thunk {
     public final int kind;
     public final Object receiver;
     public final Object scopeOrValue;

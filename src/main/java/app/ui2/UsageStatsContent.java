@@ -54,7 +54,7 @@ import app.ui.widgets.BasicText;
  * optional consumption row. Nodes nest as box, column, row and bar track, with each node closed in
  * reverse order.
  */
-public final class UsageStatsContent implements ContentFunction {
+public final class UsageStatsContent implements kf.q_2 {
    public final long accentColor;
    public final Typeface textStyle;
    public final boolean showConsumption;

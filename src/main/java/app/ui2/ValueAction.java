@@ -4,7 +4,7 @@ package app.ui2;
  * A click that hands one captured value (a swatch's color, for example) to the callback. The kind
  * tells the call sites apart; every kind does the same.
  */
-public final class ValueAction implements kf.a_2 {
+public final class ValueAction implements functions.Thunk {
     public final kf.l_2 callback;
     public final Object value;
     public final int kind;

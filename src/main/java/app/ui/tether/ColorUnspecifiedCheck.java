@@ -5,7 +5,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorUtils;
 import app.saveable.SaveScope;
 
-public final class ColorUnspecifiedCheck implements ComposeLambda {
+public final class ColorUnspecifiedCheck implements kf.p_2 {
 
     public static final ColorUnspecifiedCheck INSTANCE = new ColorUnspecifiedCheck();
 

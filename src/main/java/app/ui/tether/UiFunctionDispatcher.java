@@ -109,7 +109,7 @@ import java.util.Map;
 /**
  * Runs one of several two-argument lambda bodies, selected by an operation code.
  */
-public final class UiFunctionDispatcher implements ComposeLambda {
+public final class UiFunctionDispatcher implements kf.p_2 {
 
     /**
      * Selects the branch run by invoke. Codes 0 to 28 have their own branch, and every other

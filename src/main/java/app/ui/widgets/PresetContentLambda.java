@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
  * box node around the content. Any other value, including a negative one, emits no node and only
  * provides a changed text style.
  */
-public final class PresetContentLambda implements ComposeLambda {
+public final class PresetContentLambda implements kf.p_2 {
     public final int $preset;
     public final ComposeLambda $content;
 

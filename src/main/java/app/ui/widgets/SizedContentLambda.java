@@ -32,7 +32,7 @@ import ui.Modifier;
  * Composable body that lays out one top-start box and provides a content color and a text style to
  * $popupStyle inside it. All three captured values are fixed at construction.
  */
-public final class SizedContentLambda implements ComposeLambda {
+public final class SizedContentLambda implements kf.p_2 {
     public final float $maxListHeight;
     public final long $popupMaxHeight;
     public final ComposableLambda $popupStyle;

@@ -12,7 +12,7 @@ import ui.Modifier;
  * Replays ScaffoldLayout.scaffold with the values captured at construction. Bit 0 of the changed
  * flags is forced on before updating, so 4 becomes 5.
  */
-public final class SurfaceLambda implements ComposeLambda {
+public final class SurfaceLambda implements kf.p_2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

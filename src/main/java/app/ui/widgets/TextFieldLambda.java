@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Replays Button.TextField with the nine values captured at construction.
  */
-public final class TextFieldLambda implements ComposeLambda {
+public final class TextFieldLambda implements kf.p_2 {
     public final int $$changed;
     public final int $$default;
     public final ButtonColors $colors;
