@@ -113,7 +113,7 @@ public final class m_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults. */
     public static q2.u_2 m(ui.Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
-        return clickable(modifier, enabled, label, onClick);
+        return clickable(modifier, (defaults & 1) != 0 || enabled, label, onClick);
     }
 
     /** rememberScrollState(). */

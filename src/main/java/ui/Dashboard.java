@@ -92,7 +92,7 @@ public final class Dashboard {
                     ui[13], ui[14], ui[15], ui[16], ui[17], ui[18], ui[19], ui[20], cpu == null ? "" : cpu.getName(),
                     gpu == null ? "" : gpu.getName(), null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
-            content.c(null, c, 0);
+            content.c(new d1.w_2(null, 0L), c, 0);
         } else {
             c.W();
         }

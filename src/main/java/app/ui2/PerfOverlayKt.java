@@ -460,7 +460,7 @@ public final class PerfOverlayKt {
         if (c.T(changed & 1, true)) {
             if (shown) {
                 Layouts.group(c, -1098731583, () -> new ConnectManualIpContent(expanded, colors, asA2(onToggle), address,
-                        asL2(onAddressChange), asL2(onSubmit)).c(null, c, 0));
+                        asL2(onAddressChange), asL2(onSubmit)).c(v0.z_2.INSTANCE, c, 0));
             }
         } else {
             c.W();

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code tap TEXT}, {@code longtap TEXT}, {@code type LABEL=VALUE} or {@code type VALUE} (first field),
  * {@code wait SECONDS}, {@code back}, {@code open URI} (a deep link), {@code pc LINE} (a line on the stand-in
  * PC's input), {@code dismiss}, {@code print}.
- * Settings: {@code -Dpc=off} (no stand-in PC: one is already running), {@code -Dweb=on} (also the web
+ * Settings: {@code -Dpc=off} (no stand-in PC: one is already running), {@code -Dpc.port=N} (its port, 8000), {@code -Dweb=on} (also the web
  * services stand-in, see the README for the host and trust settings), {@code -Dactivity=CLASS}
  * (default com.alvetor.monitor.MainActivity), {@code -Dmonitor.probe.host} (default 127.0.0.1).
  */
@@ -56,7 +56,7 @@ public class StartRunner {
     private static final String DEFAULT_ACTIVITY = "com.alvetor.monitor.MainActivity";
     private static final long TICK_MILLIS = 20;
 
-    private final PrintStream out = System.out;
+    private final PrintStream out;
     private final List<Process> children = new ArrayList<>();
     private Process pc;
     private Writer pcInput;
@@ -64,6 +64,15 @@ public class StartRunner {
     private Activity activity;
     private long startNanos;
     private long startUptime;
+
+    public StartRunner() {
+        this(System.out);
+    }
+
+    /** A runner that prints the trees and the stand-ins' output to out (the tests give a silent stream). */
+    StartRunner(PrintStream out) {
+        this.out = out;
+    }
 
     @Test
     public void run() throws Exception {
@@ -77,8 +86,7 @@ public class StartRunner {
         Runtime.getRuntime().addShutdownHook(cleanup);
         try {
             if (!"off".equals(System.getProperty("pc"))) {
-                pc = startChild("PC> ", "desktop stand-in on", "stubs/pc/DesktopStandIn.java", "--port", "8000");
-                pcInput = new OutputStreamWriter(pc.getOutputStream(), StandardCharsets.UTF_8);
+                startPc(System.getProperty("pc.port", "8000"));
             }
             if ("on".equals(System.getProperty("web"))) {
                 startWeb();
@@ -88,21 +96,45 @@ public class StartRunner {
                 step(step);
             }
         } finally {
-            if (controller != null) {
-                try {
-                    controller.pause().stop().destroy();
-                    idle();
-                } catch (Throwable e) {
-                    report("closing the activity", e);
-                }
-            }
-            stopChildren();
+            close();
             try {
                 Runtime.getRuntime().removeShutdownHook(cleanup);
             } catch (IllegalStateException ignored) {
                 // already shutting down
             }
         }
+    }
+
+    /** Starts the stand-in PC on port. */
+    void startPc(String port) throws Exception {
+        pc = startChild("PC> ", "desktop stand-in on", "stubs/pc/DesktopStandIn.java", "--port", port);
+        pcInput = new OutputStreamWriter(pc.getOutputStream(), StandardCharsets.UTF_8);
+    }
+
+    /** Closes the activity and stops the stand-ins. */
+    void close() {
+        if (controller != null) {
+            try {
+                controller.pause().stop().destroy();
+                idle();
+            } catch (Throwable e) {
+                report("closing the activity", e);
+            }
+            controller = null;
+        }
+        stopChildren();
+    }
+
+    /** Runs the looper in real time until the screen tree shows text, for at most seconds; whether it did. */
+    boolean waitForText(String text, double seconds) throws InterruptedException {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        while (System.nanoTime() < end) {
+            waitFor(0.1);
+            if (host() != null && host().printTree().contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The steps from -Dsteps and -Dsteps.file, in that order. */
@@ -143,7 +175,7 @@ public class StartRunner {
         }
     }
 
-    private void launch(Class<? extends Activity> type) {
+    void launch(Class<? extends Activity> type) {
         String name = type.getName();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         try {
@@ -195,7 +227,7 @@ public class StartRunner {
     }
 
     /** The Compose host in the activity's content view (depth-first). */
-    private ComposeHostView host() {
+    ComposeHostView host() {
         if (activity == null || activity.getWindow() == null) {
             return null;
         }
@@ -220,7 +252,7 @@ public class StartRunner {
 
     // ---- steps ----
 
-    private void step(String step) throws InterruptedException {
+    void step(String step) throws InterruptedException {
         String[] parts = step.split("\\s+", 2);
         String verb = parts[0].toLowerCase();
         String arg = parts.length > 1 ? parts[1].trim() : "";
