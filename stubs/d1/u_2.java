@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name): one scope object for every Box/Column/Row/BoxWithConstraints scope name, sized like this device's screen.
 package d1;
 
-public class u_2 implements d1.a0_2, d1.BoxScope, app.layout.BoxScope, app.layout.ColumnScope,
+public class u_2 implements d1.a0_2, d1.BoxScope, layout.UiNode, app.layout.BoxScope, app.layout.ColumnScope,
         app.layout.SizeHolder, layout.BoxScope, layout.ColumnScope, layout.ColumnLayout, layout.SizeHolder,
         layout.BoxConstraintsScope, foundation.BoxConstraintsScope {
     public static final u_2 a = new u_2();

@@ -99,18 +99,11 @@ public final class Dashboard {
         c.u();
     }
 
-    /** The GPU the dashboard shows: the one with the most video memory (the discrete card), else the first. */
+    /** The GPU the dashboard shows: the app's primary GPU (a discrete NVIDIA/AMD card with the most VRAM, else the most VRAM). */
     static GpuData primaryGpu(HardwareData data) {
         if (data == null || data.getGpus() == null || data.getGpus().isEmpty()) {
             return null;
         }
-        GpuData best = null;
-        for (Object item : data.getGpus()) {
-            GpuData gpu = (GpuData) item;
-            if (best == null || gpu.getVramTotal() > best.getVramTotal()) {
-                best = gpu;
-            }
-        }
-        return best;
+        return common.DpConverter.selectGpu(data.getGpus());
     }
 }

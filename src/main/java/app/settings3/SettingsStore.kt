@@ -274,9 +274,10 @@ class SettingsStore(@JvmField val context: Context) {
         @JvmField val dependentValueKey = SettingKey<Int>("prompt_count_this_year")
         @JvmField val completedFlag = SettingKey<Boolean>("has_rated_store")
 
-        // Font sizes set by the sliders: the centre FPS, the card title and the card value.
-        @JvmField val numberKey1 = SettingKey<Int>("center_fps_size_sp")
-        @JvmField val numberKey2 = SettingKey<Int>("card_title_size_sp")
+        // Font sizes set by the sliders: the card title (the rename dialog's name size, read back as
+        // fontSizeFlow), the centre FPS and the card value.
+        @JvmField val numberKey1 = SettingKey<Int>("card_title_size_sp")
+        @JvmField val numberKey2 = SettingKey<Int>("center_fps_size_sp")
         @JvmField val numberKey3 = SettingKey<Int>("card_value_size_sp")
     }
 

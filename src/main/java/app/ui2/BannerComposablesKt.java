@@ -120,9 +120,22 @@ public final class BannerComposablesKt {
                         PerfOverlayKt.LabelChip("DEMO", colors.highlight, colors, c, 0);
                     }
                 });
+                boolean noGame = gameName == null || gameName.isEmpty();
+                if (noGame && Boolean.TRUE.equals(clockMode == null ? null : clockMode.getValue())) {
+                    // Clock mode: the desk clock while no game runs.
+                    ZonedDateTime now = ZonedDateTime.now();
+                    Layouts.text(c, now.format(DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault())), colors.text, 96.0F, true);
+                    Layouts.text(c, now.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault()))
+                            .toUpperCase(Locale.getDefault()), x2.z_2.c(0.5F, colors.text), 16.0F, false);
+                }
                 if (isOn(showGameName)) {
-                    Layouts.text(c, gameName == null || gameName.isEmpty() ? ge.c_2.I(R.string.unknown_game, c) : gameName,
-                            colors.text, 18.0F, true);
+                    // The game tile: the monitor's state while it starts, else the game with its artwork.
+                    gameTile(c, theme, hardwareData, noGame ? ge.c_2.I(R.string.unknown_game, c) : gameName, logoCache,
+                            isOn(showGameArtwork), colors.text);
+                    String resolution = hardwareData == null ? null : hardwareData.getResolution();
+                    if (resolution != null && !resolution.isEmpty()) {
+                        Layouts.text(c, resolution, x2.z_2.c(0.6F, colors.text), 12.0F, false);
+                    }
                 }
                 if (hardwareData == null) {
                     Layouts.text(c, ge.c_2.I(R.string.initializing, c), x2.z_2.c(0.6F, colors.text), 14.0F, false);
@@ -142,6 +155,8 @@ public final class BannerComposablesKt {
                     }
                     Layouts.group(c, 1453284229, () -> hardwareCards(c, hardwareData, gpuData, cpuData, isOn(showCpu),
                             isOn(showGpu), isOn(showHotspot), isOn(showRam), isOn(showStorage)));
+                    Layouts.group(c, 1453284230, () -> hardwareDetails(c, hardwareData, gpuData, isOn(showCpu), isOn(showGpu),
+                            isOn(showPower), colors.text));
                 }
                 Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
                     route(c, callback, app.remote.SettingsScreen.INSTANCE, R.string.settings_title_uppercase);
@@ -185,6 +200,41 @@ public final class BannerComposablesKt {
                 showHotspot && g != null, g == null ? 0 : g.getTemperatureHotspot(), showRam && ram != null,
                 ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent(),
                 showDisk && data.getDisk() != null, data, Layouts.state(c, Boolean.TRUE)).c(new d1.w_2(null, 0L), c, 0);
+    }
+
+    /** The CPU's and the primary GPU's temperature, clock and power (when shown), and the GPU's VRAM. */
+    private static void hardwareDetails(c2.u_2 c, HardwareData data, GpuData gpu, boolean showCpu, boolean showGpu,
+            boolean showPower, long color) {
+        CpuData cpu = data.getCpu();
+        long detailColor = x2.z_2.c(0.7F, color);
+        if (showCpu && cpu != null) {
+            Layouts.text(c, "CPU " + cpu.getTemp() + "\u00b0C \u00b7 " + cpu.getClock() + " MHz"
+                    + (showPower ? " \u00b7 " + cpu.getPower() + " W" : ""), detailColor, 12.0F, false);
+        }
+        if (showGpu && gpu != null) {
+            Layouts.text(c, "GPU " + gpu.getTemperature() + "\u00b0C \u00b7 " + gpu.getClockMhz() + " MHz"
+                    + (showPower ? " \u00b7 " + gpu.getPower() + " W" : ""), detailColor, 12.0F, false);
+            Layouts.text(c, "VRAM " + formatAmount(Math.round(gpu.getVramUsage() / 102.4) / 10.0) + " / "
+                    + formatAmount(Math.round(gpu.getVramTotal() / 102.4) / 10.0) + " GB", detailColor, 12.0F, false);
+        }
+    }
+
+    /**
+     * The game tile (GameTileContent in its plain style): the banner the PC serves (gameArtwork), else the
+     * artwork found for the game (logoCache: game -> {logo, hero, name}), behind the state or the title.
+     */
+    private static void gameTile(c2.u_2 c, StudioTheme theme, HardwareData data, String title, Map logoCache,
+            boolean showArtwork, long color) {
+        String process = data == null || data.getRawGameName() == null ? "" : data.getRawGameName().toLowerCase(Locale.ROOT);
+        Object cached = logoCache == null || data == null ? null : logoCache.get(data.getGameName());
+        Object hero = cached instanceof Map ? ((Map) cached).get("hero") : null;
+        String fallback = hero != null ? String.valueOf(hero) : cached instanceof Map ? (String) ((Map) cached).get("logo") : null;
+        c2.h1_2 editVisible = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 editState = Layouts.state(c, Boolean.FALSE);
+        Layouts.box(c, null, () -> new GameTileContent(data, fallback, process, theme, false, false, false, false, false,
+                false, false, false, false, false, false, false, false, false, showArtwork, null, title, 0, null,
+                ge.c_2.y(40.0F), color, false, "", false, null, "", 1.0F, (app.settings.MutableState) editVisible,
+                (app.settings.MutableState) editState).invoke(d1.u_2.a, c, 0));
     }
 
     // ---- the desk clock ----

@@ -524,6 +524,10 @@ public final class HardwareData {
         return this.monitorState;
     }
 
+    public final String getResolution() {
+        return this.resolution;
+    }
+
     public final double getPresentLatency() {
         return this.presentLatency;
     }
