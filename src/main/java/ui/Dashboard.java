@@ -100,7 +100,7 @@ public final class Dashboard {
     }
 
     /** The GPU the dashboard shows: the app's primary GPU (a discrete NVIDIA/AMD card with the most VRAM, else the most VRAM). */
-    static GpuData primaryGpu(HardwareData data) {
+    public static GpuData primaryGpu(HardwareData data) {
         if (data == null || data.getGpus() == null || data.getGpus().isEmpty()) {
             return null;
         }

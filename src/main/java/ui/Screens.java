@@ -392,7 +392,7 @@ public final class Screens {
                     (app.settings.MutableState) renameEnabled);
             Object body = k2.j.d(-1797574135, new Slot(s -> Layouts.column(s,
                     y0.m_2.u(d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), y0.m_2.q(s)), 12.0F,
-                    () -> content.invoke(z1.t_2.SCOPE, s, 0))), c);
+                    () -> content.invoke(new d1.p1_2(0.0F, 0.0F, 0.0F, 0.0F), s, 0))), c);
             scaffold(c, colors, ge.c_2.I(R.string.settings_title_uppercase, c), onBack, body);
         } else {
             c.W();
