@@ -23,7 +23,7 @@ import app.sync.TetheringDetector;
  * One class covers several telemetry jobs, and the label given at construction picks which job
  * each run performs.
  */
-public final class MilestoneTelemetryTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MilestoneTelemetryTask extends SuspendLambda implements kf.p_2 {
     public final int label;
 
     public MilestoneTelemetryTask(int arity, Continuation continuation, int label) {

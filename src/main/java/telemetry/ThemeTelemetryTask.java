@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one theme job chosen by label: 0 logs a buy click, 1 logs a trial, and anything else sends
  * a purchase celebration.
  */
-public final class ThemeTelemetryTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ThemeTelemetryTask extends SuspendLambda implements kf.p_2 {
     public final int label;
     public final String themeId;
 

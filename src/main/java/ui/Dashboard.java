@@ -9,6 +9,7 @@ import app.sync.DesktopSocket;
 import app.theme.StudioTheme;
 import app.theme.ThemeProvider;
 import app.ui2.DashboardScreen;
+import app.ui2.StateUpdateAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +94,18 @@ public final class Dashboard {
                     gpu == null ? "" : gpu.getName(), null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
             content.c(new d1.w_2(null, 0L), c, 0);
+            // A locked theme's 20-second demo; when it ends, the trial-ended dialog offers unlock, Studio or the default.
+            app.ui2.DemoCountdown demoClock = (app.ui2.DemoCountdown) Layouts.remember(c, app.ui2.DemoCountdown::new);
+            demoClock.follow();
+            if (app.ui2.DemoCountdown.trialEnded()) {
+                c2.h1_2 open = Layouts.state(c, Boolean.TRUE);
+                open.setValue(Boolean.TRUE);
+                kf.a_2 unlock = new app.actions.FlagThenAction(Screens.asA2(onPremium), open, 3);
+                Object studio = new app.anchor.SwitchedSupplier(7, Screens.asL2(onRoute), open);
+                Object keepDefault = new StateUpdateAction(open, 2);
+                dialogs.UiUtils.dialog(keepDefault, new window.DialogOptions(3), k2.j.d(1185325471,
+                        new app.actions.OverlayComposeLambda(unlock, studio, keepDefault, 0), c), c, 438);
+            }
         } else {
             c.W();
         }

@@ -111,7 +111,7 @@ class RemoteCommandHandler(
                         navigationState.value = DashboardScreen
                     }
                 } else {
-                    settingsStore.setClientId(themeId)
+                    settingsStore.setActiveStudioThemeId(themeId)
                     TelemetryManager.scope.launch {
                         ThemeAppliedLogger(themeId, isPro)
                     }
@@ -123,7 +123,7 @@ class RemoteCommandHandler(
             }
             command.startsWith("Remote_apply_studio_preset:") -> {
                 val themeId = command.removePrefix("Remote_apply_studio_preset:").trim()
-                settingsStore.setClientId(themeId)
+                settingsStore.setActiveStudioThemeId(themeId)
                 val isPro = "frameforge_pro" in BillingManager.purchasedSkus.value as Set<String>
                 TelemetryManager.scope.launch {
                     ThemeAppliedLogger(themeId, isPro)

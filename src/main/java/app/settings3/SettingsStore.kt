@@ -489,6 +489,9 @@ class SettingsStore(@JvmField val context: Context) {
      */
     suspend fun setClientId(clientId: String) { context.dataStore.edit { it[KEY_CLIENT_ID] = clientId } }
 
+    /** Makes the Studio theme with this id the active one (activeStudioThemeId and themeName read it). */
+    suspend fun setActiveStudioThemeId(themeId: String) { context.dataStore.edit { it[KEY_ACTIVE_STUDIO_THEME_ID] = themeId } }
+
     suspend fun saveCustomGameName(name: String) { context.dataStore.edit { it[KEY_CUSTOM_GAME_NAME] = name } }
 
     suspend fun saveSessionStatus(key: String, status: SyncState) {

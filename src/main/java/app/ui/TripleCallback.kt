@@ -26,7 +26,7 @@ class TripleCallback(
                 (second as? f3.a_2)?.a(0)
                 val store = third as SettingsStore
                 scope.launch {
-                    store.setClientId(theme.themeId)
+                    store.setActiveStudioThemeId(theme.themeId)
                     DesktopSocket.sendActiveUserTheme(theme)
                 }
             }

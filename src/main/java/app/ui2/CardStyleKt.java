@@ -2296,7 +2296,7 @@ public abstract class CardStyleKt {
             c2.h1_2 showMenu = (c2.h1_2) menuSlot;
             Object tabSlot = composerImpl.Q();
             if (tabSlot == empty) {
-                tabSlot = new c2.q1_2(0);
+                tabSlot = new ItemStore(0);
                 composerImpl.m0(tabSlot);
             }
             c2.q1_2 selectedTab = (c2.q1_2) tabSlot;

@@ -59,7 +59,7 @@ class SetupContinuation(
         val jsonStr = ThemeRegistry.json.encodeToString(ListSerializer(StudioTheme.Companion.serializer() as kotlinx.serialization.KSerializer<StudioTheme>), updated)
         getDataStore2(repository.context).edit(SettingToggleLambda(10, null, jsonStr))
 
-        repository.setClientId(savedTheme.themeId)
+        repository.setActiveStudioThemeId(savedTheme.themeId)
         DesktopSocket.sendActiveUserTheme(savedTheme)
         setFlag(status as MutableState<Boolean>, false)
     }
