@@ -83,6 +83,13 @@ public final class Dashboard {
                 ui[i] = Layouts.state(c, Boolean.FALSE);
             }
             boolean demo = Boolean.TRUE.equals(linked.getValue());
+            // The auto-theme per game: the Studio's {game:{enabled,themeId}} map picks the theme while the PC reports that game.
+            String gameThemes = (String) c2.v_2.j(settings.themeMapJsonFlow, "{}", null, c, 48, 2).getValue();
+            String active = (String) c2.v_2.j(settings.themeName, "default", null, c, 48, 2).getValue();
+            String custom = (String) c2.v_2.j(settings.customColors, "[]", null, c, 48, 2).getValue();
+            if (!game.isEmpty() && !"{}".equals(gameThemes)) {
+                theme = app.theme.ThemeResolver.resolve(game, active, custom, gameThemes);
+            }
             DashboardScreen content = new DashboardScreen(theme, data, game, lastSample.getLongValue(),
                     data == null ? 0 : data.getFps(), gpu, (String) pcName.getValue(), new java.util.HashMap(),
                     Screens.asL2(onRoute), Screens.asA2(onDisconnect), toggles[0], toggles[1], toggles[2], toggles[3],
@@ -103,8 +110,9 @@ public final class Dashboard {
                 kf.a_2 unlock = new app.actions.FlagThenAction(Screens.asA2(onPremium), open, 3);
                 Object studio = new app.anchor.SwitchedSupplier(7, Screens.asL2(onRoute), open);
                 Object keepDefault = new StateUpdateAction(open, 2);
-                dialogs.UiUtils.dialog(keepDefault, new window.DialogOptions(3), k2.j.d(1185325471,
-                        new app.actions.OverlayComposeLambda(unlock, studio, keepDefault, 0), c), c, 438);
+                app.ui.widgets.a3_2.a(keepDefault, null, app.ui.widgets.a3_2.f(c, 0, 1), 0f, true, null, 0L, 0L, 0f, 0L, null,
+                        null, null, k2.j.d(1185325471, new app.actions.OverlayComposeLambda(unlock, studio, keepDefault, 0), c),
+                        c, 0, 0, 0);
             }
         } else {
             c.W();

@@ -183,7 +183,8 @@ public abstract class CardStyleKt {
      * Theme presets whose entries reverse the order of the color lists: the label comes first and
      * the theme object second.
      */
-    // Comment from CardStyleKt.7.java:
+    // Comment from CardStyleKt.7.java (where this name stood for the background colours: backgroundPicker's solid and
+    // gradient grids take their swatches from themeList):
     /**
      * Supplies the swatches for both the solid and the gradient color grids in backgroundPicker.
      */
@@ -2590,7 +2591,7 @@ public abstract class CardStyleKt {
             // by chip position.
             BackgroundStyle current = background.style;
             String colorHex = background.color1Hex;
-            List presets = themePresets;
+            List presets = themeList;
             switch (current.ordinal()) {
                 case 0: {
                     comp.b0(45849704);

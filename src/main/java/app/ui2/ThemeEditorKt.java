@@ -34,9 +34,12 @@ public final class ThemeEditorKt {
         CardStyleKt.backgroundPicker(theme, mode, onModeChange, onPickImage, onUpdate, composer, changed);
     }
 
-    /** FPS font size and font family. */
+    /**
+     * The tab at index 3, which the tools list (CardStyleKt, studio_tool_cards) labels Cards: the cards' style, corner
+     * radius, opacity, border and background colour.
+     */
     public static final void TextTab(StudioTheme theme, kf.l_2 onUpdate, c2.p_2 composer, int changed) {
-        CardStyleKt.drawTypography(theme, onUpdate, composer, changed);
+        CardStyleKt.cardStyleSection(theme, onUpdate, composer, changed);
     }
 
     /**
@@ -68,9 +71,9 @@ public final class ThemeEditorKt {
         composerImpl.endReplaceGroup();
     }
 
-    /** The cards: corner radius, opacity, border and background colour. */
+    /** The tab at index 4, which the tools list labels Font (studio_tool_font): FPS font size and font family. */
     public static final void LayoutTab(StudioTheme theme, kf.l_2 onUpdate, c2.p_2 composer, int changed) {
-        CardStyleKt.cardStyleSection(theme, onUpdate, composer, changed);
+        CardStyleKt.drawTypography(theme, onUpdate, composer, changed);
     }
 
     /** The colour a target shows now; the theme's accent where the target has none of its own. */
