@@ -9,6 +9,7 @@ import app.sync.DesktopSocket;
 import app.theme.StudioTheme;
 import app.theme.ThemeProvider;
 import app.ui2.DashboardScreen;
+import app.ui2.StateUpdateAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,6 +83,13 @@ public final class Dashboard {
                 ui[i] = Layouts.state(c, Boolean.FALSE);
             }
             boolean demo = Boolean.TRUE.equals(linked.getValue());
+            // The auto-theme per game: the Studio's {game:{enabled,themeId}} map picks the theme while the PC reports that game.
+            String gameThemes = (String) c2.v_2.j(settings.themeMapJsonFlow, "{}", null, c, 48, 2).getValue();
+            String active = (String) c2.v_2.j(settings.themeName, "default", null, c, 48, 2).getValue();
+            String custom = (String) c2.v_2.j(settings.customColors, "[]", null, c, 48, 2).getValue();
+            if (!game.isEmpty() && !"{}".equals(gameThemes)) {
+                theme = app.theme.ThemeResolver.resolve(game, active, custom, gameThemes);
+            }
             DashboardScreen content = new DashboardScreen(theme, data, game, lastSample.getLongValue(),
                     data == null ? 0 : data.getFps(), gpu, (String) pcName.getValue(), new java.util.HashMap(),
                     Screens.asL2(onRoute), Screens.asA2(onDisconnect), toggles[0], toggles[1], toggles[2], toggles[3],
@@ -93,6 +101,19 @@ public final class Dashboard {
                     gpu == null ? "" : gpu.getName(), null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
             content.c(new d1.w_2(null, 0L), c, 0);
+            // A locked theme's 20-second demo; when it ends, the trial-ended dialog offers unlock, Studio or the default.
+            app.ui2.DemoCountdown demoClock = (app.ui2.DemoCountdown) Layouts.remember(c, app.ui2.DemoCountdown::new);
+            demoClock.follow();
+            if (app.ui2.DemoCountdown.trialEnded()) {
+                c2.h1_2 open = Layouts.state(c, Boolean.TRUE);
+                open.setValue(Boolean.TRUE);
+                kf.a_2 unlock = new app.actions.FlagThenAction(Screens.asA2(onPremium), open, 3);
+                Object studio = new app.anchor.SwitchedSupplier(7, Screens.asL2(onRoute), open);
+                Object keepDefault = new StateUpdateAction(open, 2);
+                app.ui.widgets.a3_2.a(keepDefault, null, app.ui.widgets.a3_2.f(c, 0, 1), 0f, true, null, 0L, 0L, 0f, 0L, null,
+                        null, null, k2.j.d(1185325471, new app.actions.OverlayComposeLambda(unlock, studio, keepDefault, 0), c),
+                        c, 0, 0, 0);
+            }
         } else {
             c.W();
         }
