@@ -12,9 +12,8 @@ import app.stats.GameSession;
 import app.theme.CustomColors;
 import app.theme.ThemeProvider;
 import app.ui2.AlertProfileContent;
-import app.ui2.AlertsSectionComposable;
+import app.ui2.AdvancedSettingsContent;
 import app.ui2.DashboardContent;
-import app.ui2.HomeContentLambda;
 import app.ui2.MainScreenContent;
 import app.ui2.MonitorOverlayContent;
 import app.ui2.PerfOverlayKt;
@@ -233,25 +232,30 @@ public final class Screens {
             c2.m3_2 frameTimeOn = c2.v_2.j(settings.getFrameTimeEnabled(), Boolean.TRUE, null, c, 48, 2);
             c2.m3_2 cpuPowerOn = c2.v_2.j(settings.getCpuPowerEnabled(), Boolean.FALSE, null, c, 48, 2);
             c2.m3_2 gpuPowerOn = c2.v_2.j(settings.getGpuPowerEnabled(), Boolean.FALSE, null, c, 48, 2);
-            Object body = k2.j.d(-318036419, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
-                    () -> {
-                        if (!entitled) {
-                            Layouts.group(s, -318036420, () -> {
-                                Layouts.text(s, ge.c_2.I(R.string.alerts_desc, s), colors.text, 14.0F, false);
-                                z1.t_2.b(asA2(onUnlock), d1.x1.f(q2.u_2.Companion), true, null, null, null, null, null,
-                                        Labels.unlock, s, 0, 0);
-                            });
-                            return;
-                        }
-                        new AlertProfileContent(colors, profile, scope, settings, 0).invoke(null, s, 0);
-                        new AlertsSectionComposable(colors, scope, settings, cpuTemp, gpuTemp, fpsLow, cpuTempOn, editorVisible,
-                                editorTitle, editorValue, editorSave, gpuTempOn, fpsLowOn).c(null, s, 0);
-                        new HomeContentLambda(colors, scope, settings, hotspot, vram, ram, frameTime, cpuPower, gpuPower, hotspotOn,
-                                editorVisible, editorTitle, editorValue, editorSave, vramOn, ramOn, frameTimeOn, cpuPowerOn,
-                                gpuPowerOn).c(null, s, 0);
-                        thresholdEditor(s, colors, editorVisible, editorTitle, editorValue, editorSave);
-                    })), c);
+            c2.m3_2 alertsOn = c2.v_2.j(settings.getAlertsEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 vibrateOn = c2.v_2.j(settings.getVibrateEnabled(), Boolean.FALSE, null, c, 48, 2);
+            c2.m3_2 soundOn = c2.v_2.j(settings.getSoundEnabled(), Boolean.FALSE, null, c, 48, 2);
+            c2.m3_2 popupOn = c2.v_2.j(settings.getVisualAlertEnabled(), Boolean.TRUE, null, c, 48, 2);
+            c2.m3_2 advancedOn = c2.v_2.j(settings.isAdvancedAlertsEnabled(), Boolean.FALSE, null, c, 48, 2);
+            Object body;
+            if (entitled) {
+                // The settings' own column: the general card (master, vibration, sound and popup switches with
+                // their tests), the profile, the basic sensors and, behind its switch, the advanced sensors.
+                body = k2.j.d(-318036419, new AdvancedSettingsContent(colors, scope, settings, h(alertsOn), context,
+                        h(vibrateOn), h(soundOn), h(popupOn), h(profile), h(cpuTemp), h(gpuTemp), h(fpsLow), h(cpuTempOn),
+                        editorVisible, editorTitle, editorValue, editorSave, h(gpuTempOn), h(fpsLowOn), h(advancedOn),
+                        h(hotspot), h(vram), h(ram), h(frameTime), h(cpuPower), h(gpuPower), h(hotspotOn), h(vramOn),
+                        h(ramOn), h(frameTimeOn), h(cpuPowerOn), h(gpuPowerOn)), c);
+            } else {
+                body = k2.j.d(-318036420, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
+                        () -> {
+                            Layouts.text(s, ge.c_2.I(R.string.alerts_desc, s), colors.text, 14.0F, false);
+                            z1.t_2.b(asA2(onUnlock), d1.x1.f(q2.u_2.Companion), true, null, null, null, null, null,
+                                    Labels.unlock, s, 0, 0);
+                        })), c);
+            }
             scaffold(c, colors, ge.c_2.I(R.string.alerts_title, c), onBack, body);
+            thresholdEditor(c, colors, editorVisible, editorTitle, editorValue, editorSave);
         } else {
             c.W();
         }
@@ -259,6 +263,11 @@ public final class Screens {
         if (scope != null && onBack instanceof functions.ActionCallback && onUnlock instanceof functions.ActionCallback) {
             scope.d = new app.ui2.DialogContent((functions.ActionCallback) onBack, (functions.ActionCallback) onUnlock, changed, 0);
         }
+    }
+
+    /** A collected state as the MutableState the alert settings' pieces take (c2.v_2.j gives one). */
+    private static c2.h1_2 h(c2.m3_2 state) {
+        return (c2.h1_2) state;
     }
 
     /** The editor of one threshold, opened by a row's tap (PerfOverlayKt.setMetricState). */

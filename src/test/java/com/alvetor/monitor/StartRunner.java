@@ -1,6 +1,7 @@
 package com.alvetor.monitor;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -28,10 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -62,6 +66,8 @@ public class StartRunner {
     private Writer pcInput;
     private ActivityController<? extends Activity> controller;
     private Activity activity;
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.LinkedHashMap<>();
+    private int serviceStarts;
     private long startNanos;
     private long startUptime;
 
@@ -122,6 +128,14 @@ public class StartRunner {
             }
             controller = null;
         }
+        for (ServiceController<? extends Service> service : services.values()) {
+            try {
+                service.destroy();
+            } catch (Throwable e) {
+                report("stopping a service", e);
+            }
+        }
+        services.clear();
         stopChildren();
     }
 
@@ -206,9 +220,45 @@ public class StartRunner {
         for (int failures = 0; failures < 10; failures++) {
             try {
                 main.idleFor(Duration.ofMillis(Math.max(0, target - SystemClock.uptimeMillis())));
+                serveServices();
                 return;
             } catch (Throwable e) {
                 report("main looper", e);
+            }
+        }
+    }
+
+    /**
+     * The system's part for the app's services: one the app starts is created (once) and handed each start
+     * command; one it stops is destroyed.
+     */
+    private void serveServices() {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            if (intent.getComponent() == null) {
+                continue;
+            }
+            String name = intent.getComponent().getClassName();
+            try {
+                ServiceController<? extends Service> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    services.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, ++serviceStarts);
+            } catch (Throwable e) {
+                report("starting the service " + name, e);
+            }
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service =
+                    intent.getComponent() == null ? null : services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                try {
+                    service.destroy();
+                } catch (Throwable e) {
+                    report("stopping the service " + intent.getComponent().getClassName(), e);
+                }
             }
         }
     }
