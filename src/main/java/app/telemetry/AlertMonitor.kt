@@ -87,7 +87,7 @@ class AlertMonitor(
         // 75 and INFO down to 73.
         if (above) {
 
-            newLevel = when (level) {
+            if (newLevel < level) newLevel = when (level) {
                 AlertSeverity.CRITICAL ->
                     if (currentValue <= threshold) AlertSeverity.CRITICAL else newLevel
                 AlertSeverity.WARNING ->
@@ -99,7 +99,7 @@ class AlertMonitor(
 
         } else {
 
-            newLevel = when (level) {
+            if (newLevel < level) newLevel = when (level) {
                 AlertSeverity.CRITICAL ->
                     if (currentValue >= threshold) AlertSeverity.CRITICAL else newLevel
                 AlertSeverity.WARNING ->
