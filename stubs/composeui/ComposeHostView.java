@@ -124,13 +124,14 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
-    /** Types value into the field whose text or label matches text, or else into the first field. */
+    /** Types value into the field (not a switch) whose text or label matches text, or else into the first field. */
     public boolean type(String text, String value) {
         List<ScreenNode> all = new ArrayList<>();
         root().collect(all);
         List<ScreenNode> fields = new ArrayList<>();
         for (ScreenNode node : all) {
-            if (node.onChange != null && node.enabled) {
+            // A switch takes a Boolean, not typed text.
+            if (node.onChange != null && node.enabled && !"switch".equals(node.kind)) {
                 fields.add(node);
             }
         }

@@ -1,5 +1,6 @@
 package com.alvetor.monitor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +39,6 @@ public class AlertsJobTest {
     @Test
     public void alertsAreGatedThenSyncWithThePcAndRaiseAnAlert() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
-        // Paid (test code only), so that the alert path can be followed; the gate itself: AlertGateTest.
-        r7.b_2.setPaidForTests("frameforge_sentinel");
         StartRunner start = new StartRunner(new PrintStream(log, true, StandardCharsets.UTF_8));
         try {
             start.startPc("8001");
@@ -50,8 +49,22 @@ public class AlertsJobTest {
             start.step("tap Connect manually");
             check(start.waitForText("Alerts", 20), "dashboard");
             start.step("tap Alerts");
+            // Unpaid, the gate holds: the screen offers the store instead of the settings.
+            check(start.waitForText("Configure alerts", 10), "the gate");
+            check(!start.host().printTree().contains("Enable alert system"), "settings shown unpaid");
+
+            // Paid from here on (test code only), found as "Restore purchases" finds it, so that the alert path
+            // can be followed.
+            r7.b_2.setPaidForTests("frameforge_sentinel");
+            app.billing.BillingManager.queryExistingPurchases(null);
             check(start.waitForText("Enable alert system", 10), "alert settings");
 
+            // The vibration's test alert.
+            Application application = RuntimeEnvironment.getApplication();
+            ShadowVibrator vibrator = Shadows.shadowOf(
+                    application.getSystemService(android.os.VibratorManager.class).getDefaultVibrator());
+            start.step("tap Test alert");
+            assertArrayEquals(new long[] {200, 100, 200}, vibrator.getPattern());
             // A switch of the phone reaches the PC.
             after(start, "Sound", "switch").onChange.accept(Boolean.TRUE);
             check(waitForLog(start, "\"soundEnabled\":true", 10), "sound switch sent to the PC");
@@ -66,18 +79,17 @@ public class AlertsJobTest {
             assertEquals(Boolean.TRUE, after(start, "Vibration", "switch").checked);
 
             // GPU frames over the threshold (85): after five in a row, CRITICAL with vibration and tone.
+            int counted = ((AlertStats) AlertStatsHolder.state.getValue()).gpuTimeAboveLimit;
+            int tones = ShadowToneGenerator.getPlayedTones().size();
             start.step("pc gpu 99 99");
-            Application application = RuntimeEnvironment.getApplication();
-            for (int i = 0; i < 150 && ((AlertStats) AlertStatsHolder.state.getValue()).gpuTimeAboveLimit == 0; i++) {
+            for (int i = 0; i < 150 && ((AlertStats) AlertStatsHolder.state.getValue()).gpuTimeAboveLimit == counted; i++) {
                 start.waitForText("\u0000", 0.1);
             }
             AlertStats stats = (AlertStats) AlertStatsHolder.state.getValue();
-            check(stats.gpuTimeAboveLimit > 0 && stats.gpuMaxTempPeak == 99.0, "counters " + stats);
+            check(stats.gpuTimeAboveLimit > counted && stats.gpuMaxTempPeak == 99.0, "counters " + stats);
             assertEquals(monitor.models.AlertSeverity.CRITICAL, ((java.util.Map<?, ?>) app.telemetry.AlertState.alerts.getValue()).get("gpu_temp"));
-            ShadowVibrator vibrator = Shadows.shadowOf(
-                    application.getSystemService(android.os.VibratorManager.class).getDefaultVibrator());
-            check(vibrator.getPattern() != null || vibrator.getMilliseconds() > 0, "vibration " + vibrator.getMilliseconds());
-            check(!ShadowToneGenerator.getPlayedTones().isEmpty(), "tone");
+            assertArrayEquals("the alert's vibration", new long[] {500}, vibrator.getPattern());
+            check(ShadowToneGenerator.getPlayedTones().size() > tones, "the alert's tone");
         } finally {
             start.close();
             r7.b_2.setPaidForTests();
