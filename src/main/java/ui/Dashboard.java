@@ -23,8 +23,9 @@ import monitor.models.HardwareData;
 /**
  * The live dashboard (job J3): the PC's latest telemetry frame with the overlay settings that say
  * what to show, drawn by BannerComposablesKt.dashboardBody through the DashboardScreen content.
- * While a game runs, one sample a second is kept (TelemetryCoroutine kind 1); when the game ends,
- * onSessionEnd gets the samples, the game and the CPU and GPU names (it shows the session's result).
+ * While a game runs, one sample a second is kept (TelemetryCoroutine kind 1); when a game session of 15 s or more
+ * ends (SessionStatsUpdater), onSessionEnd gets the samples, the game and the CPU and GPU names (it shows the
+ * session's result).
  */
 public final class Dashboard {
     private Dashboard() {
@@ -49,14 +50,38 @@ public final class Dashboard {
             GpuData gpu = primaryGpu(data);
             CpuData cpu = data == null ? null : data.getCpu();
             String game = data == null || data.getGameName() == null ? "" : data.getGameName();
-            String[] lastGame = (String[]) Layouts.remember(c, () -> new String[] {""});
-            if (game.isEmpty() && !lastGame[0].isEmpty() && !history.isEmpty()) {
-                // The game ended: its samples go to the session result, and the next game starts afresh.
+            // A session runs while the game shows frames: SessionStatsUpdater opens it at the first frame and closes it
+            // when the game's name goes or its FPS drops to 0; a closed session of 15 s or more leaves its record, and
+            // then its samples go to the session result (onSessionEnd, with the game and the CPU and GPU names).
+            boolean playing = !game.isEmpty() && data != null && data.getFps() > 0;
+            boolean[] wasPlaying = (boolean[]) Layouts.remember(c, () -> new boolean[1]);
+            if (playing && !wasPlaying[0]) {
+                // A new session starts afresh.
+                history.clear();
+            }
+            wasPlaying[0] = playing;
+            c2.h1_2 sessionOpen = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 recording = Layouts.state(c, Boolean.FALSE);
+            c2.s1_2 sessionStart = (c2.s1_2) Layouts.remember(c, () -> new c2.s1_2(0L));
+            c2.s1_2 frameSum = (c2.s1_2) Layouts.remember(c, () -> new c2.s1_2(0L));
+            c2.q1_2 frameCount = (c2.q1_2) Layouts.remember(c, () -> new c2.q1_2(0));
+            c2.q1_2 peakCpuTemp = (c2.q1_2) Layouts.remember(c, () -> new c2.q1_2(0));
+            c2.q1_2 peakGpuTemp = (c2.q1_2) Layouts.remember(c, () -> new c2.q1_2(0));
+            c2.h1_2 sessionName = Layouts.state(c, "");
+            c2.h1_2 record = Layouts.state(c, null);
+            c2.h1_2 showFpiResult = c2.v_2.j(settings.showFpiResult, Boolean.TRUE, null, c, 48, 2);
+            c2.v_2.d(c, data, new app.ui2.SessionStatsUpdater(playing, data == null ? 0 : data.getFps(), data, gpu, game,
+                    sessionOpen, recording, sessionStart, frameSum, frameCount, peakCpuTemp, peakGpuTemp, sessionName, record,
+                    showFpiResult, null));
+            Object[] handled = (Object[]) Layouts.remember(c, () -> new Object[1]);
+            Object ended = record.getValue();
+            if (ended != null && ended != handled[0]) {
+                handled[0] = ended;
                 List samples = new ArrayList(history);
                 history.clear();
-                onSessionEnd.e(samples, lastGame[0], cpu == null ? "" : cpu.getName(), gpu == null ? "" : gpu.getName());
+                onSessionEnd.e(samples, ((app.ui2.IdleGameSessionRecord) ended).gameName, cpu == null ? "" : cpu.getName(),
+                        gpu == null ? "" : gpu.getName());
             }
-            lastGame[0] = game;
             c2.h1_2 pcName = c2.v_2.j(settings.getPcName(), "", null, c, 48, 2);
             c2.h1_2[] toggles = {
                 c2.v_2.j(settings.getShowFps(), Boolean.TRUE, null, c, 48, 2),

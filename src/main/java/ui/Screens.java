@@ -125,34 +125,61 @@ public final class Screens {
 
     // ---- Session detail ----
 
-    /** One session: its card and statistics, the samples' summary, and sharing from the top bar. */
+    /**
+     * One session: its result (SessionResultEffect: SessionSaver works it out and stores a new session), its card and
+     * statistics, the FPI advisor with the energy card, the samples' summary, and "Share FPI" in the top bar.
+     */
     public static final void SessionDetailScreen(List samples, String title, String subtitle, String details,
             GameSession session, Function0 onBack, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(1996478036);
         if (c.T(changed & 1, true)) {
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
             c2.h1_2 shareVisible = Layouts.state(c, Boolean.FALSE);
-            c2.h1_2 shareEnabled = Layouts.state(c, Boolean.TRUE);
-            c2.h1_2 report = Layouts.state(c, "");
+            // The auto-close countdown of SettingsScreenContent's notice: none here.
+            c2.h1_2 countdown = Layouts.state(c, 0);
+            c2.h1_2 results = Layouts.state(c, null);
+            c2.h1_2 saved = Layouts.state(c, session);
             c2.h1_2 expanded = Layouts.state(c, Boolean.FALSE);
-            Object topBar = k2.j.d(1996478037, new StoreBadgeSection(colors, asA2(onBack), session, title, subtitle, details,
-                    context, (app.settings.MutableState) shareVisible, (app.settings.MutableState) shareEnabled,
-                    (app.settings.MutableState) report), c);
+            c2.v_2.d(c, samples, Layouts.remember(c, () -> new SessionResultEffect(context, session, samples == null
+                    ? java.util.Collections.emptyList() : samples, title, subtitle, details, results, saved)));
+            GameSession shown = (GameSession) saved.getValue();
+            Object topBar = k2.j.d(1996478037, new StoreBadgeSection(colors, asA2(onBack), shown, title, subtitle, details,
+                    context, (app.settings.MutableState) shareVisible, (app.settings.MutableState) countdown,
+                    (app.settings.MutableState) results), c);
+            // The advisor's states (EnergyAdvisorContent, AdvisorOpenAction): the X-Client-ID, the answer's texts,
+            // the error text, the loading flag and the details switch.
+            c2.h1_2 clientId = c2.v_2.j(settings.getClientId(), "", null, c, 48, 2);
+            c2.h1_2 analysis = Layouts.state(c, null);
+            c2.h1_2 error = Layouts.state(c, null);
+            c2.h1_2 confidence = Layouts.state(c, 0.0);
+            c2.h1_2 opportunity = Layouts.state(c, null);
+            c2.h1_2 opportunityDetail = Layouts.state(c, null);
+            c2.h1_2 loading = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 detailsShown = Layouts.state(c, Boolean.FALSE);
             Object body = k2.j.d(1996478038, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
                     () -> {
-                        if (session != null) {
+                        if (shown != null) {
                             s.b0(1996478039);
                             kf.a_2 onShare = () -> {
                                 shareVisible.setValue(Boolean.TRUE);
                                 return we.d0_2.a;
                             };
-                            new MonitorOverlayContent(session, colors, expanded, onShare, title).c(null, s, 0);
+                            new MonitorOverlayContent(shown, colors, expanded, onShare, title).c(null, s, 0);
                             s.q(false);
                         } else {
                             Layouts.text(s, title, colors.text, 20.0F, true);
                             Layouts.text(s, subtitle, x2.z_2.c(0.7F, colors.text), 13.0F, false);
                             Layouts.text(s, details, x2.z_2.c(0.7F, colors.text), 13.0F, false);
+                        }
+                        app.results.GameProfile profile = (app.results.GameProfile) results.getValue();
+                        if (profile != null) {
+                            new app.ui2.EnergyAdvisorContent(colors, clientId, scope, profile, title, context,
+                                    c2.v_2.w(Boolean.TRUE), analysis, error, confidence, opportunity, opportunityDetail,
+                                    loading, saved, detailsShown, shown, samples == null ? java.util.Collections.emptyList()
+                                    : samples, subtitle, details).invoke(s, 0);
                         }
                         samplesSummary(s, samples, colors);
                     })), c);

@@ -185,11 +185,10 @@ private fun applyResult(
     (opportunityDetail as h1_2<Any?>).value = payloadJson.optString("opportunityDetail").takeUnless { it.isEmpty() }
 }
 
-/** A refused request: the limit message for HTTP 429, otherwise the general failure message. */
+/** A refused request: the app's TelemetryCoroutine kind 2 shows the limit message for HTTP 429, otherwise the failure message with the code. */
 private fun recordUnavailable(response: okhttp3.Response, context: Context, errorText: h1_2<*>) {
-    val message = if (response.code == 429) R.string.fpi_advisor_limit else R.string.fpi_advisor_error
-    @Suppress("UNCHECKED_CAST")
-    (errorText as h1_2<Any?>).value = context.getString(message)
+    val status = http.HandshakeResponse().apply { statusCode = response.code }
+    app.telemetry.TelemetryCoroutine(status, context, errorText as app.settings.ValueHolder, null, 2).invokeSuspend(Unit)
 }
 
 /** The request could not be made or read: the no-connection message. */
