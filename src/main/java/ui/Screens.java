@@ -111,8 +111,27 @@ public final class Screens {
             wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
             Object flow = Layouts.remember(c, () -> ScreenFlows.sessionsFlow(context));
             c2.h1_2 sessions = c2.v_2.j(flow, java.util.Collections.emptyList(), null, c, 48, 2);
-            Object content = k2.j.d(-1134930443, new AlertProfileContent((app.settings.MutableState) sessions, asL2(onSelect),
-                    scope, colors), c);
+            Object list = new AlertProfileContent((app.settings.MutableState) sessions, asL2(onSelect), scope, colors);
+            c2.h1_2 confirmClear = Layouts.state(c, Boolean.FALSE);
+            Object content = k2.j.d(-1134930443, new Slot(s -> {
+                // "Clear history" asks first (delete_all_confirm); "Delete" empties sessions_json (ConfigFetchTask kind 1).
+                if (!((List) sessions.getValue()).isEmpty()) {
+                    kf.a_2 ask = () -> {
+                        confirmClear.setValue(Boolean.TRUE);
+                        return we.d0_2.a;
+                    };
+                    z1.t_2.k(ask, null, true, null, null, null, app.ui2.PerfOverlayKt.buttonContent, s, 0, 0);
+                }
+                if (Boolean.TRUE.equals(confirmClear.getValue())) {
+                    clearHistoryDialog(s, context, scope, colors, confirmClear);
+                }
+            }) {
+                @Override
+                public Object c(Object scopeArg, Object composer, Object changed) {
+                    super.c(scopeArg, composer, changed);
+                    return ((kf.q_2) list).c(scopeArg, composer, changed);
+                }
+            }, c);
             scaffold(c, colors, ge.c_2.I(R.string.session_history, c), onBack, content);
         } else {
             c.W();
@@ -121,6 +140,30 @@ public final class Screens {
         if (scope != null && onBack instanceof kf.a_2 && onSelect instanceof kf.l_2) {
             scope.d = new app.ui2.DismissibleAction((kf.a_2) onBack, (kf.l_2) onSelect, changed);
         }
+    }
+
+    /** The confirmation of "Clear history": "Delete" removes every saved session, "Cancel" keeps them. */
+    static void clearHistoryDialog(c2.u_2 c, Context context, wf.a0_2 scope, CustomColors colors, c2.h1_2 visible) {
+        kf.a_2 dismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return we.d0_2.a;
+        };
+        kf.a_2 confirm = () -> {
+            kotlin.jvm.functions.Function2 clear = (scopeArg, cont) -> nf.a_2.V(app.data.SessionDatabase.getInstance(context),
+                    new app.settings.ConfigFetchTask(2, null, 1), (kotlin.coroutines.Continuation) cont);
+            wf.c0_2.t(scope, null, clear, 3);
+            visible.setValue(Boolean.FALSE);
+            return we.d0_2.a;
+        };
+        a.a_2.b(dismiss, null, new k2.d_2(1102718291, new Slot(s -> Layouts.column(s,
+                d1.c_2.s(y0.m_2.g(q2.u_2.Companion, colors.panelBg, j1.g_2.a(16.0F)), 16.0F), 12.0F, () -> {
+                    new app.ui2.ScreenContent(colors, 14).invoke(s, 0);
+                    Layouts.row(s, null, 8.0F, () -> {
+                        z1.t_2.k(dismiss, null, true, null, null, null, Labels.cancel, s, 0, 0);
+                        z1.t_2.b(confirm, null, true, null, null, null, null, null, app.ui2.PerfOverlayKt.confirmButtonContent,
+                                s, 0, 0);
+                    });
+                })), false), c, 0);
     }
 
     // ---- Session detail ----
@@ -442,7 +485,7 @@ public final class Screens {
     }
 
     /** A content slot, called with (composer, changed) or (scope, composer, changed). */
-    static final class Slot implements kf.p_2, kf.q_2 {
+    static class Slot implements kf.p_2, kf.q_2 {
         final java.util.function.Consumer<c2.u_2> body;
 
         Slot(java.util.function.Consumer<c2.u_2> body) {
