@@ -110,8 +110,27 @@ public final class Screens {
             wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
             Object flow = Layouts.remember(c, () -> ScreenFlows.sessionsFlow(context));
             c2.h1_2 sessions = c2.v_2.j(flow, java.util.Collections.emptyList(), null, c, 48, 2);
-            Object content = k2.j.d(-1134930443, new AlertProfileContent((app.settings.MutableState) sessions, asL2(onSelect),
-                    scope, colors), c);
+            Object list = new AlertProfileContent((app.settings.MutableState) sessions, asL2(onSelect), scope, colors);
+            c2.h1_2 confirmClear = Layouts.state(c, Boolean.FALSE);
+            Object content = k2.j.d(-1134930443, new Slot(s -> {
+                // "Clear history" asks first (delete_all_confirm); "Delete" empties sessions_json (ConfigFetchTask kind 1).
+                if (!((List) sessions.getValue()).isEmpty()) {
+                    kf.a_2 ask = () -> {
+                        confirmClear.setValue(Boolean.TRUE);
+                        return we.d0_2.a;
+                    };
+                    z1.t_2.k(ask, null, true, null, null, null, app.ui2.PerfOverlayKt.buttonContent, s, 0, 0);
+                }
+                if (Boolean.TRUE.equals(confirmClear.getValue())) {
+                    clearHistoryDialog(s, context, scope, colors, confirmClear);
+                }
+            }) {
+                @Override
+                public Object c(Object scopeArg, Object composer, Object changed) {
+                    super.c(scopeArg, composer, changed);
+                    return ((kf.q_2) list).c(scopeArg, composer, changed);
+                }
+            }, c);
             scaffold(c, colors, ge.c_2.I(R.string.session_history, c), onBack, content);
         } else {
             c.W();
@@ -122,36 +141,87 @@ public final class Screens {
         }
     }
 
+    /** The confirmation of "Clear history": "Delete" removes every saved session, "Cancel" keeps them. */
+    static void clearHistoryDialog(c2.u_2 c, Context context, wf.a0_2 scope, CustomColors colors, c2.h1_2 visible) {
+        kf.a_2 dismiss = () -> {
+            visible.setValue(Boolean.FALSE);
+            return we.d0_2.a;
+        };
+        kf.a_2 confirm = () -> {
+            kotlin.jvm.functions.Function2 clear = (scopeArg, cont) -> nf.a_2.V(app.data.SessionDatabase.getInstance(context),
+                    new app.settings.ConfigFetchTask(2, null, 1), (kotlin.coroutines.Continuation) cont);
+            wf.c0_2.t(scope, null, clear, 3);
+            visible.setValue(Boolean.FALSE);
+            return we.d0_2.a;
+        };
+        a.a_2.b(dismiss, null, new k2.d_2(1102718291, new Slot(s -> Layouts.column(s,
+                d1.c_2.s(y0.m_2.g(q2.u_2.Companion, colors.panelBg, j1.g_2.a(16.0F)), 16.0F), 12.0F, () -> {
+                    new app.ui2.ScreenContent(colors, 14).invoke(s, 0);
+                    Layouts.row(s, null, 8.0F, () -> {
+                        z1.t_2.k(dismiss, null, true, null, null, null, Labels.cancel, s, 0, 0);
+                        z1.t_2.b(confirm, null, true, null, null, null, null, null, app.ui2.PerfOverlayKt.confirmButtonContent,
+                                s, 0, 0);
+                    });
+                })), false), c, 0);
+    }
+
     // ---- Session detail ----
 
-    /** One session: its card and statistics, the samples' summary, and sharing from the top bar. */
+    /**
+     * One session: its result (SessionResultEffect: SessionSaver works it out and stores a new session), its card and
+     * statistics, the FPI advisor with the energy card, the samples' summary, and "Share FPI" in the top bar.
+     */
     public static final void SessionDetailScreen(List samples, String title, String subtitle, String details,
             GameSession session, Function0 onBack, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(1996478036);
         if (c.T(changed & 1, true)) {
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
             c2.h1_2 shareVisible = Layouts.state(c, Boolean.FALSE);
-            c2.h1_2 shareEnabled = Layouts.state(c, Boolean.TRUE);
-            c2.h1_2 report = Layouts.state(c, "");
+            // The auto-close countdown of SettingsScreenContent's notice: none here.
+            c2.h1_2 countdown = Layouts.state(c, 0);
+            c2.h1_2 results = Layouts.state(c, null);
+            c2.h1_2 saved = Layouts.state(c, session);
             c2.h1_2 expanded = Layouts.state(c, Boolean.FALSE);
-            Object topBar = k2.j.d(1996478037, new StoreBadgeSection(colors, asA2(onBack), session, title, subtitle, details,
-                    context, (app.settings.MutableState) shareVisible, (app.settings.MutableState) shareEnabled,
-                    (app.settings.MutableState) report), c);
+            c2.v_2.d(c, samples, Layouts.remember(c, () -> new SessionResultEffect(context, session, samples == null
+                    ? java.util.Collections.emptyList() : samples, title, subtitle, details, results, saved)));
+            GameSession shown = (GameSession) saved.getValue();
+            Object topBar = k2.j.d(1996478037, new StoreBadgeSection(colors, asA2(onBack), shown, title, subtitle, details,
+                    context, (app.settings.MutableState) shareVisible, (app.settings.MutableState) countdown,
+                    (app.settings.MutableState) results), c);
+            // The advisor's states (EnergyAdvisorContent, AdvisorOpenAction): the X-Client-ID, the answer's texts,
+            // the error text, the loading flag and the details switch.
+            c2.h1_2 clientId = c2.v_2.j(settings.getClientId(), "", null, c, 48, 2);
+            c2.h1_2 analysis = Layouts.state(c, null);
+            c2.h1_2 error = Layouts.state(c, null);
+            c2.h1_2 confidence = Layouts.state(c, 0.0);
+            c2.h1_2 opportunity = Layouts.state(c, null);
+            c2.h1_2 opportunityDetail = Layouts.state(c, null);
+            c2.h1_2 loading = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 detailsShown = Layouts.state(c, Boolean.FALSE);
             Object body = k2.j.d(1996478038, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
                     () -> {
-                        if (session != null) {
+                        if (shown != null) {
                             s.b0(1996478039);
                             kf.a_2 onShare = () -> {
                                 shareVisible.setValue(Boolean.TRUE);
                                 return we.d0_2.a;
                             };
-                            new MonitorOverlayContent(session, colors, expanded, onShare, title).c(null, s, 0);
+                            new MonitorOverlayContent(shown, colors, expanded, onShare, title).c(null, s, 0);
                             s.q(false);
                         } else {
                             Layouts.text(s, title, colors.text, 20.0F, true);
                             Layouts.text(s, subtitle, x2.z_2.c(0.7F, colors.text), 13.0F, false);
                             Layouts.text(s, details, x2.z_2.c(0.7F, colors.text), 13.0F, false);
+                        }
+                        app.results.GameProfile profile = (app.results.GameProfile) results.getValue();
+                        if (profile != null) {
+                            new app.ui2.EnergyAdvisorContent(colors, clientId, scope, profile, title, context,
+                                    c2.v_2.w(Boolean.TRUE), analysis, error, confidence, opportunity, opportunityDetail,
+                                    loading, saved, detailsShown, shown, samples == null ? java.util.Collections.emptyList()
+                                    : samples, subtitle, details).invoke(s, 0);
                         }
                         samplesSummary(s, samples, colors);
                     })), c);
@@ -424,7 +494,7 @@ public final class Screens {
     }
 
     /** A content slot, called with (composer, changed) or (scope, composer, changed). */
-    static final class Slot implements kf.p_2, kf.q_2 {
+    static class Slot implements kf.p_2, kf.q_2 {
         final java.util.function.Consumer<c2.u_2> body;
 
         Slot(java.util.function.Consumer<c2.u_2> body) {
