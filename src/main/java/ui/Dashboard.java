@@ -58,6 +58,11 @@ public final class Dashboard {
             }
             lastGame[0] = game;
             c2.h1_2 pcName = c2.v_2.j(settings.getPcName(), "", null, c, 48, 2);
+            // The names the user (or the PC) gave the CPU, the GPU and the game stand for the PC's own while set.
+            String cpuName = shown(c2.v_2.j(settings.getCustomCpuName(), "", null, c, 48, 2), cpu == null ? "" : cpu.getName());
+            String gpuName = shown(c2.v_2.j(settings.getCustomGpuName(), "", null, c, 48, 2), gpu == null ? "" : gpu.getName());
+            c2.h1_2 customGame = c2.v_2.j(settings.getCustomGameName(), "", null, c, 48, 2);
+            String gameShown = game.isEmpty() ? game : shown(customGame, game);
             c2.h1_2[] toggles = {
                 c2.v_2.j(settings.getShowFps(), Boolean.TRUE, null, c, 48, 2),
                 c2.v_2.j(settings.getShowCpuCard(), Boolean.TRUE, null, c, 48, 2),
@@ -81,22 +86,35 @@ public final class Dashboard {
             for (int i = 0; i < ui.length; i++) {
                 ui[i] = Layouts.state(c, Boolean.FALSE);
             }
+            // The PC's dashboard commands (names, clock, sleep, full-screen FPS, visibility, FPS font) while it shows.
+            c2.h1_2 sleepMode = c2.v_2.j(settings.sleepMode, Boolean.FALSE, null, c, 48, 2);
+            c2.h1_2 fullscreenFps = Layouts.state(c, Boolean.FALSE);
+            app.ui2.RemoteCommandHandler commands = new app.ui2.RemoteCommandHandler(scope, Screens.activity(context), settings,
+                    toggles[15], sleepMode, fullscreenFps);
+            c2.v_2.d(c, commands.getClass(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                    DesktopSocket.commandChannel.flow.collect(commands, (kotlin.coroutines.Continuation) k));
             boolean demo = Boolean.TRUE.equals(linked.getValue());
-            DashboardScreen content = new DashboardScreen(theme, data, game, lastSample.getLongValue(),
+            DashboardScreen content = new DashboardScreen(theme, data, gameShown, lastSample.getLongValue(),
                     data == null ? 0 : data.getFps(), gpu, (String) pcName.getValue(), new java.util.HashMap(),
                     Screens.asL2(onRoute), Screens.asA2(onDisconnect), toggles[0], toggles[1], toggles[2], toggles[3],
                     toggles[4], toggles[5], toggles[6], toggles[7], toggles[8], toggles[9], toggles[10], toggles[11],
                     toggles[12], toggles[13], toggles[14], toggles[15], Screens.asA2(onPremium),
                     String.valueOf(connectionType.getValue()), settings, lastSample.getLongValue(), new ArrayList(history), demo,
                     scope, context, ui[0], ui[1], ui[2], ui[3], ui[4], ui[5], ui[6], ui[7], ui[8], ui[9], ui[10], ui[11], ui[12],
-                    ui[13], ui[14], ui[15], ui[16], ui[17], ui[18], ui[19], ui[20], cpu == null ? "" : cpu.getName(),
-                    gpu == null ? "" : gpu.getName(), null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
+                    ui[13], ui[14], ui[15], ui[16], ui[17], ui[18], ui[19], ui[20], cpuName,
+                    gpuName, null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
             content.c(new d1.w_2(null, 0L), c, 0);
         } else {
             c.W();
         }
         c.u();
+    }
+
+    /** A custom name when one is set, else the PC's. */
+    private static String shown(c2.h1_2 custom, String own) {
+        Object name = custom.getValue();
+        return name == null || String.valueOf(name).trim().isEmpty() ? own : String.valueOf(name);
     }
 
     /** The GPU the dashboard shows: the one with the most video memory (the discrete card), else the first. */

@@ -722,13 +722,14 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                 }
             }
             19 -> {
-                val scope = capture3 as CoroutineScope
+                // Null once the collection has started (capture3 is cleared below), when it resumes.
+                val scope = capture3 as CoroutineScope?
                 when (state) {
                     0 -> {
                         we.a_2.e(result)
                         val latest = Ref.ObjectRef<Any?>()
                         val updates = MonitorController.stats
-                        val collector = ag.j(latest, capture1 as TelemetryService, captured2 as NotificationManager, scope)
+                        val collector = ag.j(latest, capture1 as TelemetryService, captured2 as NotificationManager, scope!!)
                         // capture3 is cleared before the collection starts, so the suspended
                         // collector does not keep the scope alive through this object.
                         capture3 = null

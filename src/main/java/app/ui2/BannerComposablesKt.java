@@ -141,7 +141,7 @@ public final class BannerComposablesKt {
                         }
                     }
                     Layouts.group(c, 1453284229, () -> hardwareCards(c, hardwareData, gpuData, cpuData, isOn(showCpu),
-                            isOn(showGpu), isOn(showHotspot), isOn(showRam), isOn(showStorage)));
+                            isOn(showGpu), isOn(showHotspot), isOn(showRam), isOn(showStorage), cpuName, gpuName));
                 }
                 Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
                     route(c, callback, app.remote.SettingsScreen.INSTANCE, R.string.settings_title_uppercase);
@@ -160,6 +160,11 @@ public final class BannerComposablesKt {
         c.u();
     }
 
+    /** The name the dashboard was given for a part (a custom one), else the frame's own. */
+    private static String named(String given, String own) {
+        return given == null || given.isEmpty() ? own : given;
+    }
+
     private static boolean isOn(c2.m3_2 state) {
         return state == null || !Boolean.FALSE.equals(state.getValue());
     }
@@ -171,7 +176,7 @@ public final class BannerComposablesKt {
 
     /** The CPU, GPU, hotspot, RAM and disk cards of one frame (HardwareStatsPanel). */
     private static void hardwareCards(c2.u_2 c, HardwareData data, GpuData gpu, CpuData cpuData, boolean showCpu,
-            boolean showGpu, boolean showHotspot, boolean showRam, boolean showDisk) {
+            boolean showGpu, boolean showHotspot, boolean showRam, boolean showDisk, String cpuName, String gpuName) {
         CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
         GpuData g = gpu;
         if (g == null && data.getGpus() != null && !data.getGpus().isEmpty()) {
@@ -181,7 +186,8 @@ public final class BannerComposablesKt {
         int cpuLoad = cpu == null ? 0 : cpu.getLoad();
         int gpuLoad = g == null ? 0 : g.getLoad();
         new HardwareStatsPanel(false, cpuLoad, 1.0, System.currentTimeMillis(), showCpu && cpu != null, cpuLoad, cpuLoad,
-                cpu == null ? "" : cpu.getName(), showGpu && g != null, gpuLoad, gpuLoad, g == null ? "" : g.getName(),
+                named(cpuName, cpu == null ? "" : cpu.getName()), showGpu && g != null, gpuLoad, gpuLoad,
+                named(gpuName, g == null ? "" : g.getName()),
                 showHotspot && g != null, g == null ? 0 : g.getTemperatureHotspot(), showRam && ram != null,
                 ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent(),
                 showDisk && data.getDisk() != null, data, Layouts.state(c, Boolean.TRUE)).c(new d1.w_2(null, 0L), c, 0);

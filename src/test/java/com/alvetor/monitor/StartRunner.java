@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,9 +62,11 @@ public class StartRunner {
     private Process pc;
     private Writer pcInput;
     private ActivityController<? extends Activity> controller;
+    private final java.util.Map<String, ServiceController<?>> services = new java.util.HashMap<>();
     private Activity activity;
     private long startNanos;
     private long startUptime;
+    private int toastsSeen;
 
     public StartRunner() {
         this(System.out);
@@ -122,6 +125,14 @@ public class StartRunner {
             }
             controller = null;
         }
+        for (ServiceController<?> service : services.values()) {
+            try {
+                service.destroy();
+            } catch (Throwable e) {
+                report("closing a service", e);
+            }
+        }
+        services.clear();
         stopChildren();
     }
 
@@ -206,9 +217,42 @@ public class StartRunner {
         for (int failures = 0; failures < 10; failures++) {
             try {
                 main.idleFor(Duration.ofMillis(Math.max(0, target - SystemClock.uptimeMillis())));
+                services();
                 return;
             } catch (Throwable e) {
                 report("main looper", e);
+            }
+        }
+    }
+
+    /** The host's part for services: a service the app started is created and given the start; one it stopped is destroyed. */
+    private void services() {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        Intent intent;
+        while ((intent = app.getNextStartedService()) != null) {
+            String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+            if (name == null) {
+                continue;
+            }
+            try {
+                ServiceController<?> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                    services.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, services.size());
+            } catch (Throwable e) {
+                report("service " + name, e);
+            }
+        }
+        while ((intent = app.getNextStoppedService()) != null) {
+            ServiceController<?> service = intent.getComponent() == null ? null : services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                try {
+                    service.destroy();
+                } catch (Throwable e) {
+                    report("service " + intent.getComponent().getClassName(), e);
+                }
             }
         }
     }
@@ -349,6 +393,12 @@ public class StartRunner {
             out.print(host.printTree());
         } catch (Throwable e) {
             report("printing the tree", e);
+        }
+        // A toast is the system's to draw: the latest one shown since the last print.
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            out.println("[toast] \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            toastsSeen = toasts;
         }
         out.flush();
     }

@@ -1,0 +1,112 @@
+package com.alvetor.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.settings3.SettingsStore;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Remote control both ways (J11) and renaming (J12), from the start against the stand-in PC: commands typed on the PC
+ * reach the app's screens and the service; the phone's renames show on the Dashboard and reach the PC.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class RemoteControlTest {
+    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
+
+    private StartRunner connect() throws Exception {
+        System.setProperty("monitor.probe.host", "127.0.0.1");
+        StartRunner start = new StartRunner(new PrintStream(output, true, StandardCharsets.UTF_8));
+        start.startPc("8001");
+        start.launch(MainActivity.class);
+        assertTrue(start.waitForText("Enter the IP address manually", 30));
+        start.step("tap Enter the IP address manually");
+        start.step("type 127.0.0.1:8001");
+        start.step("tap Connect manually");
+        assertTrue(start.waitForText("Exit", 20));
+        start.step("pc game Test Game");
+        assertTrue(start.waitForText("Test Game", 20));
+        return start;
+    }
+
+    /** J11: the PC's commands rename the game, move between screens and toggle an alert in the service; unknown ones do nothing. */
+    @Test
+    public void pcCommandsReachTheScreensAndTheService() throws Exception {
+        StartRunner start = connect();
+        try {
+            SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+            boolean sound = (Boolean) first(store.getSoundEnabled());
+            start.step("pc cmd set_game_name:Renamed Game");
+            assertTrue(start.waitForText("Renamed Game", 20));
+            start.step("pc cmd Remote_Alert_Sound_Toggle");
+            start.step("wait 1");
+            assertEquals(!sound, first(store.getSoundEnabled()));
+
+            String before = start.host().printTree();
+            start.step("pc cmd Remote_Nav_Nowhere");
+            start.step("wait 1");
+            assertEquals(before, start.host().printTree());
+
+            start.step("pc cmd Remote_Nav_History");
+            assertTrue(start.waitForText("Session history", 20));
+            assertFalse(start.host().printTree().contains("Renamed Game"));
+        } finally {
+            start.close();
+        }
+    }
+
+    /** J12: names typed on the phone show on the Dashboard; an alias and a language change go to the PC. */
+    @Test
+    public void phoneRenamesShowAndReachThePc() throws Exception {
+        StartRunner start = connect();
+        try {
+            SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+            c2.v1_2<String> cpu = new c2.v1_2<>(" Workstation CPU ");
+            c2.v1_2<String> gpu = new c2.v1_2<>("Big GPU");
+            boolean[] closed = {false};
+            app.sync.RemoteActionJob save = new app.sync.RemoteActionJob(store, (kotlin.jvm.functions.Function0<Object>) () -> {
+                closed[0] = true;
+                return kotlin.Unit.INSTANCE;
+            }, cpu, gpu, null, 4);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> save.invoke(scope, continuation));
+            assertTrue(closed[0]);
+            assertTrue(start.waitForText("Workstation CPU", 20));
+
+            c2.v1_2<String> alias = new c2.v1_2<>("Main \"rig\"");
+            c2.v1_2<Boolean> dialog = new c2.v1_2<>(Boolean.TRUE);
+            new app.ui2.AliasUpdater(0, app.sync.DesktopSocket.INSTANCE, alias, dialog, "NVIDIA GeForce RTX 4090").a();
+            assertEquals(Boolean.FALSE, dialog.getValue());
+            assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"NVIDIA GeForce RTX 4090\",\"alias\":\"Main \\\"rig\\\"\"}"));
+        } finally {
+            start.close();
+        }
+    }
+
+    private boolean waitForPc(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (output.toString(StandardCharsets.UTF_8).contains(text)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    private static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+}
