@@ -728,7 +728,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                         we.a_2.e(result)
                         val latest = Ref.ObjectRef<Any?>()
                         val updates = MonitorController.stats
-                        val collector = ag.j(latest, capture1 as TelemetryService, captured2 as NotificationManager, scope)
+                        val collector = ag.j(latest, capture1 as TelemetryService, captured2 as NotificationManager, scope!!)
                         // capture3 is cleared before the collection starts, so the suspended
                         // collector does not keep the scope alive through this object.
                         capture3 = null

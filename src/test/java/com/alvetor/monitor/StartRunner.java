@@ -70,6 +70,7 @@ public class StartRunner {
     private int serviceStarts;
     private long startNanos;
     private long startUptime;
+    private int toastsSeen;
 
     public StartRunner() {
         this(System.out);
@@ -399,6 +400,12 @@ public class StartRunner {
             out.print(host.printTree());
         } catch (Throwable e) {
             report("printing the tree", e);
+        }
+        // A toast is the system's to draw: the latest one shown since the last print.
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            out.println("[toast] \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            toastsSeen = toasts;
         }
         out.flush();
     }
