@@ -316,16 +316,42 @@ public final class Screens {
             Object skus = owned.getValue();
             Collection ownedSkus = skus instanceof Collection ? (Collection) skus : java.util.Collections.emptySet();
             boolean pro = ownedSkus.contains("frameforge_pro");
+            // The prices Play gave for each product (BillingManager fills them once it connects).
+            Object details = c2.v_2.k(app.billing.BillingManager.productDetails, c).getValue();
+            java.util.Map prices = details instanceof java.util.Map ? (java.util.Map) details : java.util.Collections.emptyMap();
+            wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+            c2.h1_2 promoCode = Layouts.state(c, "");
+            c2.h1_2 redeeming = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 restoring = Layouts.state(c, Boolean.FALSE);
+            kf.l_2 onPromoTyped = typed -> {
+                promoCode.setValue(typed);
+                return we.d0_2.a;
+            };
+            kf.a_2 onRedeemed = () -> we.d0_2.a;
             Object body = k2.j.d(1432907083, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
                     () -> {
                         z1.t_2.h(asA2(onStudio), d1.x1.f(q2.u_2.Companion), true, null, null, null, null,
                                 Labels.studio, s, 0, 0);
+                        // Promo code: the field, then Redeem (runs only with text; "..." while the licence service answers).
+                        z1.q3_2.a(promoCode.getValue(), onPromoTyped, d1.x1.f(q2.u_2.Companion), !(Boolean) redeeming.getValue(),
+                                false, null, null, Labels.promoPlaceholder, null, null, null, null, true, 1, 1, null, null, s, 0, 0, 0);
+                        z1.t_2.b(new app.telemetry.FeedbackEffects(scope, promoCode, redeeming, onRedeemed, context, 3),
+                                d1.x1.f(q2.u_2.Companion), !(Boolean) redeeming.getValue(), null, null, null, null, null,
+                                new k2.d_2(1432907080, new app.ui2.PurchaseOptionsContent((app.settings.MutableState) redeeming, 0), false),
+                                s, 0, 0);
+                        // Restore purchases: asks Play again and says what it found.
+                        z1.t_2.k(new app.anchor.SwitchedSupplier(9, restoring, context), null, true, null, null, null,
+                                new k2.d_2(1432907081, new app.ui2.PurchaseOptionsContent((app.settings.MutableState) restoring, 1), false),
+                                s, 0, 0);
                         for (int index = 0; index < STORE_PRODUCTS.length; index++) {
                             String sku = STORE_PRODUCTS[index];
                             boolean unlocked = ownedSkus.contains(sku) || pro && sku.startsWith("theme_");
+                            Object product = prices.get(sku);
+                            r7.g_2 offer = product instanceof r7.h_2 ? ((r7.h_2) product).a() : null;
+                            // The button's tag is the price ("Buy for $1.99"); with no price yet it reads "Buy".
                             StoreBadgeRow row = new StoreBadgeRow(productName(sku), null, productName(sku),
                                     sku.equals("frameforge_pro"), sku, unlocked, new ThemeAction(activity, index),
-                                    ge.c_2.I(unlocked ? R.string.store_unlocked : R.string.store_buy, s));
+                                    offer != null && offer.a != null ? offer.a : "");
                             z1.t_2.c(d1.x1.f(q2.u_2.Companion), null, null, null, null, new k2.d_2(1432907084 + index,
                                     row, false), s, 0, 0);
                         }
@@ -441,6 +467,7 @@ public final class Screens {
         static final k2.d_2 cancel = label(1311069186, R.string.cancel);
         static final k2.d_2 save = label(1311069187, R.string.save);
         static final k2.d_2 studio = label(1311069188, R.string.trial_btn_studio);
+        static final k2.d_2 promoPlaceholder = new k2.d_2(1311069189, new app.ui2.OverlayLambda(26), false);
 
         static k2.d_2 label(int key, int stringId) {
             return new k2.d_2(key, new Slot(c -> Layouts.text(c, ge.c_2.I(stringId, c), 0L, 14.0F, false)), false);

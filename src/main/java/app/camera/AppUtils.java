@@ -677,6 +677,9 @@ public abstract class AppUtils {
                 composerImpl.b0(1875860914);
                 composerImpl.q(false);
             }
+            // Over any screen: the purchase success dialog while a completed purchase is celebrated; closing it clears the celebration.
+            app.actions.UiComponents.showPurchaseSuccessDialog((String) c2.v_2.k(celebration.CelebrationState.current, composerImpl).getValue(),
+                    new app.json.ProviderFactory(11), composerImpl, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();

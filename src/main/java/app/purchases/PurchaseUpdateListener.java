@@ -11,8 +11,8 @@ import java.util.Set;
 
 /**
  * Play's purchase updates (kind 29): a completed purchase adds its products to the Play purchase set,
- * which is cached, and the desktop gets a celebration for it; a cancelled or failed flow changes
- * nothing.
+ * which is cached, the desktop gets a celebration for it and the app shows its success dialog; a
+ * cancelled or failed flow changes nothing.
  */
 public final class PurchaseUpdateListener {
     public final int kind;
@@ -32,6 +32,8 @@ public final class PurchaseUpdateListener {
                 skus.addAll(purchase.getProducts());
                 for (String productId : purchase.getProducts()) {
                     BillingManager.sendPurchaseCelebration(productId);
+                    // The success dialog over the app's screens (AppUtils.AppContent) shows this product.
+                    celebration.CelebrationState.current.setValue(productId);
                 }
             }
             BillingManager.inAppPurchasesFlow.setValue(skus);

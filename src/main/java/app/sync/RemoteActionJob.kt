@@ -1,6 +1,7 @@
 package app.sync
 
 import android.content.Context
+import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.dispatch2.IconsRegistry
@@ -22,7 +23,8 @@ import kotlin.coroutines.Continuation
  *   NSD discovery first, then a sweep of the Wi-Fi subnet (FetchCoroutine kinds 0 and 1). run
  *   returns the first server address found ("http://host:port"), or null;
  * - 4 saves the custom CPU and GPU names typed in their two fields, then calls onDone;
- * - 5 redeems the promo code typed in its field, clears the busy flag and says how it went;
+ * - 5 redeems the promo code typed in its field and clears the busy flag; a granted code clears the field and
+ *   says what it unlocked;
  * - 6 deletes a user theme from the stored theme list (the active theme falls back to "default");
  * - 7 applies a theme by its id, closes its dialog and calls onDone.
  */
@@ -87,10 +89,12 @@ class RemoteActionJob private constructor(
         if (result.isSuccess) {
             val granted = (result.getOrNull() as List<*>?)?.joinToString(", ") ?: ""
             codeState.value = ""
+            // The app's own text for an unlocked licence (as for Remote_license_unlocked).
             Toast.makeText(context, "Código resgatado! Desbloqueado: $granted", Toast.LENGTH_LONG).show()
             (first as Function0<*>).invoke()
         } else {
-            Toast.makeText(context, "Código não resgatado: ${result.exceptionOrNull()?.message ?: ""}", Toast.LENGTH_LONG).show()
+            // The code has no text of its own for a refused code: the field keeps it, the button reads "Redeem" again.
+            Log.w("LicenseService", "Code not redeemed: ${result.exceptionOrNull()?.message}")
         }
     }
 

@@ -335,6 +335,8 @@ public class StartRunner {
         }
     }
 
+    private android.widget.Toast lastToast;
+
     private void print(String step) {
         out.println("== after: " + step + " ==");
         if (activity.isFinishing()) {
@@ -349,6 +351,12 @@ public class StartRunner {
             out.print(host.printTree());
         } catch (Throwable e) {
             report("printing the tree", e);
+        }
+        // A Toast shown since the last print (the system draws it outside the app's screen tree).
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            out.println("[toast] \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
         out.flush();
     }
