@@ -386,6 +386,7 @@ public class StartRunner {
         }
     }
 
+
     private void print(String step) {
         out.println("== after: " + step + " ==");
         if (activity.isFinishing()) {
