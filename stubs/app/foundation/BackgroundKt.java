@@ -22,7 +22,7 @@ public final class BackgroundKt {
 
     /** clickable(enabled, onClickLabel, onClick) with defaults. */
     public static q2.u_2 clickable(ui.Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
-        return y0.m_2.clickable(modifier, enabled, (String) onClickLabel, onClick);
+        return y0.m_2.m(modifier, enabled, (String) onClickLabel, onClick, defaults);
     }
 
     /** rememberScrollState() (the code calls the state a Brush). */

@@ -52,7 +52,9 @@ object TelemetryManager {
     
     @JvmStatic
     fun track(eventName: String) {
+        // The milestone's funnel report (StepCoroutine kind 20): once a day and app version, marked PENDING_SYNC, then SYNCED.
         scope.launch {
+            app.ui.runLambda(app.ui.StepCoroutine(eventName, null, 20), this)
         }
     }
 }

@@ -91,6 +91,17 @@ public final class Screens {
             new MainScreenContent(context, scope, settings, haptic, onResult, colors, scannerOpen, status, loading,
                     manualExpanded, failure, deskClock, deskClockDismissed, howItWorks, cameraPermission, deviceListShown,
                     devices, usbDetected, cameraGranted, manualAddress, wifiHint).invoke(c, 0);
+            // The guide chip ("How it works") sets howItWorks; its dialog closes by its close button or "Try the demo".
+            if (Boolean.TRUE.equals(howItWorks.getValue())) {
+                functions.Thunk close = new functions.Thunk() {
+                    @Override
+                    public Object a() {
+                        howItWorks.setValue(Boolean.FALSE);
+                        return we.d0_2.a;
+                    }
+                };
+                app.actions.UiComponents.showDialog((kf.a_2) close, (kf.a_2) close, colors, (c2.p_2) c, 0);
+            }
         } else {
             c.W();
         }
@@ -392,7 +403,7 @@ public final class Screens {
                     (app.settings.MutableState) renameEnabled);
             Object body = k2.j.d(-1797574135, new Slot(s -> Layouts.column(s,
                     y0.m_2.u(d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), y0.m_2.q(s)), 12.0F,
-                    () -> content.invoke(z1.t_2.SCOPE, s, 0))), c);
+                    () -> content.invoke(new d1.p1_2(0f, 0f, 0f, 0f), s, 0))), c);
             scaffold(c, colors, ge.c_2.I(R.string.settings_title_uppercase, c), onBack, body);
         } else {
             c.W();

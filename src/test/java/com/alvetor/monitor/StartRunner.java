@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -115,7 +116,13 @@ public class StartRunner {
     void close() {
         if (controller != null) {
             try {
-                controller.pause().stop().destroy();
+                follow();
+                if (controller.get() != activity) {
+                    // recreated by the app: the controller's instance is gone; close the one that replaced it
+                    activity.finish();
+                } else {
+                    controller.pause().stop().destroy();
+                }
                 idle();
             } catch (Throwable e) {
                 report("closing the activity", e);
@@ -214,7 +221,7 @@ public class StartRunner {
     }
 
     /** Lets S real seconds pass, running the main looper about every 20 ms. */
-    private void waitFor(double seconds) throws InterruptedException {
+    void waitFor(double seconds) throws InterruptedException {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         while (true) {
             idle();
@@ -228,10 +235,31 @@ public class StartRunner {
 
     /** The Compose host in the activity's content view (depth-first). */
     ComposeHostView host() {
+        follow();
         if (activity == null || activity.getWindow() == null) {
             return null;
         }
         return find(activity.getWindow().getDecorView());
+    }
+
+    /** When the app recreated the activity (a language change does), the host follows the new instance. */
+    private void follow() {
+        if (activity != null && activity.isDestroyed()) {
+            // androidx.test's lifecycle monitor (Robolectric's, on the test class path only when running)
+            try {
+                String pkg = "androidx.test.runner.lifecycle.";
+                Object monitor = Class.forName(pkg + "ActivityLifecycleMonitorRegistry").getMethod("getInstance").invoke(null);
+                Class<?> stage = Class.forName(pkg + "Stage");
+                Object resumedStage = stage.getField("RESUMED").get(null);
+                Collection<?> resumed = (Collection<?>) Class.forName(pkg + "ActivityLifecycleMonitor")
+                        .getMethod("getActivitiesInStage", stage).invoke(monitor, resumedStage);
+                for (Object each : resumed) {
+                    activity = (Activity) each;
+                }
+            } catch (ReflectiveOperationException e) {
+                report("following the recreated activity", e);
+            }
+        }
     }
 
     private static ComposeHostView find(View view) {
@@ -255,6 +283,7 @@ public class StartRunner {
     void step(String step) throws InterruptedException {
         String[] parts = step.split("\\s+", 2);
         String verb = parts[0].toLowerCase();
+        follow();
         String arg = parts.length > 1 ? parts[1].trim() : "";
         try {
             switch (verb) {
