@@ -90,6 +90,17 @@ public final class Screens {
             new MainScreenContent(context, scope, settings, haptic, onResult, colors, scannerOpen, status, loading,
                     manualExpanded, failure, deskClock, deskClockDismissed, howItWorks, cameraPermission, deviceListShown,
                     devices, usbDetected, cameraGranted, manualAddress, wifiHint).invoke(c, 0);
+            // The guide chip ("How it works") sets howItWorks; its dialog closes by its close button or "Try the demo".
+            if (Boolean.TRUE.equals(howItWorks.getValue())) {
+                functions.Thunk close = new functions.Thunk() {
+                    @Override
+                    public Object a() {
+                        howItWorks.setValue(Boolean.FALSE);
+                        return we.d0_2.a;
+                    }
+                };
+                app.actions.UiComponents.showDialog((kf.a_2) close, (kf.a_2) close, colors, (c2.p_2) c, 0);
+            }
         } else {
             c.W();
         }
