@@ -154,6 +154,22 @@ public class ComposeHostView extends FrameLayout {
                 }
             }
         }
+        if (target == null && text != null) {
+            // A label shown before its field (a switch or slider row): the first field after it.
+            for (boolean exact : new boolean[] {true, false}) {
+                boolean seen = false;
+                for (ScreenNode node : all) {
+                    if (!seen && matches(node, text, exact)) {
+                        seen = true;
+                    } else if (seen && target == null && fields.contains(node)) {
+                        target = node;
+                    }
+                }
+                if (target != null) {
+                    break;
+                }
+            }
+        }
         if (target == null) {
             target = fields.get(0);
         }

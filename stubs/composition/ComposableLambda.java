@@ -51,7 +51,9 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         open(composer);
-        Object result = composeui.Lambdas.call3(block, p1, composer, changed);
+        // A scope-less block (composer, changed) handed where a scoped slot is run ignores the scope.
+        Object result = !(block instanceof Function3) && block instanceof Function2
+                ? composeui.Lambdas.call2(block, composer, changed) : composeui.Lambdas.call3(block, p1, composer, changed);
         close(composer);
         return result;
     }

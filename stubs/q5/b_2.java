@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class b_2 {
     public final String name;
     public final Object corruptionHandler;
-    /** One store per name for the whole process (two DataStores on one file are not allowed). */
+    /** One store per file for the whole process (two DataStores on one file are not allowed). */
     private static final java.util.Map<String, mb.o_2> stores = new java.util.HashMap<>();
 
     public b_2(String name, Object corruptionHandler) {
@@ -27,14 +27,15 @@ public final class b_2 {
     /** getValue(thisRef, property): the store of this name (made once). */
     public mb.o_2 a(Context context, Object property) {
         synchronized (stores) {
-            mb.o_2 store = stores.get(name);
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
+            // Keyed by the file: a new application (files folder) gets its own store.
+            mb.o_2 store = stores.get(file.getPath());
             if (store == null) {
-                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
                 store = new mb.o_2(PreferenceDataStoreFactory.INSTANCE.create(handler(), Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                         () -> file));
-                stores.put(name, store);
+                stores.put(file.getPath(), store);
             }
             return store;
         }

@@ -11,7 +11,10 @@ public class a6_2 {
         ScreenNode node = t_2.handlers(new ScreenNode("switch", null), modifier);
         node.checked = checked;
         node.enabled = t_2.enabled(enabled, defaults, 4);
-        node.onChange = t_2.change(onCheckedChange);
+        java.util.function.Consumer<Object> change = t_2.change(onCheckedChange);
+        // A typed "true"/"on" or "false"/"off" is the Boolean the callback takes.
+        node.onChange = change == null ? null : v -> change.accept(v instanceof String t
+                ? Boolean.valueOf(t.trim().equalsIgnoreCase("true") || t.trim().equalsIgnoreCase("on")) : v);
         ScreenTree.emit(node);
     }
 }

@@ -15,7 +15,8 @@ public class r5_2 {
         Runnable finished = t_2.action(onValueChangeFinished);
         if (change != null) {
             node.onChange = v -> {
-                change.accept(v instanceof Number n ? Float.valueOf(n.floatValue()) : v);
+                change.accept(v instanceof Number n ? Float.valueOf(n.floatValue())
+                        : v instanceof String t ? Float.valueOf(t.trim()) : v);
                 if (finished != null) {
                     finished.run();
                 }

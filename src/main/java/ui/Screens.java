@@ -385,8 +385,9 @@ public final class Screens {
             CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
             wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
             SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
-            c2.h1_2 renameVisible = Layouts.state(c, Boolean.FALSE);
-            c2.h1_2 renameEnabled = Layouts.state(c, Boolean.FALSE);
+            // The hardware section's two name fields (CPU, GPU) keep their text here.
+            c2.h1_2 renameVisible = Layouts.state(c, "");
+            c2.h1_2 renameEnabled = Layouts.state(c, "");
             SettingsScreenContent content = new SettingsScreenContent(colors, settings, context, scope, asA2(onHistory),
                     asA2(onStudio), asA2(onAlerts), (app.settings.MutableState) renameVisible,
                     (app.settings.MutableState) renameEnabled);

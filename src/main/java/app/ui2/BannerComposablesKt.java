@@ -220,8 +220,9 @@ public final class BannerComposablesKt {
     }
 
     /**
-     * The game tile (GameTileContent in its plain style): the banner the PC serves (gameArtwork), else the
-     * artwork found for the game (logoCache: game -> {logo, hero, name}), behind the state or the title.
+     * The game tile (GameTileContent in its plain style with artwork): the banner the PC serves (gameArtwork), else
+     * the artwork found for the game (logoCache: game -> {logo, hero, name}), behind the state or the title.
+     * GameTileContent itself hides the artwork for the classic theme and the SPLIT preset.
      */
     private static void gameTile(c2.u_2 c, StudioTheme theme, HardwareData data, String title, Map logoCache,
             boolean showArtwork, long color) {
@@ -231,7 +232,7 @@ public final class BannerComposablesKt {
         String fallback = hero != null ? String.valueOf(hero) : cached instanceof Map ? (String) ((Map) cached).get("logo") : null;
         c2.h1_2 editVisible = Layouts.state(c, Boolean.FALSE);
         c2.h1_2 editState = Layouts.state(c, Boolean.FALSE);
-        Layouts.box(c, null, () -> new GameTileContent(data, fallback, process, theme, false, false, false, false, false,
+        Layouts.box(c, null, () -> new GameTileContent(data, fallback, process, theme, true, false, false, false, false,
                 false, false, false, false, false, false, false, false, false, showArtwork, null, title, 0, null,
                 ge.c_2.y(40.0F), color, false, "", false, null, "", 1.0F, (app.settings.MutableState) editVisible,
                 (app.settings.MutableState) editState).invoke(d1.u_2.a, c, 0));

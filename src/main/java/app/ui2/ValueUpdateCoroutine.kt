@@ -40,7 +40,8 @@ class ValueUpdateCoroutine(
                 val settingsStore = receiver as SettingsStore
                 // Truncates toward zero, e.g. 2.9f becomes 2.
                 val interval = value.toInt()
-                settingsStore.context.dataStore2.edit(EventLogJob(interval, null, 1))
+                // The write sees the preferences under the code's name for them (r5.b_2).
+                settingsStore.context.dataStore2.edit { EventLogJob(interval, null, 1).invoke(r5.b_2(it)) }
                 return Unit
             }
             1 -> {

@@ -105,9 +105,13 @@ public class StartRunner {
         }
     }
 
-    /** Starts the stand-in PC on port. */
-    void startPc(String port) throws Exception {
-        pc = startChild("PC> ", "desktop stand-in on", "stubs/pc/DesktopStandIn.java", "--port", port);
+    /** Starts the stand-in PC on port, with its other flags (e.g. --art DIR, the banners it serves). */
+    void startPc(String port, String... flags) throws Exception {
+        String[] args = new String[flags.length + 2];
+        args[0] = "--port";
+        args[1] = port;
+        System.arraycopy(flags, 0, args, 2, flags.length);
+        pc = startChild("PC> ", "desktop stand-in on", "stubs/pc/DesktopStandIn.java", args);
         pcInput = new OutputStreamWriter(pc.getOutputStream(), StandardCharsets.UTF_8);
     }
 
