@@ -40,7 +40,7 @@ public class DashboardTest {
         if (start.host().printTree().contains("\"Exit\"")) {
             start.step("tap Exit");
         }
-        assertTrue(start.host().printTree(), start.waitForText("Enter the IP address manually", 30));
+        assertTrue(start.waitForText("Enter the IP address manually", 30));
         start.step("tap Enter the IP address manually");
         start.step("type 127.0.0.1:" + port);
         start.step("tap Connect manually");
