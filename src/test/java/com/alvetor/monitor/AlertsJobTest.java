@@ -2,7 +2,6 @@ package com.alvetor.monitor;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -26,9 +25,9 @@ import org.robolectric.shadows.ShadowVibrator;
 
 /**
  * J8 from the start: unpaid, the Alerts screen only offers the store; with the billing stand-in set paid by
- * this test, buying Sentinel in the store opens the settings; a switch sends a sentinelSettingsUpdate to the
- * PC, the PC's own update changes the screen, and GPU frames over the threshold raise an alert with
- * vibration, tone and counters.
+ * this test, the settings show: the vibration's test alert vibrates, a switch and a profile are sent to the PC
+ * as sentinelSettingsUpdate, the PC's own update changes the screen, and GPU frames over the threshold raise a
+ * CRITICAL alert with vibration, tone and counters. The PC is on 8002, an address no other test saves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -39,13 +38,14 @@ public class AlertsJobTest {
     @Test
     public void alertsAreGatedThenSyncWithThePcAndRaiseAnAlert() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
+        freshProcess();
         StartRunner start = new StartRunner(new PrintStream(log, true, StandardCharsets.UTF_8));
         try {
-            start.startPc("8001");
+            start.startPc("8002");
             start.launch(MainActivity.class);
             check(start.waitForText("Enter the IP address manually", 30), "connection screen");
             start.step("tap Enter the IP address manually");
-            start.step("type 127.0.0.1:8001");
+            start.step("type 127.0.0.1:8002");
             start.step("tap Connect manually");
             check(start.waitForText("Alerts", 20), "dashboard");
             start.step("tap Alerts");
@@ -93,7 +93,17 @@ public class AlertsJobTest {
         } finally {
             start.close();
             r7.b_2.setPaidForTests();
+            freshProcess();
         }
+    }
+
+    /**
+     * The tests share one JVM, so the app's process-wide state is set back to a new process's: no link to a PC
+     * and the Connection screen to open on.
+     */
+    private static void freshProcess() {
+        app.sync.DesktopSocket.disconnect();
+        app.camera.AppUtils.currentScreenName = "Connection";
     }
 
     /** Runs the app until the log (the screens and the PC's output) shows text, for at most seconds. */
