@@ -77,6 +77,9 @@ public class AlertsJobTest {
             check(start.waitForText("85°C", 10), "the PC's settings");
             assertEquals(Boolean.TRUE, after(start, "Low FPS minimum", "switch").checked);
             assertEquals(Boolean.TRUE, after(start, "Vibration", "switch").checked);
+            // The advanced sensors behind their switch.
+            after(start, "Show advanced sensors", "switch").onChange.accept(Boolean.TRUE);
+            check(start.waitForText("GPU hotspot max (°C)", 10), "advanced sensors");
 
             // GPU frames over the threshold (85): after five in a row, CRITICAL with vibration and tone.
             int counted = ((AlertStats) AlertStatsHolder.state.getValue()).gpuTimeAboveLimit;
