@@ -15,7 +15,7 @@ public final class o_2 {
         this.imageLoader = imageLoader;
         if (imageLoader != null && model != null) {
             imageLoader.enqueue(new coil3.request.ImageRequest.Builder(imageLoader.toRequest(model))
-                    .listener(null, null, (request, error) -> {
+                    .listener(request -> kotlin.Unit.INSTANCE, request -> kotlin.Unit.INSTANCE, (request, error) -> {
                         state = "error: " + ((ErrorResult) error).getThrowable();
                         return kotlin.Unit.INSTANCE;
                     }, (request, success) -> {

@@ -37,9 +37,34 @@ public final class StateUpdater implements kf.l_2 {
                     value = new app.remote.SessionScreen(Collections.emptyList(), session.gameName, session.cpuName,
                             session.gpuName, session);
                 }
+                if (value instanceof String) {
+                    // Some callers name the screen ("studio" from the trial dialog and the menus), as the saved screen
+                    // names do.
+                    value = routeNamed((String) value);
+                }
                 this.state.setValue((navigation.Route) value);
                 break;
         }
         return we.d0_2.a;
+    }
+
+    /** The route of a screen name (case aside): Studio, History, Alerts, Settings, Premium, Connection, else the Dashboard. */
+    static navigation.Route routeNamed(String name) {
+        switch (name.toLowerCase(java.util.Locale.ROOT)) {
+            case "studio":
+                return navigation.StudioRoute.INSTANCE;
+            case "history":
+                return navigation.HistoryRoute.INSTANCE;
+            case "alerts":
+                return navigation.AlertsRoute.INSTANCE;
+            case "settings":
+                return navigation.SettingsRoute.INSTANCE;
+            case "premium":
+                return navigation.PremiumRoute.INSTANCE;
+            case "connection":
+                return navigation.ConnectionRoute.INSTANCE;
+            default:
+                return navigation.DashboardRoute.INSTANCE;
+        }
     }
 }

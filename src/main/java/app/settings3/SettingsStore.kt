@@ -579,8 +579,11 @@ class SettingsStore(@JvmField val context: Context) {
         suspend { context.dataStore.edit { it[KEY_ACTIVE_STUDIO_THEME_ID] = id }; Unit }
             .startCoroutineUninterceptedOrReturn(continuation)
 
-    /** Applies the theme a test-purchase link names as the active theme. */
-    suspend fun importSettings(theme: String) { context.dataStore.edit { it[KEY_ACTIVE_THEME] = theme } }
+    /**
+     * Applies the theme a test-purchase link names: it becomes the active Studio theme, the one the app resolves its
+     * look by (themeName), as the PC's apply commands make it.
+     */
+    suspend fun importSettings(theme: String) = setActiveStudioThemeId(theme)
 
     /**
      * Flips the alert switch stored under key (alerts_enabled, sound_enabled, ...), as the PC's remote
