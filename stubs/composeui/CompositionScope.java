@@ -1,4 +1,5 @@
-// Stand-in renderer: rememberCoroutineScope's scope: main-thread coroutines, cancelled when the composition forgets it.
+// Stand-in renderer: rememberCoroutineScope's scope: main-thread coroutines. This renderer's slot tracking can drop a
+// remembered value that the screen still uses (callbacks keep the scope), so a forgotten scope is not cancelled.
 package composeui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +22,5 @@ public final class CompositionScope implements wf.a0_2, RememberObserver {
 
     @Override
     public void onForgotten() {
-        job.cancel(null);
     }
 }
