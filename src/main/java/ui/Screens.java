@@ -385,14 +385,15 @@ public final class Screens {
             CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
             wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
             SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
-            c2.h1_2 renameVisible = Layouts.state(c, Boolean.FALSE);
-            c2.h1_2 renameEnabled = Layouts.state(c, Boolean.FALSE);
+            // The hardware section's two fields: the CPU's and the GPU's new names as typed.
+            c2.h1_2 cpuNameField = Layouts.state(c, "");
+            c2.h1_2 gpuNameField = Layouts.state(c, "");
             SettingsScreenContent content = new SettingsScreenContent(colors, settings, context, scope, asA2(onHistory),
-                    asA2(onStudio), asA2(onAlerts), (app.settings.MutableState) renameVisible,
-                    (app.settings.MutableState) renameEnabled);
+                    asA2(onStudio), asA2(onAlerts), (app.settings.MutableState) cpuNameField,
+                    (app.settings.MutableState) gpuNameField);
             Object body = k2.j.d(-1797574135, new Slot(s -> Layouts.column(s,
                     y0.m_2.u(d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), y0.m_2.q(s)), 12.0F,
-                    () -> content.invoke(z1.t_2.SCOPE, s, 0))), c);
+                    () -> content.invoke(new d1.p1_2(0.0F, 0.0F, 0.0F, 0.0F), s, 0))), c);
             scaffold(c, colors, ge.c_2.I(R.string.settings_title_uppercase, c), onBack, body);
         } else {
             c.W();

@@ -80,6 +80,7 @@ public class RemoteCommandParsingTest {
         dashboard(clock, sleep, fullscreen, "set_cpu_name:Ryzen Custom", "Remote_set_gpu_name:RTX Custom",
                 "set_game_name:My Game", "toggle_fullscreen_fps", "Remote_toggle_sleep_mode",
                 "set_visibility:showGameName=false", "set_visibility:showSystemStatus", "set_visibility:showFpsGraph=FALSE=x",
+                "set_theme_fps_font_size:ff_classic=150", "set_theme_fps_font_size:neon = big", "set_theme_fps_font_size:bad",
                 "set_cpu_name_extra", "Remote_unknown_command:1");
         assertEquals("Ryzen Custom", first(store.getCustomCpuName()));
         assertEquals("RTX Custom", first(store.getCustomGpuName()));
@@ -90,6 +91,10 @@ public class RemoteCommandParsingTest {
         assertEquals(Boolean.FALSE, first(store.showGameName));
         assertEquals(Boolean.TRUE, first(store.showSystemStatus));
         assertEquals(Boolean.TRUE, first(store.showFpsGraph));
+        java.util.Map<?, ?> fontSizes = (java.util.Map<?, ?>) first(store.themeFpsFontSizes);
+        assertEquals(150, ((Number) fontSizes.get("ff_classic")).intValue());
+        assertEquals(130, ((Number) fontSizes.get("neon")).intValue());
+        assertEquals(2, fontSizes.size());
 
         dashboard(clock, sleep, fullscreen, "toggle_clock_mode");
         assertEquals(Boolean.TRUE, clock.getValue());

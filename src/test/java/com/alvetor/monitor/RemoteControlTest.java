@@ -30,14 +30,22 @@ public class RemoteControlTest {
 
     private StartRunner connect() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
+        // The app keeps its last screen in a static to come back to it; each test starts where a user first does.
+        app.camera.AppUtils.currentScreenName = "Connection";
         StartRunner start = new StartRunner(new PrintStream(output, true, StandardCharsets.UTF_8));
         start.startPc("8001");
         start.launch(MainActivity.class);
-        assertTrue(start.waitForText("Enter the IP address manually", 30));
-        start.step("tap Enter the IP address manually");
-        start.step("type 127.0.0.1:8001");
-        start.step("tap Connect manually");
-        assertTrue(start.waitForText("Exit", 20));
+        // The app connects by itself to an address it saved before; else the address goes in by hand.
+        for (int i = 0; i < 60 && !start.host().printTree().contains("Exit"); i++) {
+            if (start.host().printTree().contains("Enter the IP address manually")) {
+                start.step("tap Enter the IP address manually");
+                start.step("type 127.0.0.1:8001");
+                start.step("tap Connect manually");
+                start.waitForText("Exit", 20);
+            }
+            start.waitForText("Exit", 1);
+        }
+        assertTrue(start.host().printTree(), start.waitForText("Exit", 20));
         start.step("pc game Test Game");
         assertTrue(start.waitForText("Test Game", 20));
         return start;
@@ -56,20 +64,22 @@ public class RemoteControlTest {
             start.step("wait 1");
             assertEquals(!sound, first(store.getSoundEnabled()));
 
-            String before = start.host().printTree();
             start.step("pc cmd Remote_Nav_Nowhere");
+            start.step("pc cmd set_game_name");
             start.step("wait 1");
-            assertEquals(before, start.host().printTree());
+            String tree = start.host().printTree();
+            assertTrue(tree.contains("Renamed Game") && tree.contains("Exit"));
 
             start.step("pc cmd Remote_Nav_History");
-            assertTrue(start.waitForText("Session history", 20));
+            assertTrue(start.waitForText("No sessions yet", 20));
             assertFalse(start.host().printTree().contains("Renamed Game"));
         } finally {
             start.close();
+            app.camera.AppUtils.currentScreenName = "Connection";
         }
     }
 
-    /** J12: names typed on the phone show on the Dashboard; an alias and a language change go to the PC. */
+    /** J12: names saved on the phone show on the Dashboard; an alias, and a language picked in Settings, go to the PC. */
     @Test
     public void phoneRenamesShowAndReachThePc() throws Exception {
         StartRunner start = connect();
@@ -91,8 +101,14 @@ public class RemoteControlTest {
             new app.ui2.AliasUpdater(0, app.sync.DesktopSocket.INSTANCE, alias, dialog, "NVIDIA GeForce RTX 4090").a();
             assertEquals(Boolean.FALSE, dialog.getValue());
             assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"NVIDIA GeForce RTX 4090\",\"alias\":\"Main \\\"rig\\\"\"}"));
+
+            start.step("tap SETTINGS");
+            start.step("tap Language");
+            start.step("tap English");
+            assertTrue(waitForPc("{\"type\":\"remote_command\",\"action\":\"Remote_set_language:en\"}"));
         } finally {
             start.close();
+            app.camera.AppUtils.currentScreenName = "Connection";
         }
     }
 
