@@ -14,13 +14,14 @@ import java.util.Set;
  * which is cached, the desktop gets a celebration for it and the app shows its success dialog; a
  * cancelled or failed flow changes nothing.
  */
-public final class PurchaseUpdateListener {
+public final class PurchaseUpdateListener implements com.android.billingclient.api.PurchasesUpdatedListener {
     public final int kind;
 
     public PurchaseUpdateListener(int kind) {
         this.kind = kind;
     }
 
+    @Override
     public void onPurchasesUpdated(r7.e_2 result, List purchases) {
         if (result.responseCode == r7.e_2.OK && purchases != null && !purchases.isEmpty()) {
             Set skus = new LinkedHashSet((Set) BillingManager.inAppPurchasesFlow.getValue());
