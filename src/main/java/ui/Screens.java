@@ -303,8 +303,8 @@ public final class Screens {
     // ---- Store ----
 
     /**
-     * The store: Pro, Sentinel and each theme, with the buy button (Play Billing) or their unlocked
-     * state; a button opens the Studio.
+     * The store: Pro, Sentinel and each theme, with the buy button (Play Billing, with Play's price) or
+     * their unlocked state; a promo code to redeem, restore purchases; a button opens the Studio.
      */
     public static final void PremiumScreen(Function0 onBack, Function0 onStudio, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(1432907082);

@@ -6,6 +6,7 @@ import app.billing.EntitlementTransform
 import app.telemetry.LicenseManager
 import app.telemetry.LicenseSyncJob
 import app.ui.UiActionTask
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.robolectric.annotation.LooperMode
  * purchases, and the licence services' refusals (no code, voucher or cloud fetch unlocks anything
  * the service did not grant).
  */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -73,27 +75,37 @@ class LicenceRulesTest {
         assertEquals(emptySet<String>(), BillingManager.inAppPurchasesFlow.value)
     }
 
+    /** Runs block off the main thread while the main looper runs (Firebase answers there), until it ends. */
+    private fun <T> onBackground(block: suspend () -> T): T {
+        val result = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+        while (!result.isCompleted) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result.getCompleted()
+    }
+
     @Test
-    fun refusedCodesVouchersAndCloudFetchesUnlockNothingNew() = runBlocking {
+    fun refusedCodesVouchersAndCloudFetchesUnlockNothingNew() {
         val prefs = context.getSharedPreferences("FrameForgeLicenses", 0)
         prefs.edit().putStringSet("remote_free_skus", setOf("theme_halloween")).putBoolean("remote_pro_global", false).commit()
         LicenseManager.loadLicenses(context)
         assertEquals(setOf("theme_halloween"), LicenseManager.remoteFreeSkus.value)
 
-        // A promo code with no signed-in user, a blank code: refused before any request, nothing saved.
-        assertTrue(LicenseManager.redeemCode("FRAMEFORGE-2026").isFailure)
-        assertTrue(LicenseManager.redeemCode("   ").isFailure)
+        // A promo code the licence service does not grant (no answer here), a blank code: nothing saved.
+        assertTrue(onBackground { LicenseManager.redeemCode("FRAMEFORGE-2026") }.isFailure)
+        assertTrue(onBackground { LicenseManager.redeemCode("   ") }.isFailure)
         assertEquals(emptySet<String>(), LicenseManager.redeemedSkus.value)
         assertFalse(prefs.contains("redeemed_skus"))
 
         // The cloud fetches get no answer here: the cached server-wide unlocks stay, no cloud SKU is added.
-        LicenseSyncJob(2, null, 1).invoke(this)
+        onBackground { kotlinx.coroutines.coroutineScope { LicenseSyncJob(2, null, 1).invoke(this) } }
         assertEquals(setOf("theme_halloween"), LicenseManager.remoteFreeSkus.value)
         assertEquals(setOf("theme_halloween"), prefs.getStringSet("remote_free_skus", null))
         assertEquals(emptySet<String>(), LicenseManager.redeemedSkus.value)
 
         // A pending theme voucher, once claimed, is used up and its theme recorded, as the code does;
-        // the cloud claim that follows (no signed-in user here) adds nothing.
+        // the cloud claim that follows (no answer here) adds nothing.
         prefs.edit().putBoolean("pending_theme_voucher", true).commit()
         var closed = 0
         val onClose = object : functions.Thunk {
