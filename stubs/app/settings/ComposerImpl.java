@@ -406,11 +406,20 @@ public class ComposerImpl implements Composer {
     /** Whether value differs from the one stored at the next slot; the new value is stored. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == c2.o_2.b || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A value changed() keeps for its next comparison: not a remembered value, so it is never told it left. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(boolean value) {
@@ -436,8 +445,8 @@ public class ComposerImpl implements Composer {
     /** As changed, by identity. */
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

@@ -115,6 +115,7 @@ public final class Screens {
             c2.h1_2 confirmClear = Layouts.state(c, Boolean.FALSE);
             Object content = k2.j.d(-1134930443, new Slot(s -> {
                 // "Clear history" asks first (delete_all_confirm); "Delete" empties sessions_json (ConfigFetchTask kind 1).
+                s.b0(-1134930444);
                 if (!((List) sessions.getValue()).isEmpty()) {
                     kf.a_2 ask = () -> {
                         confirmClear.setValue(Boolean.TRUE);
@@ -122,9 +123,12 @@ public final class Screens {
                     };
                     z1.t_2.k(ask, null, true, null, null, null, app.ui2.PerfOverlayKt.buttonContent, s, 0, 0);
                 }
+                s.q(false);
+                s.b0(-1134930445);
                 if (Boolean.TRUE.equals(confirmClear.getValue())) {
                     clearHistoryDialog(s, context, scope, colors, confirmClear);
                 }
+                s.q(false);
             }) {
                 @Override
                 public Object c(Object scopeArg, Object composer, Object changed) {

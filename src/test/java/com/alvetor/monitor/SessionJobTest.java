@@ -1,0 +1,93 @@
+package com.alvetor.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import app.data.SessionDatabase;
+import app.stats.GameSession;
+import app.sync.ArtworkFetchCoroutine;
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * J9 from the start: a game with frames for 15 s or more ends in its FPI result, which is stored (sessions_json, the
+ * Firestore stand-in) and shared as a text report; the history lists it beside an older session, opens it, deletes it
+ * and clears the rest.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SessionJobTest {
+    @Test
+    public void aGameOf15SecondsIsRecordedSharedAndKeptInTheHistory() throws Exception {
+        System.setProperty("monitor.probe.host", "127.0.0.1");
+        Application app = RuntimeEnvironment.getApplication();
+        GameSession older = new GameSession("Seeded Game", "2026-01-01T10:00:00", 20_000L, 80, "A", "Balanced",
+                Collections.emptyList(), 100, 80, 50, 10, 70, 60, 0, 0, 0, 0, 0, 0, 0, 0, 100, 50, 53, 203, "CPU", "GPU");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> nf.a_2.V(SessionDatabase.getInstance(app),
+                new ArtworkFetchCoroutine(older, null, 3), (kotlin.coroutines.Continuation) cont));
+        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
+        try {
+            start.startPc("8001");
+            start.launch(MainActivity.class);
+            assertTrue(start.waitForText("Enter the IP address manually", 30));
+            start.step("tap Enter the IP address manually");
+            start.step("type 127.0.0.1:8001");
+            start.step("tap Connect manually");
+            assertTrue(start.waitForText("Exit", 20));
+            start.step("pc game Test Game");
+            start.step("pc fps 144");
+            assertTrue(start.waitForText("\"144\"", 10));
+            start.step("wait 19");
+            start.step("pc fps 0");
+            assertTrue(start.waitForText("FPI result", 10));
+            String result = start.host().printTree();
+            assertTrue(result, result.contains("\"TEST GAME\"") && result.contains(" FPI\"") && result.contains("FPI Advisor"));
+            assertTrue(Files.readString(new File(app.getFilesDir(), "firestore.json").toPath(), StandardCharsets.UTF_8)
+                    .contains("Test Game"));
+
+            start.step("tap Compartilhar");
+            Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("My FrameForge session\nGame: TEST GAME\nFPI: "));
+
+            start.step("tap Fechar");
+            start.step("tap Session history");
+            assertTrue(start.waitForText("Seeded Game", 10));
+            assertTrue(start.host().printTree().contains("Test Game"));
+            start.step("tap Test Game");
+            assertTrue(start.waitForText("FPI result", 10));
+            assertTrue(start.host().printTree().contains("\"TEST GAME\""));
+            start.step("tap Fechar");
+            start.step("tap Session history");
+            assertTrue(start.waitForText("Seeded Game", 10));
+            start.step("tap delete");
+            start.step("wait 1");
+            String left = start.host().printTree();
+            assertFalse(left, left.contains("Test Game"));
+            assertTrue(left.contains("Seeded Game"));
+            start.step("tap Clear history");
+            start.step("tap Delete");
+            assertTrue(start.host().printTree(), start.waitForText("No sessions yet", 10));
+        } finally {
+            start.close();
+        }
+    }
+}
