@@ -138,6 +138,36 @@ public class SessionRulesTest {
         assertNull(closedAfter(60_000, 0));
     }
 
+    /** What the dashboard's session end (ThemeStateLambda) leaves in the route state for these samples. */
+    private static Object sessionEnd(int count, boolean showResult) {
+        List<Object> samples = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            samples.add(new app.ui2.TelemetrySample(144, 120, 60, 50, 60, 99, 70, 6.9, 65, 200, 8.0, 25, 4000, "CPU", "GPU"));
+        }
+        c2.h1_2 route = (c2.h1_2) c2.v_2.w(null);
+        new app.actions.ThemeStateLambda(c2.v_2.w(showResult), (app.settings.h1_2) route, 1).e(samples, "Doom", "", "");
+        return route.getValue();
+    }
+
+    @Test
+    public void noSessionResultInDemoModeOrWhileLinked() {
+        app.remote.SessionScreen shown = (app.remote.SessionScreen) sessionEnd(10, true);
+        assertEquals(10, shown.samples.size());
+        assertEquals("CPU", shown.subtitle);
+        assertNull(sessionEnd(9, true));
+        assertNull(sessionEnd(10, false));
+        try {
+            app.ui2.DashboardState.setEnabled(true);
+            assertNull(sessionEnd(10, true));
+            app.ui2.DashboardState.setEnabled(false);
+            app.sync.DesktopSocket.linked.setValue(Boolean.TRUE);
+            assertNull(sessionEnd(10, true));
+        } finally {
+            app.ui2.DashboardState.setEnabled(false);
+            app.sync.DesktopSocket.linked.setValue(Boolean.FALSE);
+        }
+    }
+
     @Test
     public void historyKeepsTheNewest20() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
