@@ -9,11 +9,8 @@ import android.content.Intent;
 import app.data.SessionDatabase;
 import app.stats.GameSession;
 import app.sync.ArtworkFetchCoroutine;
-import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,33 +34,42 @@ public class SessionJobTest {
     @Test
     public void aGameOf15SecondsIsRecordedSharedAndKeptInTheHistory() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
-        Application app = RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
         GameSession older = new GameSession("Seeded Game", "2026-01-01T10:00:00", 20_000L, 80, "A", "Balanced",
                 Collections.emptyList(), 100, 80, 50, 10, 70, 60, 0, 0, 0, 0, 0, 0, 0, 0, 100, 50, 53, 203, "CPU", "GPU");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> nf.a_2.V(SessionDatabase.getInstance(app),
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> nf.a_2.V(SessionDatabase.getInstance(application),
                 new ArtworkFetchCoroutine(older, null, 3), (kotlin.coroutines.Continuation) cont));
         StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
         try {
-            start.startPc("8001");
+            start.startPc("8002");
             start.launch(MainActivity.class);
-            assertTrue(start.waitForText("Enter the IP address manually", 30));
+            // After another start in this JVM the app opens on the Dashboard, reconnecting to the PC it knew: Exit.
+            for (int i = 0; i < 300 && !start.host().printTree().contains("Enter the IP address manually"); i++) {
+                if (start.host().printTree().contains("Reconnecting to PC")) {
+                    start.step("tap Exit");
+                }
+                start.waitForText("Enter the IP address manually", 0.1);
+            }
             start.step("tap Enter the IP address manually");
-            start.step("type 127.0.0.1:8001");
+            start.step("type 127.0.0.1:8002");
             start.step("tap Connect manually");
             assertTrue(start.waitForText("Exit", 20));
             start.step("pc game Test Game");
             start.step("pc fps 144");
-            assertTrue(start.waitForText("\"144\"", 10));
+            assertTrue(start.host().printTree(), start.waitForText("\"144\"", 30));
             start.step("wait 19");
             start.step("pc fps 0");
             assertTrue(start.waitForText("FPI result", 10));
+            assertTrue(start.waitForText("\"TEST GAME\"", 10));
             String result = start.host().printTree();
             assertTrue(result, result.contains("\"TEST GAME\"") && result.contains(" FPI\"") && result.contains("FPI Advisor"));
-            assertTrue(Files.readString(new File(app.getFilesDir(), "firestore.json").toPath(), StandardCharsets.UTF_8)
-                    .contains("Test Game"));
+            String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+            Object cloud = com.google.firebase.firestore.FirebaseFirestore.getInstance().a().document(uid).get().getResult()
+                    .getData().get("sessions");
+            assertTrue(String.valueOf(cloud), String.valueOf(cloud).contains("gameName=Test Game"));
 
             start.step("tap Compartilhar");
-            Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+            Intent chooser = Shadows.shadowOf(application).getNextStartedActivity();
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("My FrameForge session\nGame: TEST GAME\nFPI: "));
@@ -86,8 +92,12 @@ public class SessionJobTest {
             start.step("tap Clear history");
             start.step("tap Delete");
             assertTrue(start.host().printTree(), start.waitForText("No sessions yet", 10));
+            start.step("tap Fechar");
+            start.step("tap Exit");
         } finally {
             start.close();
+            // The screen a new activity restores (static): a later start in this JVM opens on the Connection screen.
+            app.camera.AppUtils.currentScreenName = "Connection";
         }
     }
 }
