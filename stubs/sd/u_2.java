@@ -9,8 +9,18 @@ public final class u_2 {
         return java.util.Objects.equals(a, b);
     }
 
-    /** rememberLauncherForActivityResult: the only caller drops the launcher, so none is made here. */
+    /** rememberLauncherForActivityResult: a launcher registered once with the composition's CompatActivity. */
     public static Object Y(Object contract, Object onResult, Object composer, int changed) {
-        return null;
+        app.settings.ComposerImpl c = (app.settings.ComposerImpl) composer;
+        Object slot = c.Q();
+        if (slot == c2.o_2.b) {
+            android.content.Context context = ge.c_2.context(composer);
+            while (!(context instanceof compat.CompatActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            slot = new d.e_2((compat.CompatActivity) context, contract, (kotlin.jvm.functions.Function1) onResult);
+            c.m0(slot);
+        }
+        return slot;
     }
 }

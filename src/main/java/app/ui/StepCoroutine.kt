@@ -722,7 +722,7 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                 }
             }
             19 -> {
-                val scope = capture3 as CoroutineScope
+                val scope = capture3 as CoroutineScope?
                 when (state) {
                     0 -> {
                         we.a_2.e(result)

@@ -1,7 +1,13 @@
 package com.alvetor.monitor;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -28,11 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start: runs the app as a user does. Starts the stand-in PC program (stubs/pc/DesktopStandIn.java),
@@ -44,10 +54,11 @@ import org.robolectric.shadows.ShadowLooper;
  * Steps (split on ';' or new lines; {@code -Dsteps.file=FILE} reads them from a file, '#' starts a comment):
  * {@code tap TEXT}, {@code longtap TEXT}, {@code type LABEL=VALUE} or {@code type VALUE} (first field),
  * {@code wait SECONDS}, {@code back}, {@code open URI} (a deep link), {@code pc LINE} (a line on the stand-in
- * PC's input), {@code dismiss}, {@code print}.
+ * PC's input), {@code dismiss}, {@code allow} (the system's permission dialog: allow what was asked), {@code print}.
  * Settings: {@code -Dpc=off} (no stand-in PC: one is already running), {@code -Dpc.port=N} (its port, 8000), {@code -Dweb=on} (also the web
  * services stand-in, see the README for the host and trust settings), {@code -Dactivity=CLASS}
- * (default com.alvetor.monitor.MainActivity), {@code -Dmonitor.probe.host} (default 127.0.0.1).
+ * (default com.alvetor.monitor.MainActivity), {@code -Dmonitor.probe.host} (default 127.0.0.1), {@code -Dnetwork=off}
+ * (the phone has no network; by default it is on Wi-Fi).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -61,6 +72,8 @@ public class StartRunner {
     private Process pc;
     private Writer pcInput;
     private ActivityController<? extends Activity> controller;
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.LinkedHashMap<>();
+    private int serviceStarts;
     private Activity activity;
     private long startNanos;
     private long startUptime;
@@ -122,6 +135,14 @@ public class StartRunner {
             }
             controller = null;
         }
+        for (ServiceController<? extends Service> service : services.values()) {
+            try {
+                service.destroy();
+            } catch (Throwable e) {
+                report("stopping a service", e);
+            }
+        }
+        services.clear();
         stopChildren();
     }
 
@@ -177,6 +198,9 @@ public class StartRunner {
 
     void launch(Class<? extends Activity> type) {
         String name = type.getName();
+        if (!"off".equals(System.getProperty("network"))) {
+            joinWifi();
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         try {
             controller = Robolectric.buildActivity(type, intent).setup();
@@ -196,6 +220,19 @@ public class StartRunner {
     }
 
     /**
+     * The device's network, which Robolectric leaves without capabilities: a Wi-Fi network with internet access,
+     * as on a phone in the PC's home network (-Dnetwork=off leaves the phone without one).
+     */
+    private static void joinWifi() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /**
      * Runs the main looper up to now: the looper's clock (SystemClock) is kept at the real time passed since
      * the launch, so that delayed messages and main-thread coroutine delays come due in real time.
      */
@@ -206,9 +243,57 @@ public class StartRunner {
         for (int failures = 0; failures < 10; failures++) {
             try {
                 main.idleFor(Duration.ofMillis(Math.max(0, target - SystemClock.uptimeMillis())));
+                runServices();
                 return;
             } catch (Throwable e) {
                 report("main looper", e);
+            }
+        }
+    }
+
+    /**
+     * Android's part for the app's services: creates and starts each service the app asks for (startService,
+     * startForegroundService) and destroys each one that was stopped (stopService, stopSelf).
+     */
+    private void runServices() {
+        if (activity == null) {
+            return;
+        }
+        org.robolectric.shadows.ShadowApplication system = Shadows.shadowOf(activity.getApplication());
+        Intent intent;
+        while ((intent = system.getNextStartedService()) != null) {
+            if (intent.getComponent() == null) {
+                continue;
+            }
+            String name = intent.getComponent().getClassName();
+            try {
+                ServiceController<? extends Service> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    services.put(name, service);
+                    out.println("(service " + name + " created)");
+                }
+                service.withIntent(intent).startCommand(0, ++serviceStarts);
+            } catch (Throwable e) {
+                report("starting " + name, e);
+            }
+        }
+        List<String> stopped = new ArrayList<>();
+        while ((intent = system.getNextStoppedService()) != null) {
+            if (intent.getComponent() != null) {
+                stopped.add(intent.getComponent().getClassName());
+            }
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            ServiceController<? extends Service> service = services.get(name);
+            if (stopped.contains(name) || Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(name);
+                try {
+                    service.destroy();
+                } catch (Throwable e) {
+                    report("stopping " + name, e);
+                }
+                out.println("(service " + name + " destroyed)");
             }
         }
     }
@@ -295,11 +380,14 @@ public class StartRunner {
                 case "dismiss":
                     note(host() != null && host().dismiss(), "no dialog to dismiss");
                     break;
+                case "allow":
+                    note(allowPermissions(), "no permission was asked for");
+                    break;
                 case "print":
                     break;
                 default:
                     out.println("? unknown step \"" + step + "\": tap TEXT | longtap TEXT | type [LABEL=]VALUE"
-                            + " | wait SECONDS | back | open URI | pc LINE | dismiss | print");
+                            + " | wait SECONDS | back | open URI | pc LINE | dismiss | allow | print");
             }
         } catch (InterruptedException e) {
             throw e;
@@ -329,6 +417,19 @@ public class StartRunner {
         }
     }
 
+    /** "Allow" on the system's permission dialog: grants the permissions last asked for and tells the activity. */
+    private boolean allowPermissions() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
     private void note(boolean done, String why) {
         if (!done) {
             out.println("(" + why + ")");
@@ -337,6 +438,9 @@ public class StartRunner {
 
     private void print(String step) {
         out.println("== after: " + step + " ==");
+        if (activity == null) {
+            return;
+        }
         if (activity.isFinishing()) {
             out.println("(the activity is finishing)");
         }
@@ -347,6 +451,11 @@ public class StartRunner {
         }
         try {
             out.print(host.printTree());
+            NotificationManager manager = activity.getSystemService(NotificationManager.class);
+            for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+                out.println("[notification] \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                        + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            }
         } catch (Throwable e) {
             report("printing the tree", e);
         }

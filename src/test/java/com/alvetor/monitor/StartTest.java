@@ -22,6 +22,8 @@ public class StartTest {
     @Test
     public void manualAddressReachesTheDashboardWithWhatThePcSent() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
+        // No network: the app's own search does not run and the address typed is the only way in.
+        System.setProperty("network", "off");
         StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
         try {
             start.startPc("8001");
@@ -44,6 +46,7 @@ public class StartTest {
             assertTrue(start.waitForText("\"144\"", 10));
         } finally {
             start.close();
+            System.clearProperty("network");
         }
     }
 }

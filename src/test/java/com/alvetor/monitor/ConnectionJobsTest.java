@@ -1,0 +1,169 @@
+package com.alvetor.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.sync.DesktopSocket;
+import android.app.Notification;
+import android.content.Intent;
+import com.alvetor.monitor.receiver.BootReceiver;
+import com.alvetor.monitor.services.TelemetryService;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowService;
+
+/**
+ * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine; the link comes back after the
+ * PC drops it and stays down when the desktop closes it; a QR image shown to the camera connects; the boot receiver
+ * starts the foreground service, whose "Encerrar" stops it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ConnectionJobsTest {
+    @Test
+    public void searchFindsThePcOnThisMachineAndTheServiceShowsItsStats() throws Exception {
+        System.setProperty("monitor.probe.host", "127.0.0.1");
+        DesktopSocket.disconnect();
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        StartRunner start = new StartRunner(new PrintStream(seen, true, StandardCharsets.UTF_8));
+        try {
+            start.startPc("8000");
+            start.launch(MainActivity.class);
+            assertTrue(start.waitForText("PC · USB", 40));
+            String pc = seen.toString(StandardCharsets.UTF_8);
+            assertTrue(pc, pc.contains("PC> phone: {\"type\":\"identify\",\"deviceName\":\"robolectric\","
+                    + "\"androidVersion\":\"Android 15\",\"connectionType\":\"usb\",\"batteryLevel\":-1,"
+                    + "\"isCharging\":false,\"proUnlocked\":false}"));
+
+            // Connected, the app starts its foreground service, whose notification shows the PC and its readings.
+            start.step("wait 2");
+            assertTrue(seen.toString(StandardCharsets.UTF_8).contains("[notification] \"FrameForge\" \"127.0.0.1 · CPU "));
+
+            // A drop takes the Dashboard to its reconnecting state.
+            start.step("pc drop");
+            assertTrue(start.waitForText("Reconnecting to PC...", 10));
+        } finally {
+            start.close();
+        }
+    }
+
+    @Test
+    public void theLinkComesBackAfterADropAndStaysDownWhenTheDesktopCloses() throws Exception {
+        DesktopSocket.disconnect();
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        StartRunner start = new StartRunner(new PrintStream(seen, true, StandardCharsets.UTF_8));
+        try {
+            start.startPc("8002");
+            DesktopSocket.connect(0, 8, "ws://127.0.0.1:8002/ws");
+            assertTrue(waitUntilConnected(true, 10));
+            start.step("pc drop");
+            assertTrue(waitUntilConnected(false, 5));
+            // The first retry comes after 1.5 s.
+            assertTrue(waitUntilConnected(true, 10));
+            assertEquals(2, seen.toString(StandardCharsets.UTF_8).split("PC> phone connected from", -1).length - 1);
+
+            DesktopSocket.connectJob = null;
+            start.step("pc quit");
+            assertTrue(waitUntilConnected(false, 5));
+            Thread.sleep(2000);
+            assertNull(DesktopSocket.connectJob);
+        } finally {
+            start.close();
+            DesktopSocket.disconnect();
+        }
+    }
+
+    private static boolean waitUntilConnected(boolean connected, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            if (Boolean.valueOf(connected).equals(DesktopSocket.connectedState.getValue())) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    @Test
+    public void aQrCodeShownToTheCameraConnects() throws Exception {
+        System.setProperty("monitor.probe.host", "127.0.0.1");
+        DesktopSocket.disconnect();
+        File image = File.createTempFile("connect-qr", ".png");
+        BitMatrix code = new QRCodeWriter().encode("frameforge://connect?ip=127.0.0.1&port=8003&server_id=pc-1",
+                BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage pixels = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                pixels.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        ImageIO.write(pixels, "png", image);
+        System.setProperty("monitor.camera.image", image.getPath());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
+        try {
+            start.startPc("8003");
+            start.launch(MainActivity.class);
+            assertTrue(start.host().printTree(), start.waitForText("Scan QR code", 20));
+            start.step("tap Scan QR code");
+            assertTrue(start.host().printTree(), start.waitForText("PC · USB", 30));
+        } finally {
+            start.close();
+            System.clearProperty("monitor.camera.image");
+            image.delete();
+        }
+    }
+
+    @Test
+    public void bootStartsTheServiceForTheSavedAddressAndEncerrarStopsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
+        new BootReceiver().onReceive(app, boot);
+        assertNull("no saved address, no start", Shadows.shadowOf(app).getNextStartedService());
+
+        app.getSharedPreferences("frameforge_fallback", 0).edit().putString("last_ip", "127.0.0.1:9").commit();
+        new BootReceiver().onReceive(app, boot);
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(TelemetryService.class.getName(), started.getComponent().getClassName());
+        assertEquals("127.0.0.1:9", started.getStringExtra("IP_ADDRESS"));
+        assertTrue(started.getBooleanExtra("FROM_BOOT", false));
+
+        ServiceController<TelemetryService> controller = Robolectric.buildService(TelemetryService.class, started);
+        TelemetryService service = controller.create().startCommand(0, 1).get();
+        ShadowService shadow = Shadows.shadowOf(service);
+        Notification notification = shadow.getLastForegroundNotification();
+        assertNotNull(notification);
+        assertTrue(service.fromBoot);
+        assertEquals("Encerrar", notification.actions[0].title.toString());
+        assertEquals("127.0.0.1", DesktopSocket.hostAddress.getValue());
+        assertEquals(9, DesktopSocket.port.getValue());
+
+        // "Encerrar" sends the stop action back to the service.
+        Intent stop = Shadows.shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        controller.withIntent(stop).startCommand(0, 2);
+        assertTrue(shadow.isStoppedBySelf());
+        controller.destroy();
+        assertEquals(Boolean.FALSE, DesktopSocket.connectedState.getValue());
+    }
+}
