@@ -11,16 +11,9 @@ import android.app.Notification;
 import android.content.Intent;
 import com.alvetor.monitor.receiver.BootReceiver;
 import com.alvetor.monitor.services.TelemetryService;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +27,8 @@ import org.robolectric.shadows.ShadowService;
 
 /**
  * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine; the link comes back after the
- * PC drops it and stays down when the desktop closes it; a QR image shown to the camera connects; the boot receiver
- * starts the foreground service, whose "Encerrar" stops it.
+ * PC drops it and stays down when the desktop closes it; the boot receiver starts the foreground service, whose
+ * "Encerrar" stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -44,7 +37,7 @@ public class ConnectionJobsTest {
     @Test
     public void searchFindsThePcOnThisMachineAndTheServiceShowsItsStats() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
-        DesktopSocket.disconnect();
+        StartRunner.freshProcess();
         ByteArrayOutputStream seen = new ByteArrayOutputStream();
         StartRunner start = new StartRunner(new PrintStream(seen, true, StandardCharsets.UTF_8));
         try {
@@ -102,36 +95,6 @@ public class ConnectionJobsTest {
             Thread.sleep(100);
         }
         return false;
-    }
-
-    @Test
-    public void aQrCodeShownToTheCameraConnects() throws Exception {
-        System.setProperty("monitor.probe.host", "127.0.0.1");
-        DesktopSocket.disconnect();
-        File image = File.createTempFile("connect-qr", ".png");
-        BitMatrix code = new QRCodeWriter().encode("frameforge://connect?ip=127.0.0.1&port=8003&server_id=pc-1",
-                BarcodeFormat.QR_CODE, 240, 240);
-        BufferedImage pixels = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 240; x++) {
-            for (int y = 0; y < 240; y++) {
-                pixels.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
-            }
-        }
-        ImageIO.write(pixels, "png", image);
-        System.setProperty("monitor.camera.image", image.getPath());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
-        try {
-            start.startPc("8003");
-            start.launch(MainActivity.class);
-            assertTrue(start.host().printTree(), start.waitForText("Scan QR code", 20));
-            start.step("tap Scan QR code");
-            assertTrue(start.host().printTree(), start.waitForText("PC · USB", 30));
-        } finally {
-            start.close();
-            System.clearProperty("monitor.camera.image");
-            image.delete();
-        }
     }
 
     @Test

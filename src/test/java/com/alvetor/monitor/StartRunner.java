@@ -118,6 +118,15 @@ public class StartRunner {
         }
     }
 
+    /**
+     * For tests, which share one JVM: the process-wide state a new process starts with (no link to a PC, the
+     * Connection screen as the last screen shown).
+     */
+    static void freshProcess() {
+        app.sync.DesktopSocket.disconnect();
+        app.camera.AppUtils.currentScreenName = "Connection";
+    }
+
     /** Starts the stand-in PC on port. */
     void startPc(String port) throws Exception {
         pc = startChild("PC> ", "desktop stand-in on", "stubs/pc/DesktopStandIn.java", "--port", port);

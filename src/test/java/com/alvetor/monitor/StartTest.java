@@ -24,6 +24,7 @@ public class StartTest {
         System.setProperty("monitor.probe.host", "127.0.0.1");
         // No network: the app's own search does not run and the address typed is the only way in.
         System.setProperty("network", "off");
+        StartRunner.freshProcess();
         StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
         try {
             start.startPc("8001");
