@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda class (chosen by kind): 21 the WebSocket upgrade callback (a: the socket, b: the request), 18 a flow that catches upstream errors (a: upstream, b: handler), others a network-state sink (z).
+// Stand-in: an R8 lambda class (chosen by kind): 21 the WebSocket upgrade callback (a: the socket, b: the request), 18 a flow that catches upstream errors (a: upstream, b: handler), 10 the funnel milestone's sync status (a: the preferences flow, b: the key), others a network-state sink (z).
 package tc;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +27,15 @@ public final class f_2 implements Flow {
     // Flow.catch(handler): "catch" is a Java keyword, so the operator is looked up by name.
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 10) {
+            // preferences.map { it[stringPreferencesKey(key)]?.let(SyncState::valueOf) }
+            androidx.datastore.preferences.core.Preferences.Key<String> key =
+                    androidx.datastore.preferences.core.PreferencesKeys.stringKey((String) b);
+            return ((Flow) a).collect((value, cont) -> {
+                String stored = ((androidx.datastore.preferences.core.Preferences) value).get(key);
+                return collector.emit(stored == null ? null : app.settings3.SyncState.valueOf(stored), cont);
+            }, continuation);
+        }
         try {
             Flow caught = (Flow) FlowKt.class.getMethod("catch", Flow.class, Function3.class).invoke(null, a, b);
             return caught.collect(collector, continuation);

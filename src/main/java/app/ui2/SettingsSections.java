@@ -34,7 +34,8 @@ public final class SettingsSections {
             return kotlin.Unit.INSTANCE;
         });
         if (open) {
-            z1.t_2.content(content, z1.t_2.SCOPE, composer);
+            // Every section's content is a () -> Unit body (Function2 of composer and flags).
+            z1.t_2.content(content, composer);
         }
     }
 }

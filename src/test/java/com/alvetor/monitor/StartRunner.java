@@ -185,6 +185,8 @@ public class StartRunner {
     void launch(Class<? extends Activity> type) {
         String name = type.getName();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        // A launch is a new process: the screen the app remembers in a static field starts over (tests share one JVM).
+        app.camera.AppUtils.currentScreenName = "Connection";
         try {
             controller = Robolectric.buildActivity(type, intent).setup();
         } catch (Throwable e) {

@@ -1,0 +1,83 @@
+package com.alvetor.monitor
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import app.settings3.SettingsStore
+import composeui.ScreenNode
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * J13 from the start: on the Dashboard's Settings a language is chosen; it is applied (the activity comes back in it),
+ * saved and sent to the PC; sleep mode is switched on; after a restart both are still there and the language applied.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LooperMode(LooperMode.Mode.PAUSED)
+class LanguageSettingsTest {
+    @Test
+    fun aLanguageChosenInSettingsIsAppliedSavedSentToThePcAndKeptAfterARestart() {
+        System.setProperty("monitor.probe.host", "127.0.0.1")
+        val context = RuntimeEnvironment.getApplication()
+        val seen = ByteArrayOutputStream()
+        val start = StartRunner(PrintStream(seen, true, "UTF-8"))
+        var sleeping = false
+        try {
+            start.startPc("8001")
+            start.launch(MainActivity::class.java)
+            // The app may find the PC by itself (an address saved by an earlier test of this JVM); else by hand.
+            if (!start.waitForText("SETTINGS", 8.0)) {
+                start.step("tap Enter the IP address manually")
+                start.step("type 127.0.0.1:8001")
+                start.step("tap Connect manually")
+            }
+            assertTrue(start.waitForText("SETTINGS", 20.0))
+            start.step("tap SETTINGS")
+            start.step("tap Language")
+            assertTrue(start.waitForText("English", 5.0))
+            start.step("tap English")
+            assertTrue(start.waitForText("Behavior modes", 10.0))
+            assertEquals("en", context.getSharedPreferences("frameforge_lang", 0).getString("app_language", ""))
+            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
+            assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            start.waitFor(1.0)
+            assertTrue(seen.toString("UTF-8").contains("Remote_set_language:en"))
+
+            start.step("tap Behavior modes")
+            assertTrue(start.waitForText("Sleep mode", 5.0))
+            // The switch beside "Sleep mode" (the row's title is not tappable itself).
+            val nodes = ArrayList<ScreenNode>()
+            start.host().root().collect(nodes)
+            val sleepSwitch = nodes.drop(nodes.indexOfFirst { it.text == "Sleep mode" }).first { it.kind == "switch" }
+            sleeping = sleepSwitch.checked != true
+            sleepSwitch.onChange.accept(sleeping)
+            start.waitFor(0.5)
+            assertEquals(sleeping, runBlocking { SettingsStore(context).sleepMode.first() })
+        } finally {
+            start.close()
+        }
+        // A restart: the app applies its saved language again.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        val again = StartRunner(PrintStream(OutputStream.nullOutputStream()))
+        try {
+            again.launch(MainActivity::class.java)
+            assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            assertEquals(sleeping, runBlocking { SettingsStore(context).sleepMode.first() })
+            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
+        } finally {
+            again.close()
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        }
+    }
+}
