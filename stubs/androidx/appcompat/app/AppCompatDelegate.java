@@ -1,6 +1,6 @@
 // Stand-in: androidx.appcompat.app.AppCompatDelegate's application locales (not served): the chosen locales are
 // kept here and applied to the resources' configuration of every live CompatActivity, which is then re-created
-// (as AppCompat does); an empty list means "follow the system".
+// (as AppCompat does, posted); an empty list means "follow the system".
 package androidx.appcompat.app;
 
 import androidx.core.os.LocaleListCompat;
@@ -27,7 +27,8 @@ public class AppCompatDelegate {
         applicationLocales = chosen;
         for (compat.CompatActivity activity : new ArrayList<>(liveActivities)) {
             activity.applyApplicationLocales();
-            activity.recreate();
+            // re-created after this call returns, as the system does it (work the caller has just launched runs first)
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(activity::recreate);
         }
     }
 

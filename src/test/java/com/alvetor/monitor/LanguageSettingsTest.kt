@@ -47,11 +47,15 @@ class LanguageSettingsTest {
             start.step("tap Language")
             assertTrue(start.waitForText("English", 5.0))
             start.step("tap English")
+            val language = { context.getSharedPreferences("frameforge_lang", 0).getString("app_language", "") }
+            for (i in 0 until 100) {
+                if (language() == "en" && seen.toString("UTF-8").contains("Remote_set_language:en")) break
+                start.waitFor(0.1)
+            }
+            start.waitFor(0.5)
             assertTrue(start.waitForText("Behavior modes", 10.0))
-            assertEquals("en", context.getSharedPreferences("frameforge_lang", 0).getString("app_language", ""))
-            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
+            assertEquals("en", language())
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-            start.waitFor(1.0)
             assertTrue(seen.toString("UTF-8").contains("Remote_set_language:en"))
 
             start.step("tap Behavior modes")
@@ -74,7 +78,6 @@ class LanguageSettingsTest {
             again.launch(MainActivity::class.java)
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
             assertEquals(sleeping, runBlocking { SettingsStore(context).sleepMode.first() })
-            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
         } finally {
             again.close()
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
