@@ -130,8 +130,8 @@ public class ComposeHostView extends FrameLayout {
         root().collect(all);
         List<ScreenNode> fields = new ArrayList<>();
         for (ScreenNode node : all) {
-            // A switch takes a Boolean, not typed text.
-            if (node.onChange != null && node.enabled && !"switch".equals(node.kind)) {
+            // A switch takes a Boolean, not typed text: only a labelled step reaches one.
+            if (node.onChange != null && node.enabled && (text != null || !"switch".equals(node.kind))) {
                 fields.add(node);
             }
         }

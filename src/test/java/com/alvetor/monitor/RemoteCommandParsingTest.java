@@ -67,7 +67,7 @@ public class RemoteCommandParsingTest {
         // A theme that is no product applies at once.
         app(handler, "Remote_apply_studio_theme:iceland");
         assertFalse(DashboardState.isEnabled());
-        assertEquals("iceland", first(store.getClientId()));
+        assertEquals("iceland", first(store.getActiveStudioThemeId()));
     }
 
     /** The dashboard's handler: the "Remote_" prefix is optional, arguments follow ':' and '=', malformed ones are dropped. */
