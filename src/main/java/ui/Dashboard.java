@@ -128,7 +128,7 @@ public final class Dashboard {
                 theme = app.theme.ThemeResolver.resolve(game, active, custom, gameThemes);
             }
             DashboardScreen content = new DashboardScreen(theme, data, gameShown, lastSample.getLongValue(),
-                    data == null ? 0 : data.getFps(), gpu, (String) pcName.getValue(), new java.util.HashMap(),
+                    data == null ? 0 : data.getFps(), gpu, (String) pcName.getValue(), gameArtwork(c, settings, game),
                     Screens.asL2(onRoute), Screens.asA2(onDisconnect), toggles[0], toggles[1], toggles[2], toggles[3],
                     toggles[4], toggles[5], toggles[6], toggles[7], toggles[8], toggles[9], toggles[10], toggles[11],
                     toggles[12], toggles[13], toggles[14], toggles[15], Screens.asA2(onPremium),
@@ -155,6 +155,43 @@ public final class Dashboard {
             c.W();
         }
         c.u();
+    }
+
+    /**
+     * The artwork found for the game (job J17), as the game tile reads it: {game: {logo, hero, name}}. BrandLogoLoader
+     * takes it from the cache (logo_cache_json) or, when the logo or hero is missing there, looks it up (SteamGridDB with
+     * the user's key, then the Apps Script fallback) and caches it. It starts once the cache and the key are read, so
+     * that it adds to the cache the disk holds.
+     */
+    private static java.util.Map gameArtwork(c2.u_2 c, SettingsStore settings, String game) {
+        c2.h1_2 cache = c2.v_2.j(settings.getLogoCache(), null, null, c, 48, 2);
+        c2.h1_2 apiKey = c2.v_2.j(settings.getSteamGridApiKey(), null, null, c, 48, 2);
+        c2.h1_2 cacheJson = Layouts.state(c, "{}");
+        c2.h1_2 logo = Layouts.state(c, null);
+        c2.h1_2 hero = Layouts.state(c, null);
+        c2.h1_2 name = Layouts.state(c, null);
+        // The found artwork belongs to one game: another game starts without it.
+        String[] shownFor = (String[]) Layouts.remember(c, () -> new String[] {""});
+        if (!game.equals(shownFor[0])) {
+            shownFor[0] = game;
+            logo.setValue(null);
+            hero.setValue(null);
+            name.setValue(null);
+        }
+        boolean read = cache.getValue() != null && apiKey.getValue() != null;
+        String cached = read ? String.valueOf(cache.getValue()) : "{}";
+        if (!cached.equals(cacheJson.getValue())) {
+            cacheJson.setValue(cached);
+        }
+        // Keyed on the game: a blank one (until the cache is read) loads nothing.
+        app.ui2.BrandLogoLoaderKt.brandLogoLoader(read ? game : "", settings, cacheJson, logo, hero, name, apiKey, c);
+        java.util.Map artwork = new java.util.HashMap();
+        java.util.Map entry = new java.util.HashMap();
+        entry.put("logo", logo.getValue());
+        entry.put("hero", hero.getValue());
+        entry.put("name", name.getValue());
+        artwork.put(game, entry);
+        return artwork;
     }
 
     /** A custom name when one is set, else the PC's. */

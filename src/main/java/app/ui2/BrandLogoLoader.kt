@@ -16,17 +16,18 @@ import org.json.JSONObject
  * Brand logo loader — loads cached artwork or fetches it when it is missing.
  */
 @Composable
-private fun brandLogoLoader(
+fun brandLogoLoader(
     platform: String,
     store: SettingsStore,
     cachedLogoJson: MutableState<String>,
     logoUrl: MutableState<String?>,
     heroUrl: MutableState<String?>,
     officialName: MutableState<String?>,
-    cookieStorage: MutableState<String?>
+    cookieStorage: MutableState<String?>,
+    composer: c2.p_2
 ) {
     // Keyed on platform only, so later changes to the cached JSON or the cookie do not rerun this.
-    LaunchedEffect(platform) {
+    LaunchedEffect(platform, composer) {
         val p = platform
         if (p.isBlank() || p.equals("desktop", true)) {
             logoUrl.value = null

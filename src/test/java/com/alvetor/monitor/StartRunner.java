@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code wait SECONDS}, {@code back}, {@code open URI} (a deep link), {@code pc LINE} (a line on the stand-in
  * PC's input), {@code dismiss}, {@code print}.
  * Settings: {@code -Dpc=off} (no stand-in PC: one is already running), {@code -Dpc.port=N} (its port, 8000), {@code -Dweb=on} (also the web
- * services stand-in, see the README for the host and trust settings), {@code -Dactivity=CLASS}
+ * services stand-in, see the README for the host and trust settings), {@code -Dweb.art=DIR} (the artwork it serves, images named after their games), {@code -Dactivity=CLASS}
  * (default com.alvetor.monitor.MainActivity), {@code -Dmonitor.probe.host} (default 127.0.0.1).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -456,10 +456,14 @@ public class StartRunner {
     // ---- the stand-in servers ----
 
     /** The web services stand-in (port 443, files in target/web) and the settings that reach it. */
-    private void startWeb() throws Exception {
+    void startWeb() throws Exception {
         File dir = new File(baseDir(), "target/web");
-        startChild("WEB> ", "web services stand-in on", "stubs/pc/WebServicesStandIn.java",
-                "--port", "443", "--dir", dir.getPath());
+        List<String> args = new ArrayList<>(List.of("--port", "443", "--dir", dir.getPath()));
+        if (System.getProperty("web.art") != null) {
+            // The artwork it serves (SteamGridDB and the Apps Script): images named after their games.
+            args.addAll(List.of("--art", System.getProperty("web.art")));
+        }
+        startChild("WEB> ", "web services stand-in on", "stubs/pc/WebServicesStandIn.java", args.toArray(new String[0]));
         System.setProperty("javax.net.ssl.trustStore", new File(dir, "trust.p12").getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
