@@ -403,8 +403,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
             SettingsStore.Companion.getClass();
             r5.d_2 favoritesKey = SettingsStore.FAVORITE_SENSORS_SET;
             // The whole set replaces the stored favourites. Entries absent from it are no longer
-            // kept.
-            prefs.b(favoritesKey, (LinkedHashSet) capturedArg);
+            // kept. Stored as comma-separated text, as the key's type and its reader (favoriteSensors) take it.
+            prefs.b(favoritesKey, String.join(",", (LinkedHashSet) capturedArg));
             return we.d0_2.a;
          }
          case 9: {
