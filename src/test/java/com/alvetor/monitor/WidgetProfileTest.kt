@@ -54,6 +54,20 @@ class WidgetProfileTest {
     }
 
     @Test
+    fun widgetProfileIsLoadedIntoWidgets() {
+        // CatalogLoader kind 0: the stored dashboard profile's widgets, their span and the sensor's title and unit.
+        val json = "{\"widgets\":[{\"id\":\"w_a\",\"sensorId\":\"gpu_temp\",\"spanCol\":2,\"spanRow\":1}," +
+            "{\"id\":\"w_b\",\"sensorId\":\"fan_rpm\",\"spanCol\":2,\"spanRow\":2},{\"id\":\"w_c\",\"sensorId\":\"ram\"}]}"
+        val loaded = c2.v_2.w(false)
+        val widgets = c2.v_2.w(listOf<Any>())
+        app.ui2.CatalogLoader(loaded, c2.v_2.w(json), widgets, null, 0).invokeSuspend(Unit)
+        val items = (widgets.value as List<*>).map { it as app.ui2.DashboardWidgetItem }
+        assertEquals(listOf("GPU TEMP/\u00b0C/SPAN_2X1", "FAN_RPM//SPAN_2X2", "RAM/GB/SPAN_1X1"),
+            items.map { it.title + "/" + it.valueUnit + "/" + it.span })
+        assertEquals(true, loaded.value)
+    }
+
+    @Test
     fun starredSensorsAreKeptAndUnstarred() = runBlocking {
         val store = SettingsStore(context)
         val scope = wf.a0_2.of(this)
