@@ -57,7 +57,7 @@ public class SessionJobTest {
             start.step("pc game Test Game");
             start.step("pc fps 144");
             assertTrue(start.host().printTree(), start.waitForText("\"144\"", 30));
-            start.step("wait 19");
+            start.step("wait 25");
             start.step("pc fps 0");
             assertTrue(start.waitForText("FPI result", 10));
             assertTrue(start.waitForText("\"TEST GAME\"", 10));
