@@ -224,7 +224,10 @@ public class StartRunner {
         if (!"off".equals(System.getProperty("network"))) {
             joinWifi();
         }
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        // -Dlink=URI: the app is opened by a deep link (e.g. frameforge://connect?ip=127.0.0.1&port=8000).
+        String link = System.getProperty("link");
+        Intent intent = link != null && !link.isEmpty() ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         // A launch is a new process: the screen the app remembers in a static field starts over (tests share one JVM).
         app.camera.AppUtils.currentScreenName = "Connection";
         try {
