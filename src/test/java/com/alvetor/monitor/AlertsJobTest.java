@@ -44,9 +44,7 @@ public class AlertsJobTest {
             start.startPc("8002");
             start.launch(MainActivity.class);
             check(start.waitForText("Enter the IP address manually", 30), "connection screen");
-            start.step("tap Enter the IP address manually");
-            start.step("type 127.0.0.1:8002");
-            start.step("tap Connect manually");
+            start.connectByHand("8002");
             check(start.waitForText("Alerts", 20), "dashboard");
             start.step("tap Alerts");
             // Unpaid, the gate holds: the screen offers the store instead of the settings.

@@ -45,9 +45,7 @@ public class ArtworkTest {
         start.launch(MainActivity.class);
         try {
             assertTrue(start.waitForText("Enter the IP address manually", 30));
-            start.step("tap Enter the IP address manually");
-            start.step("type 127.0.0.1:8004");
-            start.step("tap Connect manually");
+            start.connectByHand("8004");
             assertTrue(start.waitForText("Exit", 20));
             start.step("pc game Hades");
             start.step("pc fps 90");

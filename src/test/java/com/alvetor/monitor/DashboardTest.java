@@ -41,9 +41,7 @@ public class DashboardTest {
             start.step("tap Exit");
         }
         assertTrue(start.waitForText("Enter the IP address manually", 30));
-        start.step("tap Enter the IP address manually");
-        start.step("type 127.0.0.1:" + port);
-        start.step("tap Connect manually");
+        start.connectByHand(port);
         assertTrue(start.waitForText("Exit", 20));
         return start;
     }

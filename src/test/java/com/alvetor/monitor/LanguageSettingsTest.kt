@@ -38,9 +38,7 @@ class LanguageSettingsTest {
             start.launch(MainActivity::class.java)
             // The app may find the PC by itself (an address saved by an earlier test of this JVM); else by hand.
             if (!start.waitForText("SETTINGS", 8.0)) {
-                start.step("tap Enter the IP address manually")
-                start.step("type 127.0.0.1:8001")
-                start.step("tap Connect manually")
+                start.connectByHand("8001")
             }
             assertTrue(start.waitForText("SETTINGS", 20.0))
             start.step("tap SETTINGS")

@@ -38,9 +38,7 @@ public class RemoteControlTest {
         // The app connects by itself to an address it saved before; else the address goes in by hand.
         for (int i = 0; i < 60 && !start.host().printTree().contains("Exit"); i++) {
             if (start.host().printTree().contains("Enter the IP address manually")) {
-                start.step("tap Enter the IP address manually");
-                start.step("type 127.0.0.1:8001");
-                start.step("tap Connect manually");
+                start.connectByHand("8001");
                 start.waitForText("Exit", 20);
             }
             start.waitForText("Exit", 1);

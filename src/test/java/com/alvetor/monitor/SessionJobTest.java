@@ -50,9 +50,7 @@ public class SessionJobTest {
                 }
                 start.waitForText("Enter the IP address manually", 0.1);
             }
-            start.step("tap Enter the IP address manually");
-            start.step("type 127.0.0.1:8002");
-            start.step("tap Connect manually");
+            start.connectByHand("8002");
             assertTrue(start.waitForText("Exit", 20));
             start.step("pc game Test Game");
             start.step("pc fps 144");

@@ -169,6 +169,13 @@ public class StartRunner {
         stopChildren();
     }
 
+    /** Opens the Connection screen's manual field, types 127.0.0.1:port and connects, as a user does. */
+    void connectByHand(String port) throws InterruptedException {
+        step("tap Enter the IP address manually");
+        step("type 127.0.0.1:" + port);
+        step("tap Connect manually");
+    }
+
     /** Runs the looper in real time until the screen tree shows text, for at most seconds; whether it did. */
     boolean waitForText(String text, double seconds) throws InterruptedException {
         long end = System.nanoTime() + (long) (seconds * 1e9);

@@ -32,14 +32,10 @@ public class StartTest {
             assertTrue(start.host().printTree().contains("Connect to PC"));
             assertTrue(start.waitForText("Enter the IP address manually", 30));
 
-            start.step("tap Enter the IP address manually");
-            start.step("type 127.0.0.1:9");
-            start.step("tap Connect manually");
+            start.connectByHand("9");
             assertTrue(start.waitForText("No PC found at http://127.0.0.1:9", 20));
 
-            start.step("tap Enter the IP address manually");
-            start.step("type 127.0.0.1:8001");
-            start.step("tap Connect manually");
+            start.connectByHand("8001");
             assertTrue(start.waitForText("Exit", 20));
             start.step("pc game Test Game");
             start.step("pc fps 144");

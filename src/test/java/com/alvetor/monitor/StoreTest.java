@@ -50,9 +50,7 @@ public class StoreTest {
         // By hand, unless the app finds the PC by itself (its settings store may still hold this address).
         for (int i = 0; i < 300 && !start.host().printTree().contains("Unlock theme"); i++) {
             if (start.host().printTree().contains("Enter the IP address manually")) {
-                start.step("tap Enter the IP address manually");
-                start.step("type 127.0.0.1:8001");
-                start.step("tap Connect manually");
+                start.connectByHand("8001");
                 break;
             }
             start.waitForText("Unlock theme", 0.1);

@@ -38,9 +38,7 @@ public class ThemesJobTest {
             start.step("wait 0.5");
         }
         assertTrue(start.waitForText("Enter the IP address manually", 1));
-        start.step("tap Enter the IP address manually");
-        start.step("type 127.0.0.1:8003");
-        start.step("tap Connect manually");
+        start.connectByHand("8003");
         assertTrue(start.waitForText("Exit", 20));
         return start;
     }
