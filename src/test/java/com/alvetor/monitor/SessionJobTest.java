@@ -55,9 +55,14 @@ public class SessionJobTest {
             start.step("pc game Test Game");
             start.step("pc fps 144");
             assertTrue(start.host().printTree(), start.waitForText("\"144\"", 30));
-            start.step("wait 25");
+            // A game's frame rate moves from second to second (the result wants 10 samples, one for each new frame);
+            // the stand-in PC's own readings may stand still on a busy machine.
+            for (int second = 0; second < 25; second++) {
+                start.step("pc fps " + (140 + second % 5));
+                start.step("wait 1");
+            }
             start.step("pc fps 0");
-            assertTrue(start.waitForText("FPI result", 10));
+            assertTrue(start.host().printTree(), start.waitForText("FPI result", 10));
             assertTrue(start.waitForText("\"TEST GAME\"", 10));
             String result = start.host().printTree();
             assertTrue(result, result.contains("\"TEST GAME\"") && result.contains(" FPI\"") && result.contains("FPI Advisor"));
