@@ -1,5 +1,6 @@
 // Stand-in of the web services the app calls (version.json, analyze, funnel, artwork, licences) on this machine.
 // Start: java stubs/pc/WebServicesStandIn.java [--port 443] [--dir target/web] [--version-json FILE] [--art DIR]
+//        [--analyze STATUS,...] (the status codes analyze answers in turn, the last one repeating; 200 by default)
 // It writes DIR/hosts (for -Djdk.net.hosts.file) and DIR/trust.p12 (for -Djavax.net.ssl.trustStore, password
 // "changeit"), so that a run reaches it by settings only. The licence endpoints always refuse.
 package pc;
@@ -28,6 +29,8 @@ public final class WebServicesStandIn {
     private static final char[] PASSWORD = "changeit".toCharArray();
     private static File versionJson;
     private static File artDir;
+    private static String[] analyzeStatus = {"200"};
+    private static int analyzeCalls;
 
     public static void main(String[] args) throws Exception {
         int port = 443;
@@ -38,6 +41,7 @@ public final class WebServicesStandIn {
                 case "--dir": dir = new File(args[i + 1]); break;
                 case "--version-json": versionJson = new File(args[i + 1]); break;
                 case "--art": artDir = new File(args[i + 1]); break;
+                case "--analyze": analyzeStatus = args[i + 1].split(","); break;
                 default: throw new IllegalArgumentException("unknown flag " + args[i]);
             }
         }
@@ -99,7 +103,9 @@ public final class WebServicesStandIn {
             // Licence and unlock services: always refuse.
             send(ex, 403, "application/json", "{\"success\":false,\"error\":\"refused\"}");
         } else if (path.equals("/analyze")) {
-            send(ex, 200, "application/json", "{\"analysis\":\"Analysis of " + body.length() + " bytes of session stats.\"}");
+            int status = Integer.parseInt(analyzeStatus[Math.min(analyzeCalls++, analyzeStatus.length - 1)].trim());
+            send(ex, status, "application/json", status != 200 ? "{\"error\":\"refused\"}"
+                    : "{\"analysis\":\"Analysis of " + body.length() + " bytes of session stats.\"}");
         } else if (path.equals("/api/v1/telemetry/funnel")) {
             send(ex, 200, "application/json", "{\"success\":true}");
         } else if (path.startsWith("/api/v2/search/autocomplete/")) {

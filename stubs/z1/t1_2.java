@@ -2,10 +2,14 @@
 package z1;
 
 public class t1_2 {
-    /** A floating action button with its own fixed icon (onClick, modifier, enabled, shape, iconColor, containerColor). */
+    /**
+     * A floating action button with its own fixed icon (onClick, modifier, enabled, shape, iconColor, containerColor);
+     * the icon is not known: its node reads "floating action button".
+     */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, long iconColor,
             long containerColor, Object interactionSource, Object composer, int changed) {
-        t_2.button(onClick, modifier, true, null, false, composer);
+        t_2.button(onClick, modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> t_2.leaf("icon", null,
+                "floating action button", null), false, composer);
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */

@@ -195,15 +195,16 @@ public final class Screens {
             wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
             SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
             c2.h1_2 shareVisible = Layouts.state(c, Boolean.FALSE);
-            // The auto-close countdown of SettingsScreenContent's notice: none here.
-            c2.h1_2 countdown = Layouts.state(c, 0);
+            // The auto-close countdown of SettingsScreenContent's notice: 15 s for a game's result, none for a saved one.
+            c2.h1_2 countdown = Layouts.state(c, session == null ? 15 : 0);
+            c2.v_2.d(c, countdown, Layouts.remember(c, () -> new AutoCloseEffect(countdown, shareVisible, onBack)));
             c2.h1_2 results = Layouts.state(c, null);
             c2.h1_2 saved = Layouts.state(c, session);
             c2.h1_2 expanded = Layouts.state(c, Boolean.FALSE);
             c2.v_2.d(c, samples, Layouts.remember(c, () -> new SessionResultEffect(context, session, samples == null
                     ? java.util.Collections.emptyList() : samples, title, subtitle, details, results, saved)));
             GameSession shown = (GameSession) saved.getValue();
-            Object topBar = k2.j.d(1996478037, new StoreBadgeSection(colors, asA2(onBack), shown, title, subtitle, details,
+            Object topBar = k2.j.d(1996478037, new StoreBadgeSection(colors, asA2(onBack), session, title, subtitle, details,
                     context, (app.settings.MutableState) shareVisible, (app.settings.MutableState) countdown,
                     (app.settings.MutableState) results), c);
             // The advisor's states (EnergyAdvisorContent, AdvisorOpenAction): the X-Client-ID, the answer's texts,
@@ -505,16 +506,27 @@ public final class Screens {
             CustomColors colors = (CustomColors) c.k(ThemeProvider.LocalCardStyle);
             wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
             SettingsStore settings = (SettingsStore) Layouts.remember(c, () -> new SettingsStore(context));
-            // The hardware section's two fields: the CPU's and the GPU's new names as typed.
+            // The hardware section's two fields: the CPU's and the GPU's new names as typed, first the saved ones.
             c2.h1_2 cpuNameField = Layouts.state(c, "");
             c2.h1_2 gpuNameField = Layouts.state(c, "");
+            c2.h1_2 savedCpu = c2.v_2.j(settings.getCustomCpuName(), "", null, c, 48, 2);
+            c2.h1_2 savedGpu = c2.v_2.j(settings.getCustomGpuName(), "", null, c, 48, 2);
+            c2.v_2.f(savedCpu.getValue(), savedGpu.getValue(), (kotlin.jvm.functions.Function2) (scopeArg, cont) -> {
+                cpuNameField.setValue(savedCpu.getValue());
+                gpuNameField.setValue(savedGpu.getValue());
+                return we.d0_2.a;
+            }, c);
+            // Save (RemoteActionJob kind 4), shown while a field differs from its saved name; nothing more after it.
+            Object save = k2.j.d(-1797574136, new app.ui2.ContentGateLambda((app.settings.MutableState) cpuNameField,
+                    (app.settings.MutableState) savedCpu, (app.settings.MutableState) gpuNameField,
+                    (app.settings.MutableState) savedGpu, colors, scope, settings, (kf.a_2) () -> we.d0_2.a), c);
             SettingsScreenContent content = new SettingsScreenContent(colors, settings, context, scope, asA2(onHistory),
                     asA2(onStudio), asA2(onAlerts), (app.settings.MutableState) cpuNameField,
                     (app.settings.MutableState) gpuNameField);
             Object body = k2.j.d(-1797574135, new Slot(s -> Layouts.column(s,
                     y0.m_2.u(d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), y0.m_2.q(s)), 12.0F,
                     () -> content.invoke(new d1.p1_2(0.0F, 0.0F, 0.0F, 0.0F), s, 0))), c);
-            scaffold(c, colors, ge.c_2.I(R.string.settings_title_uppercase, c), onBack, body);
+            scaffold(c, colors, ge.c_2.I(R.string.settings_title_uppercase, c), onBack, body, save);
         } else {
             c.W();
         }
@@ -528,11 +540,16 @@ public final class Screens {
 
     /** Scaffold with a top bar (title and back button) over the content. */
     static void scaffold(c2.u_2 c, CustomColors colors, String title, Function0 onBack, Object content) {
+        scaffold(c, colors, title, onBack, content, null);
+    }
+
+    /** The same with a floating action button. */
+    static void scaffold(c2.u_2 c, CustomColors colors, String title, Function0 onBack, Object content, Object fab) {
         Object navigation = k2.j.d(title.hashCode(), new DashboardContent(asA2(onBack), colors, 3), c);
         Object titleSlot = k2.j.d(title.hashCode() + 1, new Slot(s -> Layouts.text(s, title, colors.text, 18.0F, true)), c);
         Object topBar = k2.j.d(title.hashCode() + 2, new Slot(s -> z1.s_2.b(titleSlot, null, navigation, null, 0.0F, null, null,
                 s, 0, 0)), c);
-        z1.j4.a(null, topBar, null, null, null, 0, colors.bg, colors.text, null, content, c, 0, 0);
+        z1.j4.a(null, topBar, null, null, fab, 0, colors.bg, colors.text, null, content, c, 0, 0);
     }
 
     /** A content slot, called with (composer, changed) or (scope, composer, changed). */

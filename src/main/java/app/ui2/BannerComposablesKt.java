@@ -236,12 +236,28 @@ public final class BannerComposablesKt {
         Object cached = logoCache == null || data == null ? null : logoCache.get(data.getGameName());
         Object hero = cached instanceof Map ? ((Map) cached).get("hero") : null;
         String fallback = hero != null ? String.valueOf(hero) : cached instanceof Map ? (String) ((Map) cached).get("logo") : null;
-        c2.h1_2 editVisible = Layouts.state(c, Boolean.FALSE);
+        // The tile's "edit game name" pill shows as this dashboard's buttons do (always); it opens the name editor.
+        c2.h1_2 editVisible = Layouts.state(c, Boolean.TRUE);
         c2.h1_2 editState = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 alias = Layouts.state(c, "");
         Layouts.box(c, null, () -> new GameTileContent(data, fallback, process, theme, true, false, false, false, false,
                 false, false, false, false, false, false, false, false, false, showArtwork, null, title, 0, null,
                 ge.c_2.y(40.0F), color, false, "", false, null, "", 1.0F, (app.settings.MutableState) editVisible,
                 (app.settings.MutableState) editState).invoke(d1.u_2.a, c, 0));
+        if (Boolean.TRUE.equals(editState.getValue())) {
+            // The name editor: the name typed goes to the PC as the alias of the game's process (update_alias).
+            a.a_2.b((kf.a_2) () -> {
+                editState.setValue(Boolean.FALSE);
+                return we.d0_2.a;
+            }, null, new k2.d_2(-1453284231, new PerfOverlayKt.Slot(s -> Layouts.column(s, null, 12.0F, () -> {
+                new UsbBannerContent(alias, 6).invoke(s, 0);
+                Layouts.row(s, null, 8.0F, () -> {
+                    new UsbBannerContent(editState, 2).invoke(s, 0);
+                    new ActionContent(1, DesktopSocket.INSTANCE, (app.settings.MutableState) alias,
+                            (app.settings.MutableState) editState, data == null ? "" : data.getRawGameName()).invoke(s, 0);
+                });
+            })), false), c, 0);
+        }
     }
 
     // ---- the desk clock ----

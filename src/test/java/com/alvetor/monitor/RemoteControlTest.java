@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.settings3.SettingsStore;
+import composeui.ScreenNode;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -77,28 +80,29 @@ public class RemoteControlTest {
         }
     }
 
-    /** J12: names saved on the phone show on the Dashboard; an alias, and a language picked in Settings, go to the PC. */
+    /** J12: names saved in Settings show on the Dashboard; the game's new name goes to the PC as an alias, a language too. */
     @Test
     public void phoneRenamesShowAndReachThePc() throws Exception {
         StartRunner start = connect();
         try {
             SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-            c2.v1_2<String> cpu = new c2.v1_2<>(" Workstation CPU ");
-            c2.v1_2<String> gpu = new c2.v1_2<>("Big GPU");
-            boolean[] closed = {false};
-            app.sync.RemoteActionJob save = new app.sync.RemoteActionJob(store, (kotlin.jvm.functions.Function0<Object>) () -> {
-                closed[0] = true;
-                return kotlin.Unit.INSTANCE;
-            }, cpu, gpu, null, 4);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> save.invoke(scope, continuation));
-            assertTrue(closed[0]);
+            start.step("tap SETTINGS");
+            start.step("tap HARDWARE ID");
+            start.step("type Rename CPU= Workstation CPU ");
+            start.step("type Rename GPU=Big GPU");
+            start.step("tap floating action button");
+            assertTrue(start.host().printTree(), start.waitForText("value=Workstation CPU type", 20));
+            assertEquals("Workstation CPU", first(store.getCustomCpuName()));
+            assertEquals("Big GPU", first(store.getCustomGpuName()));
+            start.step("tap Fechar");
             assertTrue(start.waitForText("Workstation CPU", 20));
 
-            c2.v1_2<String> alias = new c2.v1_2<>("Main \"rig\"");
-            c2.v1_2<Boolean> dialog = new c2.v1_2<>(Boolean.TRUE);
-            new app.ui2.AliasUpdater(0, app.sync.DesktopSocket.INSTANCE, alias, dialog, "NVIDIA GeForce RTX 4090").a();
-            assertEquals(Boolean.FALSE, dialog.getValue());
-            assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"NVIDIA GeForce RTX 4090\",\"alias\":\"Main \\\"rig\\\"\"}"));
+            start.step("tap EDIT GAME NAME");
+            start.step("type Edit game name=Main \"rig\"");
+            tapInDialog(start, "Edit game name");
+            assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"Test Game\",\"alias\":\"Main \\\"rig\\\"\"}"));
+            start.step("wait 0.5");
+            assertFalse(start.host().printTree().contains("[dialog]"));
 
             start.step("tap SETTINGS");
             start.step("tap Language");
@@ -108,6 +112,22 @@ public class RemoteControlTest {
             start.close();
             app.camera.AppUtils.currentScreenName = "Connection";
         }
+    }
+
+    /** Taps the last button showing text, the open dialog's (the game tile's pill behind it shows the same text). */
+    private static void tapInDialog(StartRunner start, String text) throws InterruptedException {
+        List<ScreenNode> all = new ArrayList<>();
+        start.host().root().collect(all);
+        Runnable click = null;
+        for (ScreenNode node : all) {
+            List<ScreenNode> inside = new ArrayList<>();
+            node.collect(inside);
+            if (node.onClick != null && inside.stream().anyMatch(n -> text.equals(n.text))) {
+                click = node.onClick;
+            }
+        }
+        click.run();
+        start.step("wait 0.2");
     }
 
     private boolean waitForPc(String text) throws InterruptedException {

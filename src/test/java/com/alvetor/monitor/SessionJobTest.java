@@ -23,14 +23,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * J9 from the start: a game with frames for 15 s or more ends in its FPI result, which is stored (sessions_json, the
- * Firestore stand-in) and shared as a text report; the history lists it beside an older session, opens it, deletes it
- * and clears the rest.
+ * J9 and J10 from the start: a game with frames for 15 s or more ends in its FPI result (closing by itself until it is
+ * shared), which is stored (sessions_json, the Firestore stand-in), shared as a text report and analysed by the advisor
+ * (the web services stand-in answers 200, then 429, then 500); the history lists it beside an older session, opens it,
+ * deletes it and clears the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SessionJobTest {
+    static {
+        // The web services' host names lead to the stand-in (read at the JVM's first name look-up).
+        System.setProperty("jdk.net.hosts.file", "target/web/hosts");
+    }
+
     @Test
     public void aGameOf15SecondsIsRecordedSharedAndKeptInTheHistory() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
@@ -41,6 +47,8 @@ public class SessionJobTest {
                 new ArtworkFetchCoroutine(older, null, 3), (kotlin.coroutines.Continuation) cont));
         StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
         try {
+            System.setProperty("web.analyze", "200,429,500");
+            start.startWeb();
             start.startPc("8002");
             start.launch(MainActivity.class);
             // After another start in this JVM the app opens on the Dashboard, reconnecting to the PC it knew: Exit.
@@ -66,6 +74,7 @@ public class SessionJobTest {
             assertTrue(start.waitForText("\"TEST GAME\"", 10));
             String result = start.host().printTree();
             assertTrue(result, result.contains("\"TEST GAME\"") && result.contains(" FPI\"") && result.contains("FPI Advisor"));
+            assertTrue(result, result.contains("Closing automatically in ") && result.contains("Avg PC power"));
             String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
             Object cloud = com.google.firebase.firestore.FirebaseFirestore.getInstance().a().document(uid).get().getResult()
                     .getData().get("sessions");
@@ -76,6 +85,9 @@ public class SessionJobTest {
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("My FrameForge session\nGame: TEST GAME\nFPI: "));
+            assertFalse(start.host().printTree().contains("Closing automatically in "));
+            start.step("tap FPI Advisor");
+            assertTrue(start.host().printTree(), start.waitForText("Analysis of ", 30));
 
             start.step("tap Fechar");
             start.step("tap Session history");
@@ -84,6 +96,8 @@ public class SessionJobTest {
             start.step("tap Test Game");
             assertTrue(start.waitForText("FPI result", 10));
             assertTrue(start.host().printTree().contains("\"TEST GAME\""));
+            start.step("tap FPI Advisor");
+            assertTrue(start.host().printTree(), start.waitForText("Analysis limit reached. Try again later.", 30));
             start.step("tap Fechar");
             start.step("tap Session history");
             assertTrue(start.waitForText("Seeded Game", 10));
@@ -92,6 +106,13 @@ public class SessionJobTest {
             String left = start.host().printTree();
             assertFalse(left, left.contains("Test Game"));
             assertTrue(left.contains("Seeded Game"));
+            start.step("tap Seeded Game");
+            assertTrue(start.waitForText("FPI Advisor", 10));
+            start.step("tap FPI Advisor");
+            assertTrue(start.host().printTree(), start.waitForText("The analysis failed (500).", 30));
+            start.step("tap Fechar");
+            start.step("tap Session history");
+            assertTrue(start.waitForText("Seeded Game", 10));
             start.step("tap Clear history");
             start.step("tap Delete");
             assertTrue(start.host().printTree(), start.waitForText("No sessions yet", 10));
