@@ -516,7 +516,7 @@ public final class Screens {
                 gpuNameField.setValue(savedGpu.getValue());
                 return we.d0_2.a;
             }, c);
-            // Save (RemoteActionJob kind 4), shown while a field differs from its saved name; nothing more after it.
+            // The save button (RemoteActionJob kind 4) while a field differs from its saved name; nothing to do after it.
             Object save = k2.j.d(-1797574136, new app.ui2.ContentGateLambda((app.settings.MutableState) cpuNameField,
                     (app.settings.MutableState) savedCpu, (app.settings.MutableState) gpuNameField,
                     (app.settings.MutableState) savedGpu, colors, scope, settings, (kf.a_2) () -> we.d0_2.a), c);
