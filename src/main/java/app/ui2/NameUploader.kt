@@ -19,7 +19,7 @@ class NameUploader(
     ) : this(overlayManager, request as LanguageEntry, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Every variant saves request.kind as the last server id.
+        // Every variant saves request.kind, the language code, as the app language (saveLastServerId).
         when (variant) {
             0 -> {
                 overlayManager.saveLastServerId(request.kind)

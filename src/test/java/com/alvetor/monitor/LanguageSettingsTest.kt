@@ -20,7 +20,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * J13 from the start: on the Dashboard's Settings a language is chosen; it is applied (the activity comes back in it),
- * saved and sent to the PC; sleep mode is switched on; after a restart both are still there and the language applied.
+ * saved and sent to the PC; sleep mode and clock mode are switched; after a restart all are still there and the language
+ * applied.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -55,6 +56,7 @@ class LanguageSettingsTest {
             assertEquals("en", language())
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
             assertTrue(seen.toString("UTF-8").contains("Remote_set_language:en"))
+            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
 
             start.step("tap Behavior modes")
             assertTrue(start.waitForText("Sleep mode", 5.0))
@@ -66,6 +68,9 @@ class LanguageSettingsTest {
             sleepSwitch.onChange.accept(sleeping)
             start.waitFor(0.5)
             assertEquals(sleeping, runBlocking { SettingsStore(context).sleepMode.first() })
+            start.step("type Clock mode=true")
+            start.waitFor(0.5)
+            assertEquals(true, runBlocking { SettingsStore(context).clockMode.first() })
         } finally {
             start.close()
         }
@@ -76,6 +81,8 @@ class LanguageSettingsTest {
             again.launch(MainActivity::class.java)
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
             assertEquals(sleeping, runBlocking { SettingsStore(context).sleepMode.first() })
+            assertEquals(true, runBlocking { SettingsStore(context).clockMode.first() })
+            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
         } finally {
             again.close()
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
