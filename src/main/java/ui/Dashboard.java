@@ -138,6 +138,7 @@ public final class Dashboard {
                     gpuName, null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
             content.c(new d1.w_2(null, 0L), c, 0);
+            updateBanners(c, scope, settings, data);
             // A locked theme's 20-second demo; when it ends, the trial-ended dialog offers unlock, Studio or the default.
             app.ui2.DemoCountdown demoClock = (app.ui2.DemoCountdown) Layouts.remember(c, app.ui2.DemoCountdown::new);
             demoClock.follow();
@@ -192,6 +193,44 @@ public final class Dashboard {
         entry.put("name", name.getValue());
         artwork.put(game, entry);
         return artwork;
+    }
+
+    /**
+     * The update check (job J16): version.json (VersionInfoFetcher, cached 24 h) is read as the Dashboard opens. A newer
+     * desktop version than the PC's server_version, or a newer app versionCode than this app's 62, shows its banner
+     * unless the banners are snoozed; "Later" snoozes them for 15 days (the desktop one by CommandTask kind 2, which
+     * keeps the version it dismissed; the app's by expirationCoroutine, which stores the dismissed versionCode).
+     */
+    private static void updateBanners(c2.u_2 c, wf.a0_2 scope, SettingsStore settings, HardwareData data) {
+        c2.h1_2 config = Layouts.state(c, null);
+        c2.v_2.d(c, we.d0_2.a, Layouts.remember(c, () -> new app.ui2.ListUploader(0, settings, null, config)));
+        c2.h1_2 snoozedUntil = c2.v_2.j(settings.getBannerSnoozedUntilMs(), Long.MAX_VALUE, null, c, 48, 2);
+        c2.h1_2 dismissedDesktop = Layouts.state(c, "");
+        app.sync.VersionConfig latest = (app.sync.VersionConfig) config.getValue();
+        if (latest == null || System.currentTimeMillis() < (Long) snoozedUntil.getValue()) {
+            return;
+        }
+        String desktop = latest.desktop.version;
+        if (data != null && !desktop.equals(dismissedDesktop.getValue())
+                && app.sync.UpdateManager.isNewerVersion(data.getServerVersion(), desktop)) {
+            banner(c, ge.c_2.J(com.alvetor.monitor.R.string.update_desktop_available, new Object[] {desktop}, c),
+                    new app.ui2.CommandTask(scope, config, dismissedDesktop, settings));
+        }
+        int versionCode = latest.mobile.versionCode;
+        if (versionCode > 62) {
+            kotlin.jvm.functions.Function2 snooze = (s, k) -> app.ui2.ExpirationCoroutineKt.expirationCoroutine(true, settings,
+                    config, c2.v_2.w(Boolean.TRUE), (kotlin.coroutines.Continuation) k);
+            banner(c, ge.c_2.J(com.alvetor.monitor.R.string.update_app_available, new Object[] {versionCode}, c),
+                    () -> wf.c0_2.t(scope, null, snooze, 3));
+        }
+    }
+
+    private static void banner(c2.u_2 c, String text, kf.a_2 onLater) {
+        Layouts.group(c, text.hashCode(), () -> Layouts.row(c, null, 8.0F, () -> {
+            Layouts.text(c, text, 0L, 14.0F, false);
+            z1.t_2.k(onLater, null, true, null, null, null, Screens.Labels.label(text.hashCode() + 1,
+                    com.alvetor.monitor.R.string.update_later), c, 0, 0);
+        }));
     }
 
     /** A custom name when one is set, else the PC's. */

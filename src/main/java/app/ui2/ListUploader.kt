@@ -34,9 +34,9 @@ class ListUploader(
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                // The result is cast to VersionConfig, and any other type throws
-                // ClassCastException.
-                targetState.value = withContext(Dispatchers.IO, VersionInfoFetcher(source)) as VersionConfig
+                // The result is cast to VersionConfig (null when version.json could not be had), and any
+                // other type throws ClassCastException.
+                targetState.value = withContext(Dispatchers.IO, VersionInfoFetcher(source)) as VersionConfig?
             }
             else -> {
                 val json = GaugeScreen.defaultSpec

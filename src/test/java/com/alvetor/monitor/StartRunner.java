@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * PC's input), {@code dismiss}, {@code allow} (the system's permission dialog: allow what was asked), {@code print}.
  * Settings: {@code -Dpc=off} (no stand-in PC: one is already running), {@code -Dpc.port=N} (its port, 8000), {@code -Dweb=on} (also the web
  * services stand-in, see the README for the host and trust settings), {@code -Dweb.art=DIR} (the artwork it serves,
- * images named after their games), {@code -Dactivity=CLASS} (default com.alvetor.monitor.MainActivity),
+ * images named after their games), {@code -Dweb.version=FILE} (the version.json it serves), {@code -Dactivity=CLASS} (default com.alvetor.monitor.MainActivity),
  * {@code -Dmonitor.probe.host} (default 127.0.0.1), {@code -Dnetwork=off} (the phone has no network; by default it is
  * on Wi-Fi).
  */
@@ -544,6 +544,9 @@ public class StartRunner {
         if (System.getProperty("web.art") != null) {
             // The artwork it serves (SteamGridDB and the Apps Script): images named after their games.
             args.addAll(List.of("--art", System.getProperty("web.art")));
+        }
+        if (System.getProperty("web.version") != null) {
+            args.addAll(List.of("--version-json", System.getProperty("web.version")));
         }
         startChild("WEB> ", "web services stand-in on", "stubs/pc/WebServicesStandIn.java", args.toArray(new String[0]));
         System.setProperty("javax.net.ssl.trustStore", new File(dir, "trust.p12").getPath());
