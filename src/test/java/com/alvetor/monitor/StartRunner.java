@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * Settings: {@code -Dpc=off} (no stand-in PC: one is already running), {@code -Dpc.port=N} (its port, 8000), {@code -Dweb=on} (also the web
  * services stand-in, see the README for the host and trust settings), {@code -Dweb.art=DIR} (the artwork it serves,
  * images named after their games), {@code -Dweb.analyze=200,429,500} (the status codes analyze answers in turn),
- * {@code -Dactivity=CLASS} (default com.alvetor.monitor.MainActivity),
+ * {@code -Dweb.version=FILE} (the version.json it serves), {@code -Dactivity=CLASS} (default com.alvetor.monitor.MainActivity),
  * {@code -Dmonitor.probe.host} (default 127.0.0.1), {@code -Dnetwork=off} (the phone has no network; by default it is
  * on Wi-Fi).
  */
@@ -549,6 +549,9 @@ public class StartRunner {
         if (System.getProperty("web.analyze") != null) {
             // The status codes the advisor's analyze answers in turn (e.g. 200,429,500).
             args.addAll(List.of("--analyze", System.getProperty("web.analyze")));
+        }
+        if (System.getProperty("web.version") != null) {
+            args.addAll(List.of("--version-json", System.getProperty("web.version")));
         }
         startChild("WEB> ", "web services stand-in on", "stubs/pc/WebServicesStandIn.java", args.toArray(new String[0]));
         System.setProperty("javax.net.ssl.trustStore", new File(dir, "trust.p12").getPath());
