@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * The launched effect AppUtils.AppContent starts once: every remote command the PC sends is
  * handled by [RemoteCommandHandler] for as long as the app's content is shown. Navigation
- * commands move [routeState] only while [activeState] (connected) is true.
+ * commands move [routeState] only while [activeState] (a session is on) is true.
  */
 class ActiveEffect(
     private val context: Context,

@@ -446,7 +446,7 @@ public abstract class AppUtils {
                 composerImpl.m0(routeEffect);
             }
             c2.v_2.d(composerImpl, route, (kf.p_2) routeEffect);
-            c2.h1_2 activeState = c2.v_2.k(app.sync.DesktopSocket.connectedFlow, composerImpl);
+            c2.h1_2 activeState = c2.v_2.k(state.SessionStatus.activeFlow, composerImpl);
             c2.h1_2 statusState = c2.v_2.j(manager.showFpiResult, Boolean.FALSE, null, composerImpl, 48, 2);
             Object pendingValue = composerImpl.Q();
             if (pendingValue == empty) {

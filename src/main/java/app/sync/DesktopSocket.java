@@ -362,6 +362,7 @@ public class DesktopSocket {
         }
         socket = null;
         connectedState.i(null, falseValue);
+        state.SessionStatus.active.i(null, falseValue);
         serverHost.h(null);
     }
 

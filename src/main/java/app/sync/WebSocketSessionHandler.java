@@ -52,6 +52,7 @@ public final class WebSocketSessionHandler {
 
         // Emit connected state
         WebSocketManager.connectedState.i(null, true);
+        state.SessionStatus.active.i(null, true);
         // A successful open resets the retry count, so the next drop starts retrying from zero.
         WebSocketManager.retryCount = 0;
 
@@ -133,6 +134,9 @@ public final class WebSocketSessionHandler {
         // A normal close (code 1000) whose reason matches "desktop" or "user" is treated as
         // deliberate and is not retried.
         boolean shouldNotRetry = code == 1000 && (f_2.X(reason, "desktop", true) || f_2.X(reason, "user", true));
+        if (shouldNotRetry) {
+            state.SessionStatus.active.i(null, false);
+        }
 
         // Only schedule retry if not already connecting and should retry
         if (!WebSocketManager.connecting && !shouldNotRetry) {

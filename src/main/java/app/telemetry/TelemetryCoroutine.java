@@ -275,7 +275,8 @@ public final class TelemetryCoroutine extends SuspendLambda implements kf.p_2 {
                 Object value2 = this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 boolean connected = ((Boolean) ((MutableState) value2).getValue()).booleanValue();
-                // A lost connection stops the service. Errors are logged, not rethrown.
+                // A session that ended (not a drop being retried) stops the service. Errors are logged, not
+                // rethrown.
                 if (!connected) {
                     try {
                         context2.stopService(new Intent(context2, (Class<?>) TelemetryService.class));

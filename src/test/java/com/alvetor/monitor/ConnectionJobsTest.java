@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowService;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ConnectionJobsTest {
     @Test
-    public void searchFindsThePcOnThisMachineAndTheServiceShowsItsStats() throws Exception {
+    public void searchFindsThePcTheServiceShowsItsStatsAndADropComesBack() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
         StartRunner.freshProcess();
         ByteArrayOutputStream seen = new ByteArrayOutputStream();
@@ -53,48 +53,26 @@ public class ConnectionJobsTest {
             start.step("wait 2");
             assertTrue(seen.toString(StandardCharsets.UTF_8).contains("[notification] \"FrameForge\" \"127.0.0.1 · CPU "));
 
-            // A drop takes the Dashboard to its reconnecting state.
+            // A drop takes the Dashboard to its reconnecting state; the session stays on, so the service and its retry
+            // stay, and the app reconnects (1.5 s back-off) with data on the Dashboard again.
             start.step("pc drop");
             assertTrue(start.waitForText("Reconnecting to PC...", 10));
-        } finally {
-            start.close();
-        }
-    }
+            assertTrue(start.waitForText("PC · USB", 20));
+            assertTrue(start.waitForText("DISCO (C:)", 10));
+            String after = seen.toString(StandardCharsets.UTF_8);
+            assertEquals(2, after.split("PC> phone connected from", -1).length - 1);
+            assertTrue(after, !after.contains("TelemetryService destroyed"));
 
-    @Test
-    public void theLinkComesBackAfterADropAndStaysDownWhenTheDesktopCloses() throws Exception {
-        DesktopSocket.disconnect();
-        ByteArrayOutputStream seen = new ByteArrayOutputStream();
-        StartRunner start = new StartRunner(new PrintStream(seen, true, StandardCharsets.UTF_8));
-        try {
-            start.startPc("8002");
-            DesktopSocket.connect(0, 8, "ws://127.0.0.1:8002/ws");
-            assertTrue(waitUntilConnected(true, 10));
-            start.step("pc drop");
-            assertTrue(waitUntilConnected(false, 5));
-            // The first retry comes after 1.5 s.
-            assertTrue(waitUntilConnected(true, 10));
-            assertEquals(2, seen.toString(StandardCharsets.UTF_8).split("PC> phone connected from", -1).length - 1);
-
-            DesktopSocket.connectJob = null;
+            // Closed by the desktop (1000 "desktop"): no retry, and the ended session stops the service.
             start.step("pc quit");
-            assertTrue(waitUntilConnected(false, 5));
-            Thread.sleep(2000);
-            assertNull(DesktopSocket.connectJob);
+            assertTrue(start.waitForText("Reconnecting to PC...", 10));
+            start.step("wait 4");
+            after = seen.toString(StandardCharsets.UTF_8);
+            assertEquals(2, after.split("PC> phone connected from", -1).length - 1);
+            assertTrue(after, after.contains("TelemetryService destroyed"));
         } finally {
             start.close();
-            DesktopSocket.disconnect();
         }
-    }
-
-    private static boolean waitUntilConnected(boolean connected, int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            if (Boolean.valueOf(connected).equals(DesktopSocket.connectedState.getValue())) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
     }
 
     @Test
