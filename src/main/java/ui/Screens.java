@@ -70,7 +70,8 @@ public final class Screens {
             c2.h1_2 howItWorks = Layouts.state(c, Boolean.FALSE);
             c2.h1_2 deviceListShown = Layouts.state(c, Boolean.FALSE);
             c2.h1_2 devices = Layouts.state(c, java.util.Collections.emptyList());
-            c2.h1_2 usbDetected = Layouts.state(c, Boolean.FALSE);
+            // The phone on a PC's USB port (NetworkMonitor's USB-power flag) shows the USB banner and starts the USB search.
+            c2.h1_2 usbDetected = c2.v_2.k(app.sync.NetworkMonitor.chargingFlow, c);
             c2.h1_2 cameraGranted = Layouts.state(c, Boolean.valueOf(context.checkSelfPermission(Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED));
             c2.h1_2 manualAddress = Layouts.state(c, "");
@@ -87,6 +88,9 @@ public final class Screens {
             Object start = Layouts.remember(c, () -> new ConnectionStartEffect(context, scope, settings, haptic, onResult, status,
                     failure, lastIp, loading, manualExpanded));
             c2.v_2.d(c, we.d0_2.a, start);
+            Object usbSearch = Layouts.remember(c, () -> new app.ui2.UsbStatusCoroutine(usbDetected, loading, context, scope,
+                    failure, status, settings, app.ui2.ServerConnectKt.actionScope(haptic), onResult, null));
+            c2.v_2.d(c, usbDetected.getValue(), usbSearch);
             new MainScreenContent(context, scope, settings, haptic, onResult, colors, scannerOpen, status, loading,
                     manualExpanded, failure, deskClock, deskClockDismissed, howItWorks, cameraPermission, deviceListShown,
                     devices, usbDetected, cameraGranted, manualAddress, wifiHint).invoke(c, 0);

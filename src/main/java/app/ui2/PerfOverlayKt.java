@@ -971,8 +971,9 @@ public final class PerfOverlayKt {
     public static final k2.d_2 emptyListContent = label(-985533326, R.string.studio_empty_themes);
     public static final k2.d_2 infoCardContent = label(-985533327, R.string.studio_auto_activate_desc);
     public static final k2.d_2 favoriteButtonContent = icon(-985533328, "favorite");
-    public static final k2.d_2 cardContentPrimary = label(-985533329, R.string.open_tether_settings);
-    public static final k2.d_2 cardContentSecondary = label(-985533330, R.string.usb_adb_dev_tip);
+    // The USB banner's card ("USB connection detected", "Open tether settings"): portrait, and landscape's compact one.
+    public static final k2.d_2 cardContentPrimary = new k2.d_2(-985533329, new app.ui.tether.UiFunctionDispatcher(27), false);
+    public static final k2.d_2 cardContentSecondary = new k2.d_2(-985533330, new app.ui.tether.UiFunctionDispatcher(26), false);
     public static final k2.d_2 confirmButtonContent = label(-985533331, R.string.delete);
     public static final k2.d_2 titleStyle = label(-985533332, R.string.rename_cpu);
     public static final k2.d_2 valueStyle = label(-985533333, R.string.rename_gpu);

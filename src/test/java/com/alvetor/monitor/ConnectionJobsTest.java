@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.sync.DesktopSocket;
+import app.sync.NetworkMonitor;
 import android.app.Notification;
 import android.content.Intent;
 import com.alvetor.monitor.receiver.BootReceiver;
 import com.alvetor.monitor.services.TelemetryService;
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -72,6 +74,36 @@ public class ConnectionJobsTest {
             assertTrue(after, after.contains("TelemetryService destroyed"));
         } finally {
             start.close();
+        }
+    }
+
+    @Test
+    public void pluggedIntoAPcUsbPortTheUsbBannerShowsAndTheUsbSearchSaysItFoundNoPc() throws Exception {
+        System.setProperty("monitor.probe.host", "127.0.0.1");
+        StartRunner.freshProcess();
+        // No Wi-Fi and no PC program on this machine: the start check ends at once.
+        System.setProperty("network", "off");
+        Application app = RuntimeEnvironment.getApplication();
+        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
+        try {
+            start.launch(MainActivity.class);
+            assertTrue(start.waitForText("No network available", 20));
+            assertTrue(!start.host().printTree().contains("USB connection detected"));
+
+            // The phone is plugged into a PC's USB port: the banner shows and the USB search runs.
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 2));
+            assertTrue(start.waitForText("USB connection detected", 20));
+            assertTrue(start.waitForText("No PC found over USB.", 20));
+
+            // The banner opens the phone's tethering settings.
+            start.step("tap Open tethering settings");
+            Intent settings = Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals("com.android.settings.TetherSettings", settings.getComponent().getClassName());
+        } finally {
+            start.close();
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+            NetworkMonitor.charging.i(null, Boolean.FALSE);
+            System.clearProperty("network");
         }
     }
 
