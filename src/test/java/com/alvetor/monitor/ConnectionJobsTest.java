@@ -43,17 +43,26 @@ public class ConnectionJobsTest {
         ByteArrayOutputStream seen = new ByteArrayOutputStream();
         StartRunner start = new StartRunner(new PrintStream(seen, true, StandardCharsets.UTF_8));
         try {
+            // The phone's battery: 80 %, charging from a wall charger.
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra("level", 40).putExtra("scale", 50).putExtra("status", 2).putExtra("plugged", 1));
             start.startPc("8000");
             start.launch(MainActivity.class);
             assertTrue(start.waitForText("PC · USB", 40));
             String pc = seen.toString(StandardCharsets.UTF_8);
             assertTrue(pc, pc.contains("PC> phone: {\"type\":\"identify\",\"deviceName\":\"robolectric\","
-                    + "\"androidVersion\":\"Android 15\",\"connectionType\":\"usb\",\"batteryLevel\":-1,"
-                    + "\"isCharging\":false,\"proUnlocked\":false}"));
+                    + "\"androidVersion\":\"Android 15\",\"connectionType\":\"usb\",\"batteryLevel\":80,"
+                    + "\"isCharging\":true,\"proUnlocked\":false}"));
 
             // Connected, the app starts its foreground service, whose notification shows the PC and its readings.
             start.step("wait 2");
             assertTrue(seen.toString(StandardCharsets.UTF_8).contains("[notification] \"FrameForge\" \"127.0.0.1 · CPU "));
+            // 30 s after connecting, the battery heartbeat.
+            for (int i = 0; i < 45 && !seen.toString(StandardCharsets.UTF_8).contains("batteryUpdate"); i++) {
+                start.step("wait 1");
+            }
+            assertTrue(seen.toString(StandardCharsets.UTF_8).contains(
+                    "PC> phone: {\"type\":\"batteryUpdate\",\"batteryLevel\":80,\"isCharging\":true}"));
 
             // A drop takes the Dashboard to its reconnecting state; the session stays on, so the service and its retry
             // stay, and the app reconnects (1.5 s back-off) with data on the Dashboard again.
