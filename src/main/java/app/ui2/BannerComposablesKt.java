@@ -113,9 +113,10 @@ public final class BannerComposablesKt {
             Layouts.column(c, y0.m_2.u(d1.c_2.s(d1.x1.c, 12.0F), y0.m_2.q(c)), 12.0F, () -> {
                 Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
                     String name = pcName == null || pcName.isEmpty() ? "PC" : pcName;
-                    PerfOverlayKt.LabelChip(connected ? name + ("usb".equals(connectionType) ? " \u00b7 USB" : " \u00b7 Wi-Fi")
-                            : ge.c_2.J(R.string.reconnecting_to_pc, new Object[] {name}, c), connected ? colors.accent
-                            : x2.m0_2.d(4294947584L), colors, c, 0);
+                    // The PC chip: Wi-Fi, USB (wired) or reconnecting; a tap does nothing here.
+                    kf.a_2 noAction = () -> we.d0_2.a;
+                    v0.y_2.b(true, null, null, null, null, k2.j.d(-308102586, new ui.PcConnectionChip(connected,
+                            "usb".equals(connectionType), colors, name, noAction), c), c, 196608, 30);
                     if (demo) {
                         PerfOverlayKt.LabelChip("DEMO", colors.highlight, colors, c, 0);
                     }

@@ -28,9 +28,10 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowService;
 
 /**
- * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine; the link comes back after the
- * PC drops it and stays down when the desktop closes it; the boot receiver starts the foreground service, whose
- * "Encerrar" stops it.
+ * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine (the PC chip shows the loopback
+ * link as USB), the phone's identify and battery heartbeat reach it; the link comes back after the PC drops it and
+ * stays down when the desktop closes it; plugged into a PC's USB port, the USB banner shows and the USB search says
+ * what it found; the boot receiver starts the foreground service, whose "Encerrar" stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -48,7 +49,8 @@ public class ConnectionJobsTest {
                     .putExtra("level", 40).putExtra("scale", 50).putExtra("status", 2).putExtra("plugged", 1));
             start.startPc("8000");
             start.launch(MainActivity.class);
-            assertTrue(start.waitForText("PC · USB", 40));
+            // The PC chip (PcConnectionChip): wired (USB) for the loopback address.
+            assertTrue(start.waitForText("\ud83d\udd0c PC", 40));
             String pc = seen.toString(StandardCharsets.UTF_8);
             assertTrue(pc, pc.contains("PC> phone: {\"type\":\"identify\",\"deviceName\":\"robolectric\","
                     + "\"androidVersion\":\"Android 15\",\"connectionType\":\"usb\",\"batteryLevel\":80,"
@@ -68,7 +70,7 @@ public class ConnectionJobsTest {
             // stay, and the app reconnects (1.5 s back-off) with data on the Dashboard again.
             start.step("pc drop");
             assertTrue(start.waitForText("Reconnecting to PC...", 10));
-            assertTrue(start.waitForText("PC · USB", 20));
+            assertTrue(start.waitForText("\ud83d\udd0c PC", 20));
             assertTrue(start.waitForText("DISCO (C:)", 10));
             String after = seen.toString(StandardCharsets.UTF_8);
             assertEquals(2, after.split("PC> phone connected from", -1).length - 1);
