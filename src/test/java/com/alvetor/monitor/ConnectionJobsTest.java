@@ -89,16 +89,15 @@ public class ConnectionJobsTest {
     }
 
     @Test
-    public void pluggedIntoAPcUsbPortTheUsbBannerShowsAndTheUsbSearchSaysItFoundNoPc() throws Exception {
+    public void withNoPcTheSearchSaysSoAndOnAPcUsbPortTheUsbBannerAndSearchShow() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
         StartRunner.freshProcess();
-        // No Wi-Fi and no PC program on this machine: the start check ends at once.
-        System.setProperty("network", "off");
+        // On Wi-Fi, with no PC program on this machine: the search at the start finds nothing.
         Application app = RuntimeEnvironment.getApplication();
         StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
         try {
             start.launch(MainActivity.class);
-            assertTrue(start.waitForText("No network available", 20));
+            assertTrue(start.waitForText("No PC found on this network.", 30));
             assertTrue(!start.host().printTree().contains("USB connection detected"));
 
             // The phone is plugged into a PC's USB port: the banner shows and the USB search runs.
@@ -114,7 +113,6 @@ public class ConnectionJobsTest {
             start.close();
             app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
             NetworkMonitor.charging.i(null, Boolean.FALSE);
-            System.clearProperty("network");
         }
     }
 

@@ -31,6 +31,7 @@ public class StartTest {
             start.launch(MainActivity.class);
             assertTrue(start.host().printTree().contains("Connect to PC"));
             assertTrue(start.waitForText("Enter the IP address manually", 30));
+            assertTrue(start.waitForText("No network available", 10));
 
             start.connectByHand("9");
             assertTrue(start.waitForText("No PC found at http://127.0.0.1:9", 20));
