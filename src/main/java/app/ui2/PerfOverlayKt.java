@@ -971,7 +971,7 @@ public final class PerfOverlayKt {
     public static final k2.d_2 emptyListContent = label(-985533326, R.string.studio_empty_themes);
     public static final k2.d_2 infoCardContent = label(-985533327, R.string.studio_auto_activate_desc);
     public static final k2.d_2 favoriteButtonContent = icon(-985533328, "favorite");
-    // The USB banner's card ("USB connection detected", "Open tether settings"): portrait, and landscape's compact one.
+    // The USB banner's card (usb_detected_banner, open_tether_settings): portrait, and landscape's compact one.
     public static final k2.d_2 cardContentPrimary = new k2.d_2(-985533329, new app.ui.tether.UiFunctionDispatcher(27), false);
     public static final k2.d_2 cardContentSecondary = new k2.d_2(-985533330, new app.ui.tether.UiFunctionDispatcher(26), false);
     public static final k2.d_2 confirmButtonContent = label(-985533331, R.string.delete);
