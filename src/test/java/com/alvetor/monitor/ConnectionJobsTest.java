@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.sync.DesktopSocket;
+import app.sync.NetworkMonitor;
 import android.app.Notification;
 import android.content.Intent;
 import com.alvetor.monitor.receiver.BootReceiver;
 import com.alvetor.monitor.services.TelemetryService;
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -26,75 +28,92 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowService;
 
 /**
- * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine; the link comes back after the
- * PC drops it and stays down when the desktop closes it; the boot receiver starts the foreground service, whose
- * "Encerrar" stops it.
+ * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine (the PC chip shows the loopback
+ * link as USB), the phone's identify and battery heartbeat reach it; the link comes back after the PC drops it and
+ * stays down when the desktop closes it; plugged into a PC's USB port, the USB banner shows and the USB search says
+ * what it found; the boot receiver starts the foreground service, whose "Encerrar" stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ConnectionJobsTest {
     @Test
-    public void searchFindsThePcOnThisMachineAndTheServiceShowsItsStats() throws Exception {
+    public void searchFindsThePcTheServiceShowsItsStatsAndADropComesBack() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
         StartRunner.freshProcess();
         ByteArrayOutputStream seen = new ByteArrayOutputStream();
         StartRunner start = new StartRunner(new PrintStream(seen, true, StandardCharsets.UTF_8));
         try {
+            // The phone's battery: 80 %, charging from a wall charger.
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra("level", 40).putExtra("scale", 50).putExtra("status", 2).putExtra("plugged", 1));
             start.startPc("8000");
             start.launch(MainActivity.class);
-            assertTrue(start.waitForText("PC · USB", 40));
+            // The PC chip (PcConnectionChip): wired (USB) for the loopback address.
+            assertTrue(start.waitForText("\ud83d\udd0c PC", 40));
             String pc = seen.toString(StandardCharsets.UTF_8);
             assertTrue(pc, pc.contains("PC> phone: {\"type\":\"identify\",\"deviceName\":\"robolectric\","
-                    + "\"androidVersion\":\"Android 15\",\"connectionType\":\"usb\",\"batteryLevel\":-1,"
-                    + "\"isCharging\":false,\"proUnlocked\":false}"));
+                    + "\"androidVersion\":\"Android 15\",\"connectionType\":\"usb\",\"batteryLevel\":80,"
+                    + "\"isCharging\":true,\"proUnlocked\":false}"));
 
             // Connected, the app starts its foreground service, whose notification shows the PC and its readings.
             start.step("wait 2");
             assertTrue(seen.toString(StandardCharsets.UTF_8).contains("[notification] \"FrameForge\" \"127.0.0.1 · CPU "));
+            // 30 s after connecting, the battery heartbeat.
+            for (int i = 0; i < 45 && !seen.toString(StandardCharsets.UTF_8).contains("batteryUpdate"); i++) {
+                start.step("wait 1");
+            }
+            assertTrue(seen.toString(StandardCharsets.UTF_8).contains(
+                    "PC> phone: {\"type\":\"batteryUpdate\",\"batteryLevel\":80,\"isCharging\":true}"));
 
-            // A drop takes the Dashboard to its reconnecting state.
+            // A drop takes the Dashboard to its reconnecting state; the session stays on, so the service and its retry
+            // stay, and the app reconnects (1.5 s back-off) with data on the Dashboard again.
             start.step("pc drop");
             assertTrue(start.waitForText("Reconnecting to PC...", 10));
+            assertTrue(start.waitForText("\ud83d\udd0c PC", 20));
+            assertTrue(start.waitForText("DISCO (C:)", 10));
+            String after = seen.toString(StandardCharsets.UTF_8);
+            assertEquals(2, after.split("PC> phone connected from", -1).length - 1);
+            assertTrue(after, !after.contains("TelemetryService destroyed"));
+
+            // Closed by the desktop (1000 "desktop"): no retry, and the ended session stops the service.
+            start.step("pc quit");
+            assertTrue(start.waitForText("Reconnecting to PC...", 10));
+            start.step("wait 4");
+            after = seen.toString(StandardCharsets.UTF_8);
+            assertEquals(2, after.split("PC> phone connected from", -1).length - 1);
+            assertTrue(after, after.contains("TelemetryService destroyed"));
         } finally {
             start.close();
         }
     }
 
     @Test
-    public void theLinkComesBackAfterADropAndStaysDownWhenTheDesktopCloses() throws Exception {
-        DesktopSocket.disconnect();
-        ByteArrayOutputStream seen = new ByteArrayOutputStream();
-        StartRunner start = new StartRunner(new PrintStream(seen, true, StandardCharsets.UTF_8));
+    public void withNoPcTheSearchSaysSoAndOnAPcUsbPortTheUsbBannerAndSearchShow() throws Exception {
+        System.setProperty("monitor.probe.host", "127.0.0.1");
+        StartRunner.freshProcess();
+        // On Wi-Fi, with no PC program on this machine: the search at the start finds nothing.
+        Application app = RuntimeEnvironment.getApplication();
+        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
         try {
-            start.startPc("8002");
-            DesktopSocket.connect(0, 8, "ws://127.0.0.1:8002/ws");
-            assertTrue(waitUntilConnected(true, 10));
-            start.step("pc drop");
-            assertTrue(waitUntilConnected(false, 5));
-            // The first retry comes after 1.5 s.
-            assertTrue(waitUntilConnected(true, 10));
-            assertEquals(2, seen.toString(StandardCharsets.UTF_8).split("PC> phone connected from", -1).length - 1);
+            start.launch(MainActivity.class);
+            assertTrue(start.waitForText("No PC found on this network.", 30));
+            assertTrue(!start.host().printTree().contains("USB connection detected"));
 
-            DesktopSocket.connectJob = null;
-            start.step("pc quit");
-            assertTrue(waitUntilConnected(false, 5));
-            Thread.sleep(2000);
-            assertNull(DesktopSocket.connectJob);
+            // The phone is plugged into a PC's USB port: the banner shows and the USB search runs.
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 2));
+            assertTrue(start.waitForText("USB connection detected", 20));
+            assertTrue(start.waitForText("No PC found over USB.", 20));
+
+            // The banner opens the phone's tethering settings.
+            start.step("tap Open tethering settings");
+            Intent settings = Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals("com.android.settings.TetherSettings", settings.getComponent().getClassName());
         } finally {
             start.close();
-            DesktopSocket.disconnect();
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
+            NetworkMonitor.charging.i(null, Boolean.FALSE);
         }
-    }
-
-    private static boolean waitUntilConnected(boolean connected, int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            if (Boolean.valueOf(connected).equals(DesktopSocket.connectedState.getValue())) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
     }
 
     @Test
