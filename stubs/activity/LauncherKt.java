@@ -17,18 +17,7 @@ public final class LauncherKt {
             while (!(context instanceof compat.CompatActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            final d.e_2 real = new d.e_2((compat.CompatActivity) context, contract, (kotlin.jvm.functions.Function1) onResult);
-            slot = new launchers.ResultLauncher() {
-                @Override
-                public void launch(Object input) {
-                    real.launch(input);
-                }
-
-                @Override
-                public void unregister() {
-                    real.unregister();
-                }
-            };
+            slot = new d.e_2((compat.CompatActivity) context, contract, (kotlin.jvm.functions.Function1) onResult);
             c.m0(slot);
         }
         return (launchers.ResultLauncher) slot;

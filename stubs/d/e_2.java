@@ -2,7 +2,7 @@
 // CompatActivity for a contract (a g.a_2 or a contracts.ResultContract); K(input) launches it.
 package d;
 
-public final class e_2 extends results.ResultLauncher {
+public final class e_2 extends launchers.ResultLauncher {
     private final results.ResultLauncher launcher;
 
     public e_2(compat.CompatActivity activity, Object contract, kotlin.jvm.functions.Function1 callback) {

@@ -127,6 +127,10 @@ public final class Dashboard {
             if (!game.isEmpty() && !"{}".equals(gameThemes)) {
                 theme = app.theme.ThemeResolver.resolve(game, active, custom, gameThemes);
             }
+            if (demo) {
+                // Demo mode: the theme ThemeCycler has reached.
+                theme = app.theme.ThemeRegistry.findTheme(((app.sync.DemoThemeInfo) DesktopSocket.activeNetwork.getValue()).themeId, custom);
+            }
             DashboardScreen content = new DashboardScreen(theme, data, gameShown, lastSample.getLongValue(),
                     data == null ? 0 : data.getFps(), gpu, (String) pcName.getValue(), gameArtwork(c, settings, game),
                     Screens.asL2(onRoute), Screens.asA2(onDisconnect), toggles[0], toggles[1], toggles[2], toggles[3],

@@ -90,7 +90,8 @@ public final class Screens {
             new MainScreenContent(context, scope, settings, haptic, onResult, colors, scannerOpen, status, loading,
                     manualExpanded, failure, deskClock, deskClockDismissed, howItWorks, cameraPermission, deviceListShown,
                     devices, usbDetected, cameraGranted, manualAddress, wifiHint).invoke(c, 0);
-            // The guide chip ("How it works") sets howItWorks; its dialog closes by its close button or "Try the demo".
+            // The guide chip ("How it works") sets howItWorks; its dialog closes by its close button or "Try the demo",
+            // which also starts the demo mode.
             if (Boolean.TRUE.equals(howItWorks.getValue())) {
                 functions.Thunk close = new functions.Thunk() {
                     @Override
@@ -99,7 +100,8 @@ public final class Screens {
                         return we.d0_2.a;
                     }
                 };
-                app.actions.UiComponents.showDialog((kf.a_2) close, (kf.a_2) close, colors, (c2.p_2) c, 0);
+                kf.a_2 demo = () -> { app.sync.DesktopSocket.startDemo(); return we.d0_2.a; };
+                app.actions.UiComponents.showDialog((kf.a_2) close, demo, colors, (c2.p_2) c, 0);
             }
         } else {
             c.W();

@@ -159,6 +159,19 @@ public class DesktopSocket {
     }
 
     /**
+     * Demo mode ("Try the demo"): no PC; ThemeCycler makes up a frame a second and moves through the themes, shown
+     * as a link (the Dashboard) until connect or disconnect ends it.
+     */
+    public static void startDemo() {
+        disconnect();
+        connecting = true;
+        linked.i(null, Boolean.TRUE);
+        int generation = connectionIdCounter.get();
+        connectJob = wf.c0_2.t(scope, null, (s, k) -> ThemeCyclerKt.ThemeCycler(generation, (kotlin.coroutines.Continuation) k), 3);
+        connectedState.i(null, Boolean.TRUE);
+    }
+
+    /**
      * Mask bit 2 replaces defaultPort with 8000, and bit 8 resets retryCount. Without bit 8,
      * retryCount carries over from earlier calls.
      */

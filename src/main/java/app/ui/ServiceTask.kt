@@ -39,6 +39,7 @@ import monitor.models.HardwareData
  *   collected into cells (SettingsSyncHandler, PremiumStatusHandler), and each telemetry frame goes
  *   through FrameReporter, which raises alerts and plays FeedbackEffects.
  * - 21 (a SettingsStore and a set of sensor ids): stores the favourite sensors.
+ * - 22 (a SettingsStore and a StudioTheme): applies a Studio preset, as the saved themes' apply does.
  */
 class ServiceTask private constructor(
     private val kind: Int,
@@ -55,6 +56,7 @@ class ServiceTask private constructor(
         8 -> refreshNetworkState(scope, first as Context)
         15 -> runAlerts(first as TelemetryService)
         21 -> (first as SettingsStore).context.dataStore.edit(ArtworkFetchCoroutine(second as LinkedHashSet<*>, null, 8))
+        22 -> (second as app.theme.StudioTheme).let { (first as SettingsStore).setActiveStudioThemeId(it.themeId); DesktopSocket.sendActiveUserTheme(it) }
         else -> throw IllegalStateException("ServiceTask kind $kind is not part of this build")
     }
 

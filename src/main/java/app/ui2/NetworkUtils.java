@@ -79,6 +79,6 @@ public final class NetworkUtils {
     public static final k2.d_2 defaultContent = PerfOverlayKt.icon(-1143004612, "close");
     /** The preset row's apply button. */
     public static final k2.d_2 defaultValue = PerfOverlayKt.label(-1143004613, R.string.studio_apply_theme);
-    /** A dialog's close icon. */
-    public static final k2.d_2 dismissButtonContent = PerfOverlayKt.icon(-1143004614, "close");
+    /** The preset card's remix button (a copy of the preset, opened in the editor). */
+    public static final k2.d_2 dismissButtonContent = PerfOverlayKt.icon(-1143004614, "Remix theme");
 }

@@ -440,11 +440,14 @@ public class StartRunner {
                 case "allow":
                     note(allowPermissions(), "no permission was asked for");
                     break;
+                case "pick":
+                    note(pick(arg), "no file was asked for");
+                    break;
                 case "print":
                     break;
                 default:
                     out.println("? unknown step \"" + step + "\": tap TEXT | longtap TEXT | type [LABEL=]VALUE"
-                            + " | wait SECONDS | back | open URI | pc LINE | dismiss | allow | print");
+                            + " | wait SECONDS | back | open URI | pc LINE | dismiss | allow | pick FILE | print");
             }
         } catch (InterruptedException e) {
             throw e;
@@ -484,6 +487,17 @@ public class StartRunner {
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    /** The system's file picker (ACTION_GET_CONTENT): answers the app's last request with FILE (e.g. an image). */
+    private boolean pick(String file) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+            return false;
+        }
+        Shadows.shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
         return true;
     }
 

@@ -1,23 +1,30 @@
 package com.alvetor.monitor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.sync.DemoThemeInfo;
+import app.sync.DesktopSocket;
 import app.ui2.DashboardState;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The themes (J6) and the Theme Studio (J7) from the start: the app connected to the stand-in PC by hand, a locked
- * theme's demo and its end, and from its dialog the Studio, where a theme is made and applied (what the PC receives
- * is read from its output). One app run for both: the app keeps process-wide state (the link, the screen) that a
- * second launch in the same JVM would inherit.
+ * The themes (J6) and the Theme Studio (J7) from the start: the demo mode from How it works; then, connected to the
+ * stand-in PC by hand, a locked theme's demo and its end, and from its dialog the Studio: the test-purchase link, a
+ * preset, a remix, a theme made with every editor tab, a delete, the locked per-game switch; what the PC receives is
+ * read from its output. A second launch sends the chosen theme again. One app run for the first part: the app keeps
+ * process-wide state (the link, the screen) that a second launch in the same JVM would inherit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -25,12 +32,12 @@ import org.robolectric.annotation.LooperMode;
 public class ThemesJobTest {
     private final ByteArrayOutputStream seen = new ByteArrayOutputStream();
 
-    private StartRunner connect() throws Exception {
+    private StartRunner launch() throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
         StartRunner start = new StartRunner(new PrintStream(seen, true));
         start.startPc("8003");
         start.launch(MainActivity.class);
-        // after another test in this JVM the app is still on the Dashboard, reconnecting to that test's PC: Exit leaves it
+        // after another test in this JVM the app may reopen on the Dashboard: Exit leaves it
         for (int i = 0; i < 60 && !start.host().printTree().contains("Enter the IP address manually"); i++) {
             if (start.host().printTree().contains("\"Exit\"")) {
                 start.step("tap Exit");
@@ -38,27 +45,43 @@ public class ThemesJobTest {
             start.step("wait 0.5");
         }
         assertTrue(start.waitForText("Enter the IP address manually", 1));
-        start.connectByHand("8003");
-        assertTrue(start.waitForText("Exit", 20));
         return start;
     }
 
-    private boolean pcReceived(StartRunner start, String text, int seconds) throws Exception {
+    /** The line the PC printed for a message from the phone that contains text, waiting up to seconds; else null. */
+    private String pcReceived(StartRunner start, String text, int seconds) throws Exception {
         for (int i = 0; i < seconds * 2; i++) {
             synchronized (seen) {
-                if (seen.toString().contains("PC> phone: " + text)) {
-                    return true;
+                for (String line : seen.toString(StandardCharsets.UTF_8).split("\n")) {
+                    if (line.startsWith("PC> phone: ") && line.contains(text)) {
+                        return line;
+                    }
                 }
             }
             start.step("wait 0.5");
         }
-        return false;
+        return null;
     }
 
     @Test
-    public void lockedThemeDemoEndsInTheTrialDialogWhoseStudioWayMakesAndAppliesATheme() throws Exception {
-        StartRunner start = connect();
+    public void demoModeLockedThemeDemoStudioWorkAndTheChoiceSurvivesARestart() throws Exception {
+        StartRunner start = launch();
+        String id;
         try {
+            // J6 demo mode: made-up readings on the Dashboard; the themes go round (ThemeCycler, every 8 s)
+            start.step("tap How it works");
+            start.step("tap Try the demo");
+            assertTrue(start.waitForText("\"DEMO\"", 10));
+            assertTrue(start.host().printTree(), start.waitForText("/ 16 GB", 5));
+            for (int i = 0; i < 30 && "frameforge".equals(((DemoThemeInfo) DesktopSocket.activeNetwork.getValue()).themeId); i++) {
+                start.step("wait 0.5");
+            }
+            assertTrue("game_cyberpunk".equals(((DemoThemeInfo) DesktopSocket.activeNetwork.getValue()).themeId));
+            start.step("tap Exit");
+            assertTrue(start.waitForText("Enter the IP address manually", 10));
+            start.connectByHand("8003");
+            assertTrue(start.waitForText("Exit", 20));
+
             // J6: a locked theme applied from the PC runs as the demo; its end offers the three ways out
             start.step("pc cmd Remote_apply_studio_theme:game_cyberpunk");
             for (int i = 0; i < 20 && !DashboardState.getEnabled(); i++) {
@@ -75,20 +98,83 @@ public class ThemesJobTest {
             assertTrue(start.waitForText("Create theme", 10));
             assertFalse(DashboardState.getEnabled());
 
-            // J7: a theme made in the Studio is applied and sent to the PC
+            // the test-purchase link applies its theme as the active one
+            start.step("open frameforge://test-purchase?theme=game_warcraft");
+            assertNotNull(pcReceived(start, "\"Remote_theme_changed:game_warcraft\"", 10));
+
+            // J7: a theme made with each tab: palette, RGB picker, every background (an image from the picker), cards,
+            // font (first, while the list is empty: the dialog's buttons are then the only ones of their names)
             start.step("tap Create theme");
             assertTrue(start.waitForText("Apply theme", 10));
+            start.step("tap NVIDIA");
+            start.step("tap Colors");
+            start.step("type Red=255");
+            start.step("tap Background");
+            for (String kind : new String[] {"Gradient", "OLED black", "Dynamic", "Image"}) {
+                start.step("tap " + kind);
+                assertTrue(kind, start.waitForText("\"\u2713 " + kind + "\"", 5));
+            }
+            start.step("tap Pick image");
+            start.step("pick " + new File("src/main/assets/themes/theme_cyberpunk.png").getAbsolutePath());
             start.step("tap Cards");
-            assertTrue(start.waitForText("Cor de fundo dos cards", 5));
+            start.step("type Arredondamento=8");
+            start.step("tap Font");
+            start.step("tap Cyberpunk");
             start.step("tap Apply theme");
-            assertTrue(pcReceived(start, "{\"type\":\"ACTIVE_USER_THEME\",\"theme\":{\"id\":\"user_", 10));
-            assertTrue(pcReceived(start, "{\"type\":\"remote_command\",\"action\":\"Remote_theme_changed:user_", 10));
-            // without Pro the Forge Collection stays locked
+            String made = pcReceived(start, "\"name\":\"Meu Tema Custom\"", 10);
+            assertNotNull(made);
+            assertTrue(made, made.contains("\"style\":\"IMAGE\"") && made.contains("themes/theme_cyberpunk.png\"")
+                    && made.contains("\"fps\":\"#FFFF03\"") && made.contains("\"cornerRadiusDp\":8.0")
+                    && made.contains("\"family\":\"CYBERPUNK\""));
+            assertNotNull(pcReceived(start, "\"Remote_theme_changed:user_", 10));
+
+            // a preset applies; a remix of one is saved and applied as a theme of the user's, the active one
+            start.step("tap Presets");
+            start.step("tap NVIDIA");
+            assertNotNull(pcReceived(start, "\"Remote_theme_changed:nvidia_green\"", 10));
+            start.step("tap Remix theme");
+            assertTrue(start.waitForText("FrameForge (Custom)", 10));
+            start.step("tap Apply theme");
+            String remix = pcReceived(start, "\"name\":\"FrameForge (Custom)\"", 10);
+            assertNotNull(remix);
+            id = remix.substring(remix.indexOf("user_"), remix.indexOf('"', remix.indexOf("user_")));
+
+            // delete the first theme made: the remix stays, still the active one
+            start.step("tap My themes");
+            assertTrue(start.waitForText("SEUS TEMAS SALVOS (2)", 10));
+            start.step("tap Delete theme");
+            assertTrue(start.waitForText("SEUS TEMAS SALVOS (1)", 10));
+            assertTrue(start.host().printTree().contains("\"\u2713 FrameForge (Custom)\""));
+
+            // without Pro the Forge Collection stays locked, its per-game switch too (it leads to the store)
             start.step("tap Forge Collection Pro");
             assertTrue(start.waitForText("Cyberpunk 2077", 10));
             assertTrue(start.host().printTree().contains("\"PRO\""));
+            start.step("tap Cyberpunk 2077");
+            assertTrue(start.waitForText("Activate automatically", 10));
+            start.step("type Activate automatically=true");
+            assertTrue(start.waitForText("Promo code", 10));
         } finally {
             start.close();
+        }
+
+        // a restart: the choice is on disk, and the next connection sends it to the PC again
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/frameforge_datastore.preferences_pb");
+        assertTrue(new String(Files.readAllBytes(store.toPath()), StandardCharsets.ISO_8859_1).contains(id));
+        seen.reset();
+        StartRunner.freshProcess();
+        StartRunner again = new StartRunner(new PrintStream(seen, true));
+        again.startPc("8003");
+        again.launch(MainActivity.class);
+        try {
+            // it connects by itself to the address it keeps, else by hand
+            if (!again.waitForText("\"Exit\"", 15)) {
+                again.connectByHand("8003");
+            }
+            assertNotNull(pcReceived(again, "\"Remote_theme_changed:" + id + "\"", 20));
+        } finally {
+            again.step("tap Exit");
+            again.close();
         }
     }
 }
