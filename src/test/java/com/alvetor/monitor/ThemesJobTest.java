@@ -1,17 +1,24 @@
 package com.alvetor.monitor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.settings3.SettingsStore;
 import app.sync.DemoThemeInfo;
 import app.sync.DesktopSocket;
+import app.theme.ThemeResolver;
 import app.ui2.DashboardState;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +30,8 @@ import org.robolectric.annotation.LooperMode;
  * The themes (J6) and the Theme Studio (J7) from the start: the demo mode from How it works; then, connected to the
  * stand-in PC by hand, a locked theme's demo and its end, and from its dialog the Studio: the test-purchase link, a
  * preset, a remix, a theme made with every editor tab, a delete, the locked per-game switch; what the PC receives is
- * read from its output. A second launch sends the chosen theme again. One app run for the first part: the app keeps
+ * read from its output. A second launch sends the chosen theme again. With Pro (paid for the test only) the per-game
+ * switch stores the theme the Dashboard picks for that game. One app run for the first part: the app keeps
  * process-wide state (the link, the screen) that a second launch in the same JVM would inherit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -175,6 +183,35 @@ public class ThemesJobTest {
         } finally {
             again.step("tap Exit");
             again.close();
+        }
+    }
+
+    @Test
+    public void withProThePerGameSwitchStoresTheThemeTheDashboardPicksForThatGame() throws Exception {
+        r7.b_2.setPaidForTests("frameforge_pro");
+        StartRunner start = launch();
+        try {
+            start.connectByHand("8003");
+            assertTrue(start.waitForText("Exit", 20));
+            start.step("tap Studio");
+            assertTrue(start.waitForText("Forge Collection Pro", 10));
+            start.step("tap Forge Collection Pro");
+            assertTrue(start.waitForText("Cyberpunk 2077", 10));
+            start.step("tap Cyberpunk 2077");
+            assertTrue(start.waitForText("Activate automatically", 10));
+            start.step("type Activate automatically=true");
+            SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+            String map = "{}";
+            for (int i = 0; i < 20 && "{}".equals(map); i++) {
+                start.step("wait 0.5");
+                map = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> FlowKt.first((Flow) store.themeMapJsonFlow, (kotlin.coroutines.Continuation) c));
+            }
+            // the Dashboard resolves its theme from this map while the PC reports the game
+            assertEquals(map, "game_cyberpunk", ThemeResolver.resolve("Cyberpunk 2077", "default", "[]", map).themeId);
+        } finally {
+            start.close();
+            r7.b_2.setPaidForTests();
         }
     }
 }
