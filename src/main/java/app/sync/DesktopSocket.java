@@ -169,6 +169,7 @@ public class DesktopSocket {
         int generation = connectionIdCounter.get();
         connectJob = wf.c0_2.t(scope, null, (s, k) -> ThemeCyclerKt.ThemeCycler(generation, (kotlin.coroutines.Continuation) k), 3);
         connectedState.i(null, Boolean.TRUE);
+        state.SessionStatus.active.i(null, Boolean.TRUE);
     }
 
     /**
