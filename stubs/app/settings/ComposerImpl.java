@@ -380,7 +380,8 @@ public class ComposerImpl implements Composer {
     public void updateRememberedValue(Object value) {
         Frame f = top;
         Object old = null;
-        if (f.inserting || f.slot >= f.group.slots.size()) {
+        // After a read the slot to update is the one just read (slot - 1), the last one included.
+        if (f.inserting || f.slot > f.group.slots.size() || f.group.slots.isEmpty()) {
             f.group.slots.add(value);
             f.slot = f.group.slots.size();
         } else if (f.slot == 0) {

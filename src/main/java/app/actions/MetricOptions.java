@@ -86,7 +86,7 @@ public abstract class MetricOptions {
             MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = ComposeRuntime.stateOf(gaugeItemConfig.getCustomTitle());
+                objRememberedValue3 = ComposeRuntime.stateOf(gaugeItemConfig.getSize());
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
@@ -103,7 +103,7 @@ public abstract class MetricOptions {
             MutableState mutableState4 = (MutableState) objRememberedValue4;
             float f = 24;
             // Sheet with 24 rounded top corners that calls onDeleteClick. The content lambda gets
-            // the states in the order primary, title, colour, secondary, not in creation order.
+            // the states in the order primary, size, colour, secondary, not in creation order.
             GaugeGeometry.iconButton(onDeleteClick, null, GaugeGeometry.rememberStyle(composerImpl, 6, 2), 0.0f, false, DpValues.roundedTop(f, f), ColorFactory.color(4279179050L), 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(934947146, new SettingsContentLambda(gaugeItemConfig, onUpdate, onDeleteClick, onEditClick, mutableState, mutableState3, mutableState4, mutableState2), composerImpl), composerImpl, 1572870, 3072, 8090);
         } else {
             composerImpl.skipToGroupEnd();

@@ -14,7 +14,7 @@ import monitor.models.GaugeSize;
  * Action with no arguments. It reads the four state holders, builds a copy of config, passes the
  * copy to onUpdate and then calls onDone.
  */
-public final class OverlayMetricUpdater implements Function0 {
+public final class OverlayMetricUpdater implements functions.Thunk {
     public final GaugeItemConfig config;
     public final Function1 onUpdate;
     public final Function0 onDone;
@@ -34,7 +34,7 @@ public final class OverlayMetricUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String str;
         String str2;
         String str3 = (String) this.metricKey.getValue();

@@ -555,8 +555,10 @@ class SettingsStore(@JvmField val context: Context) {
     // Collected by the Studio screen, which keeps neither value.
     @JvmField val studioTextFlow = activeTheme
     @JvmField val studioExtraTextFlow = activeStudioThemeId
-    /** The gauge cluster layout, as its stored JSON (null when none is saved). */
-    @JvmField val gaugeLayout = context.dataStore.data.map { it[GAUGE_CLUSTER_PROFILE_JSON] }
+    /** The gauge cluster layout, as its stored JSON ("" when none is saved; the panel's null is "not read yet"). */
+    @JvmField val gaugeLayout = context.dataStore.data.map { it[GAUGE_CLUSTER_PROFILE_JSON] ?: "" }
+    /** The widget dashboard's profile, as its stored JSON ("" when none is saved). */
+    @JvmField val dashboardLayout = context.dataStore.data.map { it[DASHBOARD_PROFILE_JSON] ?: "" }
     /** No setting turns the gauge animations off; they always run. */
     @JvmField val gaugeAnimationsEnabled = flowOf(true)
     val lastCheckTask = lastUpdateCheckTimeMs

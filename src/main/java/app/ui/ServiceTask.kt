@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.billing.BillingManager
+import app.session.SettingToggleLambda
 import app.settings3.SettingsStore
 import app.settings3.dataStore
 import app.settings3.edit
@@ -27,6 +28,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import lang.CoroutineScopeHolder
 import lang.ServiceHost
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import monitor.models.DashboardProfile
 import monitor.models.HardwareData
 
 /**
@@ -39,6 +43,7 @@ import monitor.models.HardwareData
  *   collected into cells (SettingsSyncHandler, PremiumStatusHandler), and each telemetry frame goes
  *   through FrameReporter, which raises alerts and plays FeedbackEffects.
  * - 21 (a SettingsStore and a set of sensor ids): stores the favourite sensors.
+ * - 22 (a SettingsStore and a DashboardProfile): stores the widget dashboard (dashboard_profile_json).
  */
 class ServiceTask private constructor(
     private val kind: Int,
@@ -55,6 +60,8 @@ class ServiceTask private constructor(
         8 -> refreshNetworkState(scope, first as Context)
         15 -> runAlerts(first as TelemetryService)
         21 -> (first as SettingsStore).context.dataStore.edit(ArtworkFetchCoroutine(second as LinkedHashSet<*>, null, 8))
+        22 -> (first as SettingsStore).context.dataStore.edit(SettingToggleLambda(11, null,
+            Json.encodeToString(DashboardProfile.Companion.serializer() as KSerializer<DashboardProfile>, second as DashboardProfile)))
         else -> throw IllegalStateException("ServiceTask kind $kind is not part of this build")
     }
 

@@ -139,6 +139,14 @@ public final class BannerComposablesKt {
                 }
                 if (hardwareData == null) {
                     Layouts.text(c, ge.c_2.I(R.string.initializing, c), x2.z_2.c(0.6F, colors.text), 14.0F, false);
+                } else if (theme != null && theme.preset == app.theme.DashboardPreset.GAUGE) {
+                    // The GAUGE preset: the gauge cluster (edited after a long press) stands for the FPS and the cards.
+                    GaugeScreen.GaugePanel(hardwareData, gpuData, named(pcName, "PC"), theme, settings, cpuName, gpuName,
+                            q2.u_2.Companion, c, 0);
+                } else if (theme != null && theme.preset == app.theme.DashboardPreset.SPLIT) {
+                    // The SPLIT preset: the FPS banner beside the grid of widgets the user puts together.
+                    Layouts.group(c, 1453284233, () -> widgetDashboard(c, theme, hardwareData, gpuData, settings, scope,
+                            isOn(showFps)));
                 } else {
                     if (isOn(showFps)) {
                         Layouts.row(c, null, 8.0F, () -> {
@@ -173,6 +181,100 @@ public final class BannerComposablesKt {
             c.W();
         }
         c.u();
+    }
+
+    /**
+     * The widget dashboard (job J5): the FPS banner and the widget grid (PerfListContent) with the frame's readings. A
+     * long press edits it: "Adicionar Widget" opens the sensor library (FavoritesContent: starred sensors first, a tap
+     * adds a widget, the star keeps a favourite), each card's menu duplicates, resizes or removes it, "Concluir" ends.
+     * The widgets come from dashboard_profile_json (CatalogLoader kind 0) and go back to it as they change.
+     */
+    private static void widgetDashboard(c2.u_2 c, StudioTheme theme, HardwareData data, GpuData gpu, SettingsStore settings,
+            wf.a0_2 scope, boolean showFps) {
+        c2.h1_2 stored = c2.v_2.j(settings.dashboardLayout, null, null, c, 48, 2);
+        c2.h1_2 widgets = (c2.h1_2) Layouts.remember(c, () -> c2.v_2.w(presetWidgets));
+        c2.h1_2 loaded = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 editing = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 selected = Layouts.state(c, null);
+        c2.h1_2 library = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 added = Layouts.state(c, java.util.Collections.emptySet());
+        c2.h1_2 starred = c2.v_2.j(settings.getFavoriteSensors(), java.util.Collections.emptySet(), null, c, 48, 2);
+        c2.v_2.d(c, stored.getValue(), new CatalogLoader((app.settings.MutableState) loaded, (app.settings.MutableState) stored,
+                (app.settings.MutableState) widgets, null, 0));
+        List items = (List) widgets.getValue();
+        c2.v_2.f(items, loaded.getValue(), (kf.p_2) (s, k) -> {
+            if (Boolean.TRUE.equals(loaded.getValue())) {
+                ArrayList saved = new ArrayList();
+                for (Object item : items) {
+                    DashboardWidgetItem w = (DashboardWidgetItem) item;
+                    saved.add(new monitor.models.DashboardWidget(w.instanceId, w.span.width, w.span.height, w.sensorId));
+                }
+                wf.c0_2.t(scope, null, new app.ui.ServiceTask(settings, new monitor.models.DashboardProfile(theme.themeId,
+                        theme.preset.name(), saved), null, 22), 3);
+            }
+            return we.d0_2.a;
+        }, c);
+        List shown = new ArrayList();
+        for (Object item : items) {
+            DashboardWidgetItem w = (DashboardWidgetItem) item;
+            shown.add(DashboardWidgetItem.copy$default(w, null, widgetValue(data, gpu, w.sensorId), null, 65));
+        }
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            Layouts.group(c, 1453284234, () -> Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
+                z1.t_2.k(new StateUpdateAction(library, 18), null, true, null, null, null,
+                        new k2.d_2(-1795108273, new app.anchor.PaywallActionContent(25), false), c, 0, 0);
+                z1.t_2.k(new StateUpdateAction(editing, 16), null, true, null, null, null,
+                        new k2.d_2(-1795108274, new app.anchor.PaywallActionContent(26), false), c, 0, 0);
+            }));
+        }
+        Object longPress = Layouts.remember(c, () -> new EditModeGestureHandler(editing, 4));
+        Map alerts = (Map) c2.v_2.k(app.telemetry.AlertState.alerts, c).getValue();
+        d1.c_2.a(k3.p0_2.a(q2.u_2.Companion, we.d0_2.a, longPress), q2.c_2.f, k2.j.d(1453284231, new PerfListContent(shown,
+                showFps, true, alerts, (app.perf.PerfCallbacks) () -> (kf.l_2) size -> we.d0_2.a, "FPS", true, 1.0F,
+                (app.settings.ValueHolder) data::getFps, (app.settings.MutableState) editing, (app.settings.ValueHolder) () -> false,
+                (app.settings.MutableState) selected, (app.settings.MutableState) widgets), c), c, 3120, 4);
+        if (Boolean.TRUE.equals(library.getValue())) {
+            Layouts.group(c, 1453284235, () -> sensorLibrary(c, widgets, added, starred, settings, scope, library));
+        }
+    }
+
+    /** The widget library: the sensors by category, the starred ones first; a tap adds a widget, the star keeps one. */
+    private static void sensorLibrary(c2.u_2 c, c2.h1_2 widgets, c2.h1_2 added, c2.h1_2 starred, SettingsStore settings,
+            wf.a0_2 scope, c2.h1_2 library) {
+        Map sections = new java.util.LinkedHashMap();
+        List favorites = new ArrayList();
+        for (Object each : allGames) {
+            AvailableSensor sensor = (AvailableSensor) each;
+            ((List) sections.computeIfAbsent(sensor.category, key -> new ArrayList())).add(sensor);
+            if (((java.util.Set) starred.getValue()).contains(sensor.sensorId)) {
+                favorites.add(sensor);
+            }
+        }
+        app.ui.widgets.a3_2.a(new StateUpdateAction(library, 16), null, app.ui.widgets.a3_2.f(c, 0, 1), 0f, true, null, 0L,
+                0L, 0f, 0L, null, null, null, k2.j.d(1453284232, new FavoritesContent(favorites, sections,
+                        new app.ui.StateSetter((app.settings.MutableState) widgets, 4), added,
+                        new ToggleItemHandler(scope, starred, settings), (java.util.Set) starred.getValue()), c), c, 0, 0, 0);
+    }
+
+    /** A widget's reading of the frame, in its sensor's unit. */
+    private static String widgetValue(HardwareData d, GpuData g, String sensorId) {
+        CpuData cpu = d.getCpu();
+        monitor.models.RamData ram = d.getRam();
+        switch (sensorId) {
+            case "fps": return String.valueOf(d.getFps());
+            case "frametime": return String.format(Locale.US, "%.1f", d.getFrameTime());
+            case "latency": return String.format(Locale.US, "%.1f", d.getPresentLatency());
+            case "cpu_load": return String.valueOf(cpu == null ? 0 : cpu.getLoad());
+            case "cpu_temp": return String.valueOf(cpu == null ? 0 : cpu.getTemp());
+            case "cpu_power": return String.valueOf(cpu == null ? 0 : cpu.getPower());
+            case "gpu_load": return String.valueOf(g == null ? 0 : g.getLoad());
+            case "gpu_temp": return String.valueOf(g == null ? 0 : g.getTemperature());
+            case "gpu_hotspot": return String.valueOf(g == null ? 0 : g.getTemperatureHotspot());
+            case "gpu_power": return String.valueOf(g == null ? 0 : g.getPower());
+            case "ram": return formatAmount(ram == null ? 0 : Math.round(ram.getUsedGb() * 10) / 10.0);
+            case "vram": return formatAmount(g == null ? 0 : Math.round(g.getVramUsage() / 102.4) / 10.0);
+            default: return "0";
+        }
     }
 
     /** The name the dashboard was given for a part (a custom one), else the frame's own. */
@@ -419,23 +521,21 @@ public final class BannerComposablesKt {
         c.u();
     }
 
-    /** An FPS readout: value, unit, while visible. */
+    /** An FPS readout: value and unit (the widget grid passes its edit mode as editing). */
     public static final void showFpsInfo(String value, String unit, boolean animated, long color, float strokeWidth,
-            boolean visible, Object modifier, boolean reversed, UiComposer composer, int changed) {
+            boolean editing, Object modifier, boolean reversed, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(1733409436);
         if (c.T(changed & 1, true)) {
-            if (visible) {
-                Layouts.row(c, (ui.Modifier) modifier, 4.0F, () -> {
-                    Layouts.text(c, value, color, 48.0F, true);
-                    Layouts.text(c, unit, x2.z_2.c(0.7F, color), 14.0F, true);
-                });
-            }
+            Layouts.row(c, (ui.Modifier) modifier, 4.0F, () -> {
+                Layouts.text(c, value, color, 48.0F, true);
+                Layouts.text(c, unit, x2.z_2.c(0.7F, color), 14.0F, true);
+            });
         } else {
             c.W();
         }
         c2.h2_2 scope = c.u();
         if (scope != null && modifier instanceof q2.u_2) {
-            scope.d = new ComponentInvoker(value, unit, animated, color, strokeWidth, visible, (q2.u_2) modifier, reversed, changed);
+            scope.d = new ComponentInvoker(value, unit, animated, color, strokeWidth, editing, (q2.u_2) modifier, reversed, changed);
         }
     }
 

@@ -72,7 +72,8 @@ public final class CatalogLoader extends SuspendLambda implements kf.p_2 {
                 // loadingState makes this run once. It is set to true even when the JSON is blank,
                 // fails to decode or has no widgets. A bad stored layout is therefore never
                 // retried, and layoutKey keeps its previous value.
-                if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
+                // A null text is the stored layout not read yet (the settings give "" when none is saved).
+                if (!((Boolean) this.loadingState.getValue()).booleanValue() && this.newItemTitle.getValue() != null) {
                     String storedJson = (String) this.newItemTitle.getValue();
                     boolean isEmpty = storedJson == null || StringBlank.isBlank(storedJson);
                     MutableState layoutKey = this.layoutKey;
@@ -138,7 +139,8 @@ public final class CatalogLoader extends SuspendLambda implements kf.p_2 {
                 JsonEngine jsonInstance = (JsonEngine) GaugeScreen.defaultSpec;
                 // Same run-once rule as kind 0: loadingState is set even when decoding fails or
                 // the gauge list is empty.
-                if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
+                // A null text is the stored layout not read yet (the settings give "" when none is saved).
+                if (!((Boolean) this.loadingState.getValue()).booleanValue() && this.newItemTitle.getValue() != null) {
                     String storedJson = (String) this.newItemTitle.getValue();
                     if (storedJson != null && !StringBlank.isBlank(storedJson)) {
                         try {

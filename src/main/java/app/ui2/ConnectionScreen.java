@@ -9,7 +9,8 @@ import ui.Layouts;
 
 /**
  * Parts of the dashboard's lists: an information row, and the labels of a widget's menu (duplicate,
- * remove, change size, rename) for compact (first to fourth) and wide (fifth to eighth) widgets.
+ * remove and the two sizes, in the order of the menu's actions) for wide (first to fourth) and stacked (fifth to
+ * eighth) grids.
  */
 public final class ConnectionScreen {
     private ConnectionScreen() {
@@ -55,9 +56,9 @@ public final class ConnectionScreen {
     public static final k2.d_2 firstButtonContent = menuLabel(-1355216480, 4);
     public static final k2.d_2 secondButtonContent = menuLabel(-1355216481, 1);
     public static final k2.d_2 thirdButtonContent = menuLabel(-1355216482, 3);
-    public static final k2.d_2 fourthButtonContent = menuLabel(-1355216483, 8);
+    public static final k2.d_2 fourthButtonContent = menuLabel(-1355216483, 2);
     public static final k2.d_2 fifthButtonContent = menuLabel(-1355216484, 4);
     public static final k2.d_2 sixthButtonContent = menuLabel(-1355216485, 1);
     public static final k2.d_2 seventhButtonContent = menuLabel(-1355216486, 2);
-    public static final k2.d_2 eighthButtonContent = menuLabel(-1355216487, 8);
+    public static final k2.d_2 eighthButtonContent = menuLabel(-1355216487, 3);
 }

@@ -963,10 +963,11 @@ public final class PerfOverlayKt {
     public static final k2.d_2 bannerContent = label(-985533318, R.string.frameforge_studio);
     public static final k2.d_2 expandedBannerContent = label(-985533319, R.string.studio_presets_title);
     public static final k2.d_2 buttonContent = label(-985533320, R.string.clear_history);
-    public static final k2.d_2 cyanCardContent = label(-985533321, R.string.studio_bg_solid);
-    public static final k2.d_2 redCardContent = label(-985533322, R.string.studio_bg_gradient);
-    public static final k2.d_2 blueCardContent = label(-985533323, R.string.studio_bg_image);
-    public static final k2.d_2 orangeCardContent = label(-985533324, R.string.studio_bg_oled);
+    // The gauge themes tab's cards, in the order of their actions (MenuItemAction 6-9).
+    public static final k2.d_2 cyanCardContent = text(-985533321, "FrameForge Gauge");
+    public static final k2.d_2 redCardContent = text(-985533322, "FrameForge Cockpit");
+    public static final k2.d_2 blueCardContent = text(-985533323, "FrameForge Track GT");
+    public static final k2.d_2 orangeCardContent = text(-985533324, "FrameForge Halloween");
     public static final k2.d_2 createThemeContent = label(-985533325, R.string.studio_btn_create_theme);
     public static final k2.d_2 emptyListContent = label(-985533326, R.string.studio_empty_themes);
     public static final k2.d_2 infoCardContent = label(-985533327, R.string.studio_auto_activate_desc);

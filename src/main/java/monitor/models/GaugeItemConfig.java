@@ -96,9 +96,9 @@ public final class GaugeItemConfig {
         return new GaugeItemConfig(id, primarySensorId, secondarySensorId, customTitle, size, arcColorHex, showSubHardware);
     }
 
-    // A copy holding the same values, handed on so later edits to either do not reach the other.
-    public final GaugeItemConfig snapshot() {
-        return copy(this, primarySensorId, secondarySensorId, customTitle, size, arcColorHex);
+    // The gauge's id, as the editor's remove button (UiActionTask 5) hands it to the panel's remove callback.
+    public final String snapshot() {
+        return id;
     }
 
     // Optional fields still holding their default values are skipped unless the format asks for defaults.

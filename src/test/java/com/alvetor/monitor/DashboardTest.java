@@ -20,8 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The live dashboard from the start: the stand-in PC's frames on the Dashboard (J3), and the overlay settings'
- * switches and name size, which hide parts of it and are kept on disk for the next start (J4).
+ * The live dashboard from the start: the stand-in PC's frames on the Dashboard (J3), the overlay settings'
+ * switches, name size and clock, which hide or show parts of it and are kept for the next start (J4), and the widget
+ * and gauge editors of the SPLIT and GAUGE presets (J5).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -101,6 +102,8 @@ public class DashboardTest {
             start.step("tap Dashboard visibility");
             start.step("type Show CPU panel=false");
             start.step("type Show game name=false");
+            start.step("tap Behavior modes");
+            start.step("type Clock mode=true");
             start.step("wait 1");
             start.step("tap Fechar");
             assertTrue(start.waitForText("Exit", 5));
@@ -123,5 +126,148 @@ public class DashboardTest {
         assertFalse(saved.get("show_cpu").getBoolean());
         assertFalse(saved.get("show_game_name").getBoolean());
         assertEquals(18, saved.get("card_title_size_sp").getInteger());
+        // The next launch: the desk clock while no game runs, and the parts still hidden.
+        start = relaunch("8003");
+        try {
+            assertTrue(start.host().printTree(), start.waitForText("RAM", 10));
+            assertTrue(start.host().printTree(), java.util.regex.Pattern.compile("\"\\d\\d:\\d\\d\"").matcher(start.host().printTree()).find());
+            start.step("pc game Doom");
+            start.step("wait 2");
+            String tree = start.host().printTree();
+            assertFalse(tree, tree.contains("\"CPU\""));
+            assertFalse(tree, tree.contains("\"Doom\""));
+            assertFalse(tree, java.util.regex.Pattern.compile("\"\\d\\d:\\d\\d\"").matcher(tree).find());
+        } finally {
+            start.step("tap Exit");
+            start.close();
+        }
+    }
+
+    /**
+     * J5 from the start: the classic and gauge themes are paid, but the Studio remixes either into a user theme of its
+     * preset for free. SPLIT gives the widget dashboard, GAUGE the gauge cluster; a long press edits each (a widget
+     * removed, added from the library, resized; a sensor starred; a gauge added, its sensor, size and colour chosen,
+     * moved, another removed), and the next launch shows them as left (dashboard_profile_json,
+     * gauge_cluster_profile_json, favorite_sensors_set).
+     */
+    @Test
+    public void widgetsGaugesAndTheFavouriteAreEditedAndKept() throws Exception {
+        StartRunner start = connect("8005");
+        try {
+            remix(start, "Forge Collection Pro", "FrameForge Classic");
+            start.step("pc game Doom");
+            start.step("pc fps 100");
+            assertTrue(start.waitForText("100 FPS", 10));
+            start.step("longtap CPU LOAD");
+            assertTrue(start.waitForText("Adicionar Widget", 5));
+            start.step("tap Opções do Card");
+            start.step("tap Remover");
+            assertTrue(start.waitForText("\"CPU LOAD\"", 5));
+            assertFalse(start.host().printTree().contains("100 FPS"));
+            start.step("tap Adicionar Widget");
+            start.step("tap GPU Temp");
+            start.step("tap Favoritar");
+            assertTrue(start.waitForText("Favorites", 5));
+            start.step("dismiss");
+            start.step("tap Opções do Card");
+            start.step("tap Tamanho: 2x1");
+            start.step("tap Concluir");
+            start.step("wait 1");
+
+            remix(start, "Gauge themes", "FrameForge Gauge");
+            assertTrue(start.waitForText("F R A M E F O R G E", 10));
+            start.step("longtap F R A M E F O R G E");
+            start.step("tap Adicionar Gauge");
+            assertTrue(start.waitForText("\"RAM\"", 5));
+            start.step("tap GPU");
+            assertTrue(start.waitForText("CONFIGURAR GAUGE", 5));
+            start.step("tap Hotspot GPU (°C)");
+            start.step("tap Compacto");
+            tapAfter(start, "COR DO ARCO NEON", "layout", 4);
+            tapAfter(start, "COR DO ARCO NEON", "button", 1);
+            start.step("tap next");
+            start.step("tap CPU");
+            assertTrue(start.waitForText("CONFIGURAR GAUGE", 5));
+            tapAfter(start, "CONFIGURAR GAUGE", "button", 1);
+            start.step("tap Concluir");
+            start.step("wait 1.5");
+        } finally {
+            start.step("tap Exit");
+            start.close();
+        }
+        start = relaunch("8005");
+        try {
+            assertTrue(start.waitForText("F R A M E F O R G E", 10));
+            String tree = start.host().printTree();
+            assertTrue(tree, tree.indexOf("\"RAM\"") < tree.indexOf("\"FPS\"") && tree.indexOf("\"FPS\"") < tree.indexOf("\"GPU\""));
+            assertFalse(tree, tree.contains("\"CPU\""));
+        } finally {
+            start.step("tap Exit");
+            start.close();
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(new File(context.getFilesDir(), "datastore"), "frameforge_datastore.preferences_pb");
+        Map<String, PreferencesProto.Value> saved;
+        try (InputStream in = new FileInputStream(file)) {
+            saved = PreferencesProto.PreferenceMap.parseFrom(in).getPreferencesMap();
+        }
+        org.json.JSONArray widgets = new org.json.JSONObject(saved.get("dashboard_profile_json").getString()).getJSONArray("widgets");
+        assertEquals("gpu_temp", widgets.getJSONObject(0).getString("sensorId"));
+        assertEquals(2, widgets.getJSONObject(0).getInt("spanCol"));
+        assertEquals(4, widgets.length());
+        assertFalse(saved.get("dashboard_profile_json").getString().contains("\"fps\""));
+        assertEquals("fps", saved.get("favorite_sensors_set").getString());
+        org.json.JSONArray gauges = new org.json.JSONObject(saved.get("gauge_cluster_profile_json").getString()).getJSONArray("gauges");
+        assertEquals(3, gauges.length());
+        org.json.JSONObject gpu = gauges.getJSONObject(2);
+        assertEquals("gpu_hotspot", gpu.getString("primarySensorId"));
+        assertEquals("COMPACT", gpu.getString("size"));
+        assertEquals("#FF6D00", gpu.getString("arcColorHex"));
+    }
+
+    /** The next launch of the app, which goes back to the PC (by itself, or by hand when it shows the Connection screen). */
+    private static StartRunner relaunch(String port) throws Exception {
+        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
+        start.startPc(port);
+        start.launch(MainActivity.class);
+        for (int i = 0; i < 60 && !start.host().printTree().contains("\"Exit\""); i++) {
+            if (start.host().printTree().contains("Enter the IP address manually")) {
+                start.connectByHand(port);
+            }
+            start.step("wait 0.5");
+        }
+        assertTrue(start.waitForText("Exit", 1));
+        return start;
+    }
+
+    /** In the Studio, a theme's remix ("Activate": a user theme of its preset) is applied; the PC brings the Dashboard back. */
+    private static void remix(StartRunner start, String tab, String theme) throws Exception {
+        start.step("tap Studio");
+        assertTrue(start.waitForText(tab, 10));
+        start.step("tap " + tab);
+        start.step("tap " + theme);
+        assertTrue(start.waitForText("Activate", 5));
+        start.step("tap Activate");
+        assertTrue(start.waitForText("Apply theme", 5));
+        start.step("tap Apply theme");
+        start.step("wait 1");
+        start.step("pc cmd Remote_Nav_Dashboard");
+        assertTrue(start.waitForText("Exit", 10));
+    }
+
+    /** Taps the n-th node of kind after the node showing text, in screen order (a button that shows no text). */
+    private static void tapAfter(StartRunner start, String text, String kind, int n) throws Exception {
+        java.util.List<composeui.ScreenNode> all = new java.util.ArrayList<>();
+        start.host().root().collect(all);
+        for (int i = 0, found = -1; i < all.size(); i++) {
+            if (found < 0 && text.equals(all.get(i).text)) {
+                found = i;
+            } else if (found >= 0 && kind.equals(all.get(i).kind) && all.get(i).onClick != null && --n == 0) {
+                all.get(i).onClick.run();
+                start.step("wait 0.5");
+                return;
+            }
+        }
+        throw new AssertionError("no " + kind + " after " + text + "\n" + start.host().printTree());
     }
 }

@@ -36,7 +36,7 @@ class WidgetProfileTest {
             GaugeItemConfig("g_2", "gpu_hotspot", null, "HOT", GaugeSize.COMPACT, "#FF0000", false))
         // Nothing is written until the saved layout was loaded.
         ListUploader(store, c2.v_2.w(false), c2.v_2.w(gauges), null).run()
-        assertEquals(null, store.gaugeLayout.first())
+        assertEquals("", store.gaugeLayout.first())
         ListUploader(store, c2.v_2.w(true), c2.v_2.w(gauges), null).run()
         val saved = store.gaugeLayout.first()
 
