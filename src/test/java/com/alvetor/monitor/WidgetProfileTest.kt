@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * J5 through the app's own classes (no screen reaches the gauge panel or the favourites): the gauge list the panel
- * saves (ListUploader) is what it loads at the next start (GaugeLayoutLoader), and a starred sensor is kept.
+ * The rules J5 rests on (DashboardTest runs the editors from the start): the gauge list the panel saves (ListUploader)
+ * is what it loads at the next start (GaugeLayoutLoader), once the stored text is read; a starred sensor is kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -42,6 +42,9 @@ class WidgetProfileTest {
 
         val loaded = c2.v_2.w(false)
         val shown = c2.v_2.w(listOf<Any>())
+        // Not read yet (the panel's state starts at null): nothing loads, and the load is still to come.
+        GaugeLayoutLoader(loaded, c2.v_2.w(null), shown, null, 1).invoke(null, null)
+        assertEquals(false, loaded.value)
         GaugeLayoutLoader(loaded, c2.v_2.w(saved), shown, null, 1).invoke(null, null)
         assertEquals(gauges, shown.value)
         assertEquals(true, loaded.value)
