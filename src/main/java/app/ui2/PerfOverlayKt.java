@@ -978,7 +978,8 @@ public final class PerfOverlayKt {
     public static final k2.d_2 confirmButtonContent = label(-985533331, R.string.delete);
     public static final k2.d_2 titleStyle = label(-985533332, R.string.rename_cpu);
     public static final k2.d_2 valueStyle = label(-985533333, R.string.rename_gpu);
-    public static final k2.d_2 buttonTextStyle = label(-985533334, R.string.save);
+    // The Studio top bar's navigation button (its onBack).
+    public static final k2.d_2 buttonTextStyle = icon(-985533334, "Back");
     static final k2.d_2 cancelContent = label(-985533335, R.string.cancel);
     static final k2.d_2 confirmContent = text(-985533336, "OK");
 }

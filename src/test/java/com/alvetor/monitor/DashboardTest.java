@@ -251,7 +251,7 @@ public class DashboardTest {
         assertTrue(start.waitForText("Apply theme", 5));
         start.step("tap Apply theme");
         start.step("wait 1");
-        start.step("pc cmd Remote_Nav_Dashboard");
+        start.step("tap Back");
         assertTrue(start.waitForText("Exit", 10));
     }
 
