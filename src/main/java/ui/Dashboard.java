@@ -127,6 +127,11 @@ public final class Dashboard {
             if (!game.isEmpty() && !"{}".equals(gameThemes)) {
                 theme = app.theme.ThemeResolver.resolve(game, active, custom, gameThemes);
             }
+            String demoed = (String) app.ui2.DashboardState.subtitleState.getValue();
+            if (app.ui2.DashboardState.getEnabled() && !demoed.isEmpty()) {
+                // A locked theme's 20-second demo shows that theme.
+                theme = app.theme.ThemeRegistry.findTheme(demoed, custom);
+            }
             if (demo) {
                 // Demo mode: the theme ThemeCycler has reached.
                 theme = app.theme.ThemeRegistry.findTheme(((app.sync.DemoThemeInfo) DesktopSocket.activeNetwork.getValue()).themeId, custom);

@@ -91,11 +91,13 @@ public class ThemesJobTest {
             assertTrue(start.waitForText("Exit", 20));
 
             // J6: a locked theme applied from the PC runs as the demo; its end offers the three ways out
-            start.step("pc cmd Remote_apply_studio_theme:game_cyberpunk");
+            start.step("pc cmd Remote_apply_studio_theme:theme_gauge");
             for (int i = 0; i < 20 && !DashboardState.getEnabled(); i++) {
                 start.step("wait 0.5");
             }
             assertTrue(DashboardState.getEnabled());
+            // the Dashboard shows the demoed theme (its GAUGE preset's cluster)
+            assertTrue(start.host().printTree(), start.waitForText("F R A M E F O R G E", 5));
             assertFalse(start.host().printTree().contains("Demo ended"));
             // the last second of the 20 (ThemeRulesTest times the whole count)
             DashboardState.countState.setValue(1);
