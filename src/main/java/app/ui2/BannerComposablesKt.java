@@ -148,6 +148,11 @@ public final class BannerComposablesKt {
                     // The SPLIT preset: the FPS banner beside the grid of widgets the user puts together.
                     Layouts.group(c, 1453284233, () -> widgetDashboard(c, theme, hardwareData, gpuData, settings, scope,
                             isOn(showFps)));
+                } else if (theme != null && theme.preset.name().startsWith("ASCII")) {
+                    // The ASCII presets: the terminal readout AnalysisScreenState picks by theme.
+                    Layouts.group(c, 1453284236, () -> asciiDashboard(c, theme, hardwareData, gpuData, cpuData, cpuName, gpuName,
+                            named(pcName, "PC"), noGame ? "Desktop" : gameName, samples, showFps, showCpu, showGpu, showRam,
+                            showFrameTime, showPower, showGameName));
                 } else {
                     if (isOn(showFps)) {
                         Layouts.row(c, null, 8.0F, () -> {
@@ -237,6 +242,34 @@ public final class BannerComposablesKt {
         if (Boolean.TRUE.equals(library.getValue())) {
             Layouts.group(c, 1453284235, () -> sensorLibrary(c, widgets, added, starred, settings, scope, library));
         }
+    }
+
+    /**
+     * The ASCII dashboard: AnalysisScreenState's fields in DeviceInfoOverlay.renderStatsOverlay's order (fps, frame
+     * time, CPU name, load, temp, clock, power, GPU name, load, temp, -, power, VRAM GB, -, RAM used, total, %, host,
+     * target, FPS text size (under 48 sp: its 110 sp), the FPS history; its switches FPS, CPU, GPU, RAM, frame time,
+     * power, target, -).
+     */
+    private static void asciiDashboard(c2.u_2 c, StudioTheme theme, HardwareData data, GpuData gpu, CpuData cpuData,
+            String cpuName, String gpuName, String host, String target, ArrayList samples, c2.m3_2 showFps, c2.m3_2 showCpu,
+            c2.m3_2 showGpu, c2.m3_2 showRam, c2.m3_2 showFrameTime, c2.m3_2 showPower, c2.m3_2 showTarget) {
+        CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
+        GpuData g = gpu == null && data.getGpus() != null && !data.getGpus().isEmpty() ? (GpuData) data.getGpus().get(0) : gpu;
+        monitor.models.RamData ram = data.getRam();
+        List history = new ArrayList();
+        for (Object sample : samples) {
+            history.add(((TelemetrySample) sample).getFps());
+        }
+        app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new AnalysisScreenState(theme, data.getFps(),
+                data.getFrameTime(), named(cpuName, cpu == null ? "" : cpu.getName()), cpu == null ? 0 : cpu.getLoad(),
+                cpu == null ? 0 : cpu.getTemp(), cpu == null ? 0 : cpu.getClock(), cpu == null ? 0 : cpu.getPower(),
+                named(gpuName, g == null ? "" : g.getName()), g == null ? 0 : g.getLoad(), g == null ? 0 : g.getTemperature(), 0,
+                g == null ? 0 : g.getPower(), g == null ? 0.0 : g.getVramUsage() / 1024.0, 0.0, ram == null ? 0.0 : ram.getUsedGb(),
+                ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent(), host, target, 0L, history,
+                (app.settings.MutableState) showFps, (app.settings.MutableState) showCpu, (app.settings.MutableState) showGpu,
+                (app.settings.MutableState) showRam, (app.settings.MutableState) showFrameTime,
+                (app.settings.MutableState) showPower, (app.settings.MutableState) showTarget,
+                (app.settings.MutableState) showPower), c, 0, 0);
     }
 
     /** The widget library: the sensors by category, the starred ones first; a tap adds a widget, the star keeps one. */

@@ -225,6 +225,20 @@ public class DashboardTest {
         assertEquals("#FF6D00", gpu.getString("arcColorHex"));
     }
 
+    /** The ASCII presets show AnalysisScreenState's terminal readout (here the demo of the locked ASCII Classic). */
+    @Test
+    public void asciiPresetShowsItsTerminalReadout() throws Exception {
+        StartRunner start = connect("8006");
+        try {
+            start.step("pc cmd Remote_apply_studio_theme:theme_ascii");
+            assertTrue(start.host().printTree(), start.waitForText("host: [", 10));
+            assertTrue(start.host().printTree().contains("memory"));
+        } finally {
+            start.step("tap Exit");
+            start.close();
+        }
+    }
+
     /** The next launch of the app, which goes back to the PC (by itself, or by hand when it shows the Connection screen). */
     private static StartRunner relaunch(String port) throws Exception {
         StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
