@@ -77,8 +77,8 @@ public class StringResources {
             int cpuClock, int cpuPower, String gpuName, int gpuUsage, int gpuTemp, int reservedInt, int gpuPower,
             double vramGb, double reservedDouble, double memoryUsedGb, double memoryTotalGb, int memoryUsage,
             String hostName, String targetName, long fpsTextSize, boolean wideLayout, boolean showFps,
-            boolean showCpu, boolean showGpu, boolean showMemory, boolean showFrameTime, boolean showLatency,
-            boolean showTemp, boolean showPower, Object modifier, Object composer, int changed) {
+            boolean showCpu, boolean showGpu, boolean showMemory, boolean showFrameTime, boolean showPower,
+            boolean showTarget, boolean unusedFlag, Object modifier, Object composer, int changed) {
         ScreenTree.open(new ScreenNode("layout", null));
         if (hostName != null) {
             ScreenTree.emit(new ScreenNode("text", hostName));
@@ -91,17 +91,17 @@ public class StringResources {
         }
         if (showCpu) {
             ScreenTree.emit(new ScreenNode("text", "CPU " + (cpuName == null ? "" : cpuName + " ") + cpuUsage + "%"
-                    + (showTemp ? " " + cpuTemp + "\u00b0C" : "") + (showPower ? " " + cpuPower + " W" : "")));
+                    + " " + cpuTemp + "\u00b0C" + (showPower ? " " + cpuPower + " W" : "")));
         }
         if (showGpu) {
             ScreenTree.emit(new ScreenNode("text", "GPU " + (gpuName == null ? "" : gpuName + " ") + gpuUsage + "%"
-                    + (showTemp ? " " + gpuTemp + "\u00b0C" : "") + (showPower ? " " + gpuPower + " W" : "")));
+                    + " " + gpuTemp + "\u00b0C" + (showPower ? " " + gpuPower + " W" : "")));
         }
         if (showMemory) {
             ScreenTree.emit(new ScreenNode("text", String.format(java.util.Locale.ROOT, "RAM %.1f/%.1f GB %d%%",
                     memoryUsedGb, memoryTotalGb, memoryUsage)));
         }
-        if (targetName != null && !targetName.isEmpty()) {
+        if (showTarget && targetName != null && !targetName.isEmpty()) {
             ScreenTree.emit(new ScreenNode("text", targetName));
         }
         ScreenTree.close();

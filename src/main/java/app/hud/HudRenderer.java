@@ -54,19 +54,21 @@ public final class HudRenderer {
 
     /**
      * The ASCII "ghost shell" theme: the telemetry as terminal lines (FPS and frame time, CPU, GPU,
-     * RAM, latency, temperatures, power), each shown when its switch is on.
+     * RAM, power, the game), each shown when its switch is on. Its fields come in the order of the
+     * other stats renderers (DeviceInfoOverlay.renderStatsOverlay).
      */
-    public static void DrawShellPanel(int fps, double frameTime, String title, int cpuLoad, int cpuTemp, int gpuLoad,
-            int gpuTemp, String caption, int ramPercent, int vramUsage, int cpuPower, int gpuPower, double latency,
-            double fps1Low, double ramUsedGb, double ramTotalGb, int hotspot, String label, String footer, long uptime,
-            boolean landscape, boolean showFps, boolean showCpu, boolean showGpu, boolean showRam, boolean showFrameTime,
-            boolean showLatency, boolean showTemp, boolean showPower, Object modifier, UiComposer composer, int changed) {
+    public static void DrawShellPanel(int fps, double frameTime, String cpuName, int cpuLoad, int cpuTemp, int cpuClock,
+            int cpuPower, String gpuName, int gpuLoad, int gpuTemp, int unused, int gpuPower, double vramGb,
+            double unusedDouble, double ramUsedGb, double ramTotalGb, int ramPercent, String host, String target,
+            long fpsTextSize, boolean landscape, boolean showFps, boolean showCpu, boolean showGpu, boolean showRam,
+            boolean showFrameTime, boolean showPower, boolean showTarget, boolean unusedFlag, Object modifier,
+            UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(-1213093850);
         if (c.T(changed & 1, true)) {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
             long green = x2.m0_2.d(4278255360L);
             Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
-                Layouts.text(c, "root@" + title + ":~$", green, 14.0F, true);
+                Layouts.text(c, "root@" + host + ":~$", green, 14.0F, true);
                 if (showFps) {
                     Layouts.text(c, String.format(Locale.US, "> fps ........ %d", fps), green, 13.0F, false);
                 }
@@ -74,28 +76,21 @@ public final class HudRenderer {
                     Layouts.text(c, String.format(Locale.US, "> frametime .. %.1f ms", frameTime), green, 13.0F, false);
                 }
                 if (showCpu) {
-                    Layouts.text(c, String.format(Locale.US, "> cpu ........ %d%%%s", cpuLoad, showTemp ? " " + cpuTemp + "C" : ""),
-                            green, 13.0F, false);
+                    Layouts.text(c, String.format(Locale.US, "> cpu ........ %d%% %dC", cpuLoad, cpuTemp), green, 13.0F, false);
                 }
                 if (showGpu) {
-                    Layouts.text(c, String.format(Locale.US, "> gpu ........ %d%%%s", gpuLoad, showTemp ? " " + gpuTemp + "C" : ""),
-                            green, 13.0F, false);
+                    Layouts.text(c, String.format(Locale.US, "> gpu ........ %d%% %dC", gpuLoad, gpuTemp), green, 13.0F, false);
                 }
                 if (showRam) {
                     Layouts.text(c, String.format(Locale.US, "> ram ........ %d%% (%.1f/%.0f GB)", ramPercent, ramUsedGb,
                             ramTotalGb), green, 13.0F, false);
                 }
-                if (showLatency) {
-                    Layouts.text(c, String.format(Locale.US, "> latency .... %.1f ms", latency), green, 13.0F, false);
-                }
                 if (showPower) {
                     Layouts.text(c, String.format(Locale.US, "> power ...... %d W / %d W", cpuPower, gpuPower), green, 13.0F,
                             false);
                 }
-                for (String line : new String[] {caption, label, footer}) {
-                    if (line != null && !line.isEmpty()) {
-                        Layouts.text(c, line, x2.z_2.c(0.6F, green), 11.0F, false);
-                    }
+                if (showTarget && target != null && !target.isEmpty()) {
+                    Layouts.text(c, "> target ..... " + target, x2.z_2.c(0.6F, green), 11.0F, false);
                 }
             });
         } else {

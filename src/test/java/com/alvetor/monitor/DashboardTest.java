@@ -225,7 +225,7 @@ public class DashboardTest {
         assertEquals("#FF6D00", gpu.getString("arcColorHex"));
     }
 
-    /** The ASCII presets show AnalysisScreenState's terminal readout (here the demo of the locked ASCII Classic). */
+    /** The ASCII presets show AnalysisScreenState's terminal readouts (here the demos of ASCII Classic and Ghost Shell). */
     @Test
     public void asciiPresetShowsItsTerminalReadout() throws Exception {
         StartRunner start = connect("8006");
@@ -233,6 +233,11 @@ public class DashboardTest {
             start.step("pc cmd Remote_apply_studio_theme:theme_ascii");
             assertTrue(start.host().printTree(), start.waitForText("host: [", 10));
             assertTrue(start.host().printTree().contains("memory"));
+            start.step("pc cmd Remote_apply_studio_theme:theme_ascii_ghost_shell");
+            assertTrue(start.host().printTree(), start.waitForText("root@PC:~$", 10));
+            app.ui2.DashboardState.countState.setValue(1);
+            assertTrue(start.waitForText("Keep the default theme", 5));
+            start.step("tap Keep the default theme");
         } finally {
             start.step("tap Exit");
             start.close();
