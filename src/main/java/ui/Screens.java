@@ -76,6 +76,7 @@ public final class Screens {
                     == PackageManager.PERMISSION_GRANTED));
             c2.h1_2 manualAddress = Layouts.state(c, "");
             c2.h1_2 wifiHint = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 usbHelp = Layouts.state(c, Boolean.FALSE);
             kf.l_2 onPermission = granted -> {
                 cameraGranted.setValue(granted);
                 if (Boolean.TRUE.equals(granted)) {
@@ -106,6 +107,21 @@ public final class Screens {
                 };
                 kf.a_2 demo = () -> { app.sync.DesktopSocket.startDemo(); return we.d0_2.a; };
                 app.actions.UiComponents.showDialog((kf.a_2) close, demo, colors, (c2.p_2) c, 0);
+            }
+            // The Wi-Fi hint's button (AP isolation) sets wifiHint: the sheet of the other ways in (scan the QR code,
+            // enter the address by hand, the USB help sheet), each closing it first.
+            if (Boolean.TRUE.equals(wifiHint.getValue())) {
+                kf.a_2 closeOptions = () -> { wifiHint.setValue(Boolean.FALSE); return we.d0_2.a; };
+                kf.a_2 scan = () -> {
+                    closeOptions.a();
+                    return new app.ui2.QrScanAction(cameraPermission, cameraGranted, scannerOpen, 0).a();
+                };
+                kf.a_2 manual = () -> { closeOptions.a(); manualExpanded.setValue(Boolean.TRUE); return we.d0_2.a; };
+                kf.a_2 usb = () -> { closeOptions.a(); usbHelp.setValue(Boolean.TRUE); return we.d0_2.a; };
+                app.actions.UiComponents.showOptionsSheet(scan, manual, usb, closeOptions, (c2.p_2) c, 0);
+            }
+            if (Boolean.TRUE.equals(usbHelp.getValue())) {
+                app.actions.UiComponents.showInfoSheet(() -> { usbHelp.setValue(Boolean.FALSE); return we.d0_2.a; }, (c2.p_2) c, 0);
             }
         } else {
             c.W();

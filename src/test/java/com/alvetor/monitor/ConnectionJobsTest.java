@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowService;
 /**
  * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine (the PC chip shows the loopback
  * link as USB), the phone's identify and battery heartbeat reach it; the link comes back after the PC drops it and
- * stays down when the desktop closes it; plugged into a PC's USB port, the USB banner shows and the USB search says
- * what it found; the boot receiver starts the foreground service, whose "Encerrar" stops it.
+ * stays down when the desktop closes it; with no PC, the Wi-Fi hint's options open the USB help sheet; plugged into a
+ * PC's USB port, the USB banner shows and the USB search says what it found; the boot receiver starts the foreground
+ * service, whose "Encerrar" stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -99,6 +100,14 @@ public class ConnectionJobsTest {
             start.launch(MainActivity.class);
             assertTrue(start.waitForText("No PC found on this network.", 30));
             assertTrue(!start.host().printTree().contains("USB connection detected"));
+
+            // The Wi-Fi hint's button opens the other ways in; "Connect over USB" opens the USB help sheet, which closes.
+            start.step("tap AP isolation");
+            start.step("tap Connect over USB");
+            assertTrue(start.waitForText("Plug the phone into the PC with a USB cable.", 5));
+            assertTrue(start.host().printTree().contains("\"Connect over USB\""));
+            start.step("dismiss");
+            assertTrue(!start.host().printTree().contains("Plug the phone into the PC"));
 
             // The phone is plugged into a PC's USB port: the banner shows and the USB search runs.
             app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 2));
