@@ -153,6 +153,10 @@ public final class BannerComposablesKt {
                     Layouts.group(c, 1453284236, () -> asciiDashboard(c, theme, hardwareData, gpuData, cpuData, cpuName, gpuName,
                             named(pcName, "PC"), noGame ? "Desktop" : gameName, samples, showFps, showCpu, showGpu, showRam,
                             showFrameTime, showPower, showGameName));
+                } else if (theme != null && theme.preset == app.theme.DashboardPreset.HALLOWEEN) {
+                    // The HALLOWEEN preset: the Nightmare Halloween panel (HardwareStatsOverlay) with the frame's readings.
+                    Layouts.group(c, 1453284237, () -> halloweenDashboard(c, theme, hardwareData, gpuData, cpuData, cpuName, gpuName,
+                            isOn(showFps), isOn(showCpu), isOn(showGpu), isOn(showRam), isOn(showFpsLabel)));
                 } else {
                     if (isOn(showFps)) {
                         Layouts.row(c, null, 8.0F, () -> {
@@ -270,6 +274,30 @@ public final class BannerComposablesKt {
                 (app.settings.MutableState) showRam, (app.settings.MutableState) showFrameTime,
                 (app.settings.MutableState) showPower, (app.settings.MutableState) showTarget,
                 (app.settings.MutableState) showPower), c, 0, 0);
+    }
+
+    /**
+     * The Halloween dashboard: HardwareStatsOverlay's CPU, GPU and RAM cards and the FPS with the frame's readings and
+     * the switches FPS, CPU, GPU, RAM and FPS label; the cards' colours are the theme's sensor colours (CPU, GPU, RAM) and
+     * its FPS colour. Its own backdrop image, the glow's pulse, the compact cards and the FPS text size have no source in
+     * the app (no image, a steady glow, not compact, the panel's own size).
+     */
+    private static void halloweenDashboard(c2.u_2 c, StudioTheme theme, HardwareData data, GpuData gpu, CpuData cpuData,
+            String cpuName, String gpuName, boolean showFps, boolean showCpu, boolean showGpu, boolean showRam,
+            boolean showFpsLabel) {
+        CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
+        GpuData g = gpu == null && data.getGpus() != null && !data.getGpus().isEmpty() ? (GpuData) data.getGpus().get(0) : gpu;
+        monitor.models.RamData ram = data.getRam();
+        app.theme.SensorPalette sensors = theme.sensors;
+        animation.FloatAnimation glow = () -> 1.0F;
+        app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new HardwareStatsOverlay(null, showCpu, showGpu,
+                showRam, showFps, 0L, named(cpuName, cpu == null ? "" : cpu.getName()), cpu == null ? 0 : cpu.getTemp(),
+                new x2.r1_2(app.theme.ColorUtils.parseColor(sensors.cpu)), cpu == null ? 0 : cpu.getLoad(),
+                named(gpuName, g == null ? "" : g.getName()), g == null ? 0 : g.getTemperature(),
+                new x2.r1_2(app.theme.ColorUtils.parseColor(sensors.gpu)), g == null ? 0 : g.getLoad(),
+                ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent(),
+                new x2.r1_2(app.theme.ColorUtils.parseColor(sensors.ram)), ram == null ? 0.0 : ram.getUsedGb(), data.getFps(),
+                new x2.r1_2(app.theme.ColorUtils.parseColor(theme.components.fps)), glow, false, showFpsLabel), c, 0, 0);
     }
 
     /** The widget library: the sensors by category, the starred ones first; a tap adds a widget, the star keeps one. */

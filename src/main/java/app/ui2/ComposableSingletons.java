@@ -4,7 +4,7 @@ import com.alvetor.monitor.R;
 
 /**
  * Labels and icons the app's sections pass as content (the rename dialog's fields and buttons,
- * the widget library's close icon and search placeholder, the carousel's arrows), and the flag
+ * the widget library's close icon and search placeholder, the gauge editor's move arrows), and the flag
  * read the USB banner makes.
  */
 public final class ComposableSingletons {
@@ -25,6 +25,7 @@ public final class ComposableSingletons {
     public static final k2.d_2 fourthFieldLabel = PerfOverlayKt.label(-1581472566, R.string.custom_name_label);
     public static final k2.d_2 closeIcon = PerfOverlayKt.icon(-1581472567, "close");
     public static final k2.d_2 searchPlaceholder = PerfOverlayKt.label(-1581472568, R.string.search_sensor_placeholder);
-    public static final k2.d_2 moveBackIcon = PerfOverlayKt.icon(-1581472569, "previous");
-    public static final k2.d_2 moveForwardIcon = PerfOverlayKt.icon(-1581472570, "next");
+    /** The gauge editor's move buttons: OverlayLambda's "Mover Esquerda" and "Mover Direita" arrows (kinds 19 and 20). */
+    public static final k2.d_2 moveBackIcon = new k2.d_2(-1581472569, new OverlayLambda(19), false);
+    public static final k2.d_2 moveForwardIcon = new k2.d_2(-1581472570, new OverlayLambda(20), false);
 }

@@ -127,7 +127,7 @@ public final class HardwareStatsOverlay implements kf.q_2 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       // Generic entry point. A null or non-Integer changed value fails at the unboxing cast before
       // any drawing happens.
-      invoke((BoxConstraintsScope)scope, (Composer)composer, (Integer)changed);
+      invoke((BoxConstraintsScope)scope, (Composer)composer, (int)(Integer)changed);
       return UnitResult.INSTANCE;
    }
 

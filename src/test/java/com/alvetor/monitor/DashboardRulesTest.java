@@ -6,14 +6,25 @@ import static org.junit.Assert.assertSame;
 
 import app.settings.MutableTimestamp;
 import app.telemetry.TelemetryCoroutine;
+import app.theme.DashboardPreset;
+import app.theme.StudioTheme;
+import composeui.ComposeHostView;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import monitor.models.HardwareData;
 import monitor.models.HardwareDataSerializer;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
 
-/** The rules the live dashboard rests on: which GPU it shows, and which telemetry samples it keeps. */
+/** The rules the live dashboard rests on: which GPU it shows, which telemetry samples it keeps, which cards a preset gets. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class DashboardRulesTest {
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
@@ -68,5 +79,37 @@ public class DashboardRulesTest {
         assertEquals(3600, history.size());
         assertSame(second, history.get(0));
         assertEquals(app.ui2.TelemetrySample.class, history.get(3599).getClass());
+    }
+
+    /**
+     * HALLOWEEN gets its Halloween panel (the CPU's name in capitals, the RAM as "16 GB DDR5"); the presets the app has no
+     * renderer for (COCKPIT, TRACK_GT, COMPACT, CENTER_FPS, HUD_OVERLAY, FULLSCREEN) get the default cards, as DEFAULT does.
+     */
+    @Test
+    public void eachPresetShowsTheCardsTheDashboardGivesIt() {
+        HardwareData data = frame("{\"fps\":90,\"cpu\":{\"name\":\"Ryzen 7\",\"load\":40,\"temp\":60},"
+                + "\"ram\":{\"used_gb\":8.0,\"total_gb\":16.0,\"percent\":50}}");
+        DashboardPreset[] presets = {DashboardPreset.HALLOWEEN, DashboardPreset.DEFAULT, DashboardPreset.COCKPIT,
+            DashboardPreset.TRACK_GT, DashboardPreset.COMPACT, DashboardPreset.CENTER_FPS, DashboardPreset.HUD_OVERLAY,
+            DashboardPreset.FULLSCREEN};
+        for (DashboardPreset preset : presets) {
+            // A theme of the preset, everything else at its default.
+            StudioTheme theme = new StudioTheme("t", "T", null, null, null, null, preset, null, null, null, null, null, null,
+                    null, null, null, false, 524216);
+            ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+            host.setContent((kf.p_2) (composer, changed) -> {
+                c2.m3_2 off = (c2.m3_2) c2.v_2.w(Boolean.FALSE);
+                app.ui2.BannerComposablesKt.dashboardBody(theme, data, "Doom", 0L, 90, null, "PC", null, null, null, null, null,
+                        null, null, null, null, null, null, null, off, null, null, null, null, null, off, null, "wifi", null, 0L,
+                        new java.util.ArrayList(), false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, "", "", null, null, 0, null, null, null,
+                        null, null, null, null, null, null, null, (app.settings.UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            String tree = host.printTree();
+            boolean halloween = preset == DashboardPreset.HALLOWEEN;
+            assertEquals(preset + "\n" + tree, halloween, tree.contains("\"RYZEN 7\"") && tree.contains("\"16 GB DDR5\""));
+            assertEquals(preset + "\n" + tree, !halloween, tree.contains("\"40% USO\""));
+        }
     }
 }

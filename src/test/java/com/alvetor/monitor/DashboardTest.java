@@ -185,7 +185,7 @@ public class DashboardTest {
             start.step("tap Compacto");
             tapAfter(start, "COR DO ARCO NEON", "layout", 4);
             tapAfter(start, "COR DO ARCO NEON", "button", 1);
-            start.step("tap next");
+            start.step("tap Mover Direita");
             start.step("tap CPU");
             assertTrue(start.waitForText("CONFIGURAR GAUGE", 5));
             tapAfter(start, "CONFIGURAR GAUGE", "button", 1);
@@ -225,9 +225,12 @@ public class DashboardTest {
         assertEquals("#FF6D00", gpu.getString("arcColorHex"));
     }
 
-    /** The ASCII presets show AnalysisScreenState's terminal readouts (here the demos of ASCII Classic and Ghost Shell). */
+    /**
+     * The ASCII presets show AnalysisScreenState's terminal readouts (here the demos of ASCII Classic and Ghost Shell), the
+     * HALLOWEEN preset its Halloween panel (HardwareStatsOverlay: the CPU's name in capitals, its temperature and load).
+     */
     @Test
-    public void asciiPresetShowsItsTerminalReadout() throws Exception {
+    public void asciiAndHalloweenPresetsShowTheirPanels() throws Exception {
         StartRunner start = connect("8006");
         try {
             start.step("pc cmd Remote_apply_studio_theme:theme_ascii");
@@ -235,6 +238,12 @@ public class DashboardTest {
             assertTrue(start.host().printTree().contains("memory"));
             start.step("pc cmd Remote_apply_studio_theme:theme_ascii_ghost_shell");
             assertTrue(start.host().printTree(), start.waitForText("root@PC:~$", 10));
+            start.step("pc field cpu {\"name\":\"Ryzen 7\",\"load\":42,\"temp\":65}");
+            start.step("pc cmd Remote_apply_studio_theme:theme_halloween");
+            assertTrue(start.host().printTree(), start.waitForText("\"RYZEN 7\"", 10));
+            String tree = start.host().printTree();
+            assertTrue(tree, tree.contains("\"65°C\"") && tree.contains("\"42%\""));
+            assertFalse(tree, tree.contains("USO"));
             app.ui2.DashboardState.countState.setValue(1);
             assertTrue(start.waitForText("Keep the default theme", 5));
             start.step("tap Keep the default theme");
