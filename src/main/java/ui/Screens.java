@@ -68,9 +68,11 @@ public final class Screens {
             c2.h1_2 deskClock = c2.v_2.j(settings.getIdleDeskClockEnabled(), Boolean.FALSE, null, c, 48, 2);
             c2.h1_2 deskClockDismissed = Layouts.state(c, Boolean.FALSE);
             c2.h1_2 howItWorks = Layouts.state(c, Boolean.FALSE);
-            c2.h1_2 deviceListShown = Layouts.state(c, Boolean.FALSE);
-            c2.h1_2 devices = Layouts.state(c, java.util.Collections.emptyList());
-            // The phone on a PC's USB port (NetworkMonitor's USB-power flag) shows the USB banner and starts the USB search.
+            // A USB tether (NetworkMonitor's wired flag) shows the USB banner, whose tap starts the USB search.
+            c2.h1_2 usbTether = c2.v_2.k(app.sync.NetworkMonitor.ethernetConnectedFlow, c);
+            c2.h1_2 usbConnecting = Layouts.state(c, Boolean.FALSE);
+            // The phone on a PC's USB port (NetworkMonitor's USB-power flag) starts the USB search; without a tether the
+            // tethering help card shows.
             c2.h1_2 usbDetected = c2.v_2.k(app.sync.NetworkMonitor.chargingFlow, c);
             c2.h1_2 cameraGranted = Layouts.state(c, Boolean.valueOf(context.checkSelfPermission(Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED));
@@ -89,12 +91,12 @@ public final class Screens {
             Object start = Layouts.remember(c, () -> new ConnectionStartEffect(context, scope, settings, haptic, onResult, status,
                     failure, lastIp, loading, manualExpanded));
             c2.v_2.d(c, we.d0_2.a, start);
-            Object usbSearch = Layouts.remember(c, () -> new app.ui2.UsbStatusCoroutine(usbDetected, loading, context, scope,
+            Object usbSearch = Layouts.remember(c, () -> new app.ui2.UsbStatusCoroutine(usbDetected, usbConnecting, context, scope,
                     failure, status, settings, app.ui2.ServerConnectKt.actionScope(haptic), onResult, null));
             c2.v_2.d(c, usbDetected.getValue(), usbSearch);
             new MainScreenContent(context, scope, settings, haptic, onResult, colors, scannerOpen, status, loading,
-                    manualExpanded, failure, deskClock, deskClockDismissed, howItWorks, cameraPermission, deviceListShown,
-                    devices, usbDetected, cameraGranted, manualAddress, wifiHint).invoke(c, 0);
+                    manualExpanded, failure, deskClock, deskClockDismissed, howItWorks, cameraPermission, usbTether,
+                    usbConnecting, usbDetected, cameraGranted, manualAddress, wifiHint).invoke(c, 0);
             // The guide chip ("How it works") sets howItWorks; its dialog closes by its close button or "Try the demo",
             // which also starts the demo mode.
             if (Boolean.TRUE.equals(howItWorks.getValue())) {

@@ -10,6 +10,8 @@ import app.sync.DesktopSocket;
 import app.sync.NetworkMonitor;
 import android.app.Notification;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import com.alvetor.monitor.receiver.BootReceiver;
 import com.alvetor.monitor.services.TelemetryService;
 import java.io.ByteArrayOutputStream;
@@ -30,9 +32,9 @@ import org.robolectric.shadows.ShadowService;
 /**
  * J1 and J2 from the start: the app's own search finds the stand-in PC on this machine (the PC chip shows the loopback
  * link as USB), the phone's identify and battery heartbeat reach it; the link comes back after the PC drops it and
- * stays down when the desktop closes it; with no PC, the Wi-Fi hint's options open the USB help sheet; plugged into a
- * PC's USB port, the USB banner shows and the USB search says what it found; the boot receiver starts the foreground
- * service, whose "Encerrar" stops it.
+ * stays down when the desktop closes it; with no PC, the Wi-Fi hint's options open the USB help sheet (and from it the
+ * tethering settings); plugged into a PC's USB port, the USB search says what it found and over a USB tether the USB
+ * banner's tap finds the PC; the boot receiver starts the foreground service, whose "Encerrar" stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -99,25 +101,32 @@ public class ConnectionJobsTest {
         try {
             start.launch(MainActivity.class);
             assertTrue(start.waitForText("No PC found on this network.", 30));
-            assertTrue(!start.host().printTree().contains("USB connection detected"));
 
-            // The Wi-Fi hint's button opens the other ways in; "Connect over USB" opens the USB help sheet, which closes.
+            // The Wi-Fi hint's button opens the other ways in; "Connect over USB" opens the USB help sheet, whose button
+            // opens the phone's tethering settings; the sheet closes.
             start.step("tap AP isolation");
             start.step("tap Connect over USB");
             assertTrue(start.waitForText("Plug the phone into the PC with a USB cable.", 5));
             assertTrue(start.host().printTree().contains("\"Connect over USB\""));
+            start.step("tap Open tethering settings");
+            assertEquals("android.settings.TETHER_SETTINGS", Shadows.shadowOf(app).getNextStartedActivity().getAction());
             start.step("dismiss");
             assertTrue(!start.host().printTree().contains("Plug the phone into the PC"));
 
-            // The phone is plugged into a PC's USB port: the banner shows and the USB search runs.
+            // The phone is plugged into a PC's USB port with USB tethering on (a wired link, as TetheringDetector reads
+            // it; a machine with a wired interface already counts as one): the USB search runs and the banner shows.
+            ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities link = manager.getNetworkCapabilities(manager.getActiveNetwork());
+            Shadows.shadowOf(link).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+            Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), link);
             app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 2));
-            assertTrue(start.waitForText("USB connection detected", 20));
-            assertTrue(start.waitForText("No PC found over USB.", 20));
+            assertTrue(start.waitForText("No PC found over USB.", 60));
+            assertTrue(start.waitForText("USB connection detected", 10));
 
-            // The banner opens the phone's tethering settings.
-            start.step("tap Open tethering settings");
-            Intent settings = Shadows.shadowOf(app).getNextStartedActivity();
-            assertEquals("com.android.settings.TetherSettings", settings.getComponent().getClassName());
+            // With the PC program started, a tap on the banner runs the USB search again, which finds it.
+            start.startPc("8000");
+            start.step("tap USB connection detected");
+            assertTrue(start.waitForText("\ud83d\udd0c PC", 40));
         } finally {
             start.close();
             app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
