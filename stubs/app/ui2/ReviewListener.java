@@ -1,5 +1,6 @@
-// Stand-in: the in-app review request's completion listener (its app code did not survive): logs the outcome and
-// clears the review state; with no Play Store here the request always fails.
+// Stand-in: the in-app review request's completion listener (its app code did not survive): logs the outcome, opens the
+// Play listing when the request fails (IntentLauncher action 5) and clears the review state; with no Play Store here
+// the request always fails.
 package app.ui2;
 
 import android.app.Activity;
@@ -28,6 +29,8 @@ public final class ReviewListener implements OnCompleteListener {
             Log.d("InAppReview", "Review flow ready");
         } else {
             Log.w("InAppReview", "Review request failed", task.getException());
+            // No in-app review: the app's Play listing instead.
+            new app.actions.IntentLauncher(context, 5).a();
         }
         state.setValue(Boolean.FALSE);
     }

@@ -2,6 +2,8 @@ package ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings3.SettingsStore;
@@ -80,6 +82,7 @@ public final class Dashboard {
                 handled[0] = ended;
                 List samples = new ArrayList(history);
                 history.clear();
+                reported.addAll(samples);
                 onSessionEnd.e(samples, ((app.ui2.IdleGameSessionRecord) ended).gameName, cpu == null ? "" : cpu.getName(),
                         gpu == null ? "" : gpu.getName());
             }
@@ -114,6 +117,13 @@ public final class Dashboard {
             }
             // The PC's dashboard commands (names, clock, sleep, full-screen FPS, visibility, FPS font) while it shows.
             c2.h1_2 sleepMode = c2.v_2.j(settings.sleepMode, Boolean.FALSE, null, c, 48, 2);
+            // Sleep mode lets the screen turn off while connected, else it stays on (FLAG_KEEP_SCREEN_ON, as toggle_sleep_mode sets it).
+            android.app.Activity activity = Screens.activity(context);
+            if (activity != null && Boolean.TRUE.equals(sleepMode.getValue())) {
+                activity.getWindow().clearFlags(128);
+            } else if (activity != null) {
+                activity.getWindow().addFlags(128);
+            }
             c2.h1_2 fullscreenFps = Layouts.state(c, Boolean.FALSE);
             app.ui2.RemoteCommandHandler commands = new app.ui2.RemoteCommandHandler(scope, Screens.activity(context), settings,
                     toggles[15], sleepMode, fullscreenFps);
@@ -231,6 +241,54 @@ public final class Dashboard {
                     config, c2.v_2.w(Boolean.TRUE), (kotlin.coroutines.Continuation) k);
             banner(c, ge.c_2.J(com.alvetor.monitor.R.string.update_app_available, new Object[] {versionCode}, c),
                     () -> wf.c0_2.t(scope, null, snooze, 3));
+        }
+    }
+
+    /** The samples of the sessions the Dashboard reported, for the rating invite's check when the game goes. */
+    static final SnapshotStateList reported = new SnapshotStateList();
+
+    /**
+     * The rating invite (job J18), over any screen. When the PC's game goes, HardwareReporter waits 10 s and closes the
+     * session (its samples are those the Dashboard reported, so its own report is left out); unless the session ran in a
+     * demo, had fewer than 10 samples or the screen was touched within 15 s (no touch is tracked here), it runs
+     * PromoCheckCoroutine, which applies the invite's rules (launches, invites this year, and after one 30 days and 5
+     * sessions), shows it and records the showing. Rate records has_rated_store and asks Play for the in-app review
+     * (ActionContinuation body 2; ReviewListener hides the invite); Maybe later hides it.
+     */
+    public static void rateInvite(app.settings.UiComposer composer, Context context, SettingsStore settings) {
+        c2.u_2 c = (c2.u_2) composer;
+        wf.a0_2 scope = (wf.a0_2) Layouts.remember(c, () -> c2.v_2.m(c));
+        HardwareData data = (HardwareData) c2.v_2.k(DesktopSocket.serverHostFlow, c).getValue();
+        String game = data == null || data.getGameName() == null ? "" : data.getGameName();
+        c2.h1_2 invite = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 launches = c2.v_2.j(settings.getQualifiedRatingSessions(), 0, null, c, 48, 2);
+        c2.h1_2 year = c2.v_2.j(settings.getPromptCountYear(), 0, null, c, 48, 2);
+        c2.h1_2 shownThisYear = c2.v_2.j(settings.getPromptCountThisYear(), 0, null, c, 48, 2);
+        c2.h1_2 sessions = c2.v_2.j(settings.getSessionsSinceLastInvite(), 0, null, c, 48, 2);
+        c2.h1_2 lastShown = c2.v_2.j(settings.getLastInviteShownDate(), 0L, null, c, 48, 2);
+        c2.h1_2 rated = c2.v_2.j(settings.getHasRatedStore(), Boolean.TRUE, null, c, 48, 2);
+        // The game of the previous pass; the last touch, the session flag and the disabled state.
+        c2.h1_2 platform = Layouts.state(c, "");
+        c2.s1_2 touched = (c2.s1_2) Layouts.remember(c, () -> new c2.s1_2(0L));
+        c2.h1_2 sessionFlag = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 disabled = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 noName = Layouts.state(c, null);
+        Animatable layer = new Animatable(1.0F);
+        c2.v_2.d(c, game, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new app.ui2.HardwareReporter(game,
+                reported, scope, false, data, primaryGpu(data), (samples, name, cpu, gpu) -> kotlin.Unit.INSTANCE, platform,
+                touched, sessionFlag, disabled, settings, launches, year, shownThisYear, sessions, lastShown, rated, invite,
+                layer, layer, layer, layer, noName, noName).run((kotlin.coroutines.Continuation) k));
+        if (Boolean.TRUE.equals(invite.getValue())) {
+            Layouts.group(c, 1311069190, () -> Layouts.row(c, null, 8.0F, () -> {
+                z1.t_2.k((kf.a_2) () -> wf.c0_2.t(scope, null, new app.ui2.ActionContinuation(scope, context, settings,
+                        (app.settings.MutableState) invite, null), 3), null, true, null, null, null,
+                        Screens.Labels.label(1311069191, com.alvetor.monitor.R.string.purchase_success_btn_rate), c, 0, 0);
+                z1.t_2.k((kf.a_2) () -> {
+                    invite.setValue(Boolean.FALSE);
+                    return we.d0_2.a;
+                }, null, true, null, null, null, Screens.Labels.label(1311069192,
+                        com.alvetor.monitor.R.string.theme_showcase_dismiss), c, 0, 0);
+            }));
         }
     }
 

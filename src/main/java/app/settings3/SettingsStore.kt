@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import app.session.SettingToggleLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -354,6 +355,9 @@ class SettingsStore(@JvmField val context: Context) {
      */
     val lastInviteShownDate = context.dataStore.data.map { it[KEY_LAST_INVITE_SHOWN_DATE_MS] ?: 0L }
     val sessionsSinceLastInvite = context.dataStore.data.map { it[KEY_SESSIONS_SINCE_LAST_INVITE] ?: 0 }
+    // The invites shown this year and the year they count for (SettingsLoader 16 and 27).
+    val promptCountThisYear = flow<Any?> { context.dataStore.data.collect(SettingsLoader(this, 16)) }
+    val promptCountYear = flow<Any?> { context.dataStore.data.collect(SettingsLoader(this, 27)) }
 
 
     /**

@@ -1,5 +1,7 @@
 package com.alvetor.monitor
 
+import android.app.Activity
+import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import app.settings3.SettingsStore
@@ -20,8 +22,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * J13 from the start: on the Dashboard's Settings a language is chosen; it is applied (the activity comes back in it),
- * saved and sent to the PC; sleep mode and clock mode are switched; after a restart all are still there and the language
- * applied.
+ * saved and sent to the PC; sleep mode and clock mode are switched (the Dashboard keeps the screen on unless sleep mode is
+ * on); after a restart all are still there and applied.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -71,6 +73,11 @@ class LanguageSettingsTest {
             start.step("type Clock mode=true")
             start.waitFor(0.5)
             assertEquals(true, runBlocking { SettingsStore(context).clockMode.first() })
+            // Back on the Dashboard the screen stays on unless sleep mode is on.
+            start.step("tap Fechar")
+            assertTrue(start.waitForText("Exit", 5.0))
+            start.waitFor(0.5)
+            assertEquals(!sleeping, keepsScreenOn(start))
         } finally {
             start.close()
         }
@@ -80,6 +87,14 @@ class LanguageSettingsTest {
         try {
             again.launch(MainActivity::class.java)
             assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            // Connected again, the Dashboard lets the screen follow sleep mode again.
+            again.startPc("8001")
+            if (!again.waitForText("SETTINGS", 8.0)) {
+                again.connectByHand("8001")
+            }
+            assertTrue(again.waitForText("SETTINGS", 20.0))
+            again.waitFor(0.5)
+            assertEquals(!sleeping, keepsScreenOn(again))
             assertEquals(sleeping, runBlocking { SettingsStore(context).sleepMode.first() })
             assertEquals(true, runBlocking { SettingsStore(context).clockMode.first() })
             assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
@@ -88,4 +103,7 @@ class LanguageSettingsTest {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
         }
     }
+
+    private fun keepsScreenOn(start: StartRunner): Boolean =
+        (start.host().context as Activity).window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 }
