@@ -153,6 +153,10 @@ public final class BannerComposablesKt {
                     Layouts.group(c, 1453284236, () -> asciiDashboard(c, theme, hardwareData, gpuData, cpuData, cpuName, gpuName,
                             named(pcName, "PC"), noGame ? "Desktop" : gameName, samples, showFps, showCpu, showGpu, showRam,
                             showFrameTime, showPower, showGameName));
+                } else if (theme != null && (theme.preset == app.theme.DashboardPreset.COCKPIT
+                        || theme.preset == app.theme.DashboardPreset.TRACK_GT)) {
+                    // The COCKPIT and TRACK_GT presets: the instrument panel's dials (ImageProgressContent) with the frame's readings.
+                    Layouts.group(c, 1453284238, () -> cockpitDashboard(c, hardwareData, gpuData, cpuData));
                 } else if (theme != null && theme.preset == app.theme.DashboardPreset.HALLOWEEN) {
                     // The HALLOWEEN preset: the Nightmare Halloween panel (HardwareStatsOverlay) with the frame's readings.
                     Layouts.group(c, 1453284237, () -> halloweenDashboard(c, theme, hardwareData, gpuData, cpuData, cpuName, gpuName,
@@ -175,6 +179,10 @@ public final class BannerComposablesKt {
                             isOn(showGpu), isOn(showHotspot), isOn(showRam), isOn(showStorage), cpuName, gpuName));
                     Layouts.group(c, 1453284230, () -> hardwareDetails(c, hardwareData, gpuData, isOn(showCpu), isOn(showGpu),
                             isOn(showPower), colors.text));
+                    if (isOn(showSystemStatus)) {
+                        Layouts.group(c, 1453284239, () -> systemStatus(c, theme, hardwareData, gpuData, named(pcName, "PC"),
+                                samples, isOn(showHotspot) && gpuData != null, isOn(showRam), isOn(showPower), colors));
+                    }
                 }
                 Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
                     route(c, callback, app.remote.SettingsScreen.INSTANCE, R.string.settings_title_uppercase);
@@ -298,6 +306,44 @@ public final class BannerComposablesKt {
                 ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent(),
                 new x2.r1_2(app.theme.ColorUtils.parseColor(sensors.ram)), ram == null ? 0.0 : ram.getUsedGb(), data.getFps(),
                 new x2.r1_2(app.theme.ColorUtils.parseColor(theme.components.fps)), glow, false, showFpsLabel), c, 0, 0);
+    }
+
+    /**
+     * The COCKPIT and TRACK_GT dashboard: ImageProgressContent's four dials with the frame's readings as PerfOverlayKt
+     * labels them: CPU (the CPU's load, %), the speedometer (FPS), TEMP (the primary GPU's temperature, °C: with the CPU,
+     * the RAM and the FPS it makes the four readings every other preset shows) and the fuel dial (RAM in use, %). Its
+     * 1024x580 art and the speedometer's flag have no source in the app (no art; off).
+     */
+    private static void cockpitDashboard(c2.u_2 c, HardwareData data, GpuData gpu, CpuData cpuData) {
+        CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
+        GpuData g = gpu == null && data.getGpus() != null && !data.getGpus().isEmpty() ? (GpuData) data.getGpus().get(0) : gpu;
+        monitor.models.RamData ram = data.getRam();
+        app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new ImageProgressContent(null,
+                cpu == null ? 0 : cpu.getLoad(), data.getFps(), (app.settings.MutableState) Layouts.state(c, Boolean.FALSE),
+                g == null ? 0 : g.getTemperature(), ram == null ? 0 : ram.getPercent()), c, 0, 0);
+    }
+
+    /**
+     * The system status card (StatsOverlay, the "show system status" switch): the PC's name in its chip, the session's
+     * average FPS (its samples', 0 before the first), the GPU's hotspot, the RAM, the latency, the frame time and the CPU
+     * and GPU power under the hotspot (with a GPU, as the hotspot card), RAM and power switches, each in its alert's
+     * colour (AlertState's gpu_hotspot, ram, frametime, gpu_power else cpu_power), else the colours' normalColor.
+     */
+    private static void systemStatus(c2.u_2 c, StudioTheme theme, HardwareData data, GpuData gpu, String pcName,
+            ArrayList samples, boolean showHotspot, boolean showRam, boolean showPower, CustomColors colors) {
+        int fpsSum = 0;
+        for (Object sample : samples) {
+            fpsSum += ((TelemetrySample) sample).getFps();
+        }
+        Map alerts = (Map) c2.v_2.k(app.telemetry.AlertState.alerts, c).getValue();
+        monitor.models.RamData ram = data.getRam();
+        Object power = alerts.containsKey("gpu_power") ? alerts.get("gpu_power") : alerts.get("cpu_power");
+        z1.t_2.c(d1.x1.f(q2.u_2.Companion), null, null, null, null, k2.j.d(1453284240, new StatsOverlay(showHotspot, showRam,
+                gpu, data, showPower, app.theme.Fonts.familyFor(theme == null ? null : theme.typography.family), colors.accent,
+                pcName, samples.isEmpty() ? 0 : fpsSum / samples.size(), gpu == null ? 0 : gpu.getTemperatureHotspot(),
+                (AlertSeverity) alerts.get("gpu_hotspot"), ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0.0 : ram.getTotalGb(),
+                (AlertSeverity) alerts.get("ram"), colors.normalColor, ram == null ? 0.0F : ram.getPercent() / 100.0F,
+                data.getFrameTime(), (AlertSeverity) alerts.get("frametime"), (AlertSeverity) power), c), c, 0, 0);
     }
 
     /** The widget library: the sensors by category, the starred ones first; a tap adds a widget, the star keeps one. */

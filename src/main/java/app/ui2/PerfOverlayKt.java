@@ -363,7 +363,7 @@ public final class PerfOverlayKt {
 
     /** The CPU dial: load in percent. */
     public static final void CpuUsage(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, 1612233210, "CPU", value + "%", value / 100.0F, changed, 2, size);
+        gauge(composer, 1612233210, "CPU", value, value + "%", value / 100.0F, changed, 2, size);
     }
 
     public static final void drawCpuUsage(int value, float size, UiComposer composer, int changed) {
@@ -391,16 +391,16 @@ public final class PerfOverlayKt {
 
     /** The temperature dial: degrees Celsius. */
     public static final void drawTemperatureGauge(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, -1203468302, "TEMP", value + "\u00b0C", value / 110.0F, changed, 1, size);
+        gauge(composer, -1203468302, "TEMP", value, value + "\u00b0C", value / 110.0F, changed, 1, size);
     }
 
     /** The fuel dial: memory use in percent. */
     public static final void FuelGauge(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, 2083367049, "RAM", value + "%", value / 100.0F, changed, 0, size);
+        gauge(composer, 2083367049, "RAM", value, value + "%", value / 100.0F, changed, 0, size);
     }
 
-    private static void gauge(UiComposer composer, int key, String label, String value, float fraction, int changed,
-            int state, float size) {
+    private static void gauge(UiComposer composer, int key, String label, int reading, String value, float fraction,
+            int changed, int state, float size) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(changed & 1, true)) {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
@@ -414,7 +414,7 @@ public final class PerfOverlayKt {
         }
         c2.h2_2 scope = c.u();
         if (scope != null) {
-            scope.d = new MetricRowComposable(Math.round(fraction), size, changed, state);
+            scope.d = new MetricRowComposable(reading, size, changed, state);
         }
     }
 

@@ -82,8 +82,9 @@ public class DashboardRulesTest {
     }
 
     /**
-     * HALLOWEEN gets its Halloween panel (the CPU's name in capitals, the RAM as "16 GB DDR5"); the presets the app has no
-     * renderer for (COCKPIT, TRACK_GT, COMPACT, CENTER_FPS, HUD_OVERLAY, FULLSCREEN) get the default cards, as DEFAULT does.
+     * HALLOWEEN gets its Halloween panel (the CPU's name in capitals, the RAM as "16 GB DDR5"), COCKPIT and TRACK_GT the
+     * instrument panel's dials (TEMP, the RAM's 50% on the fuel dial); the presets the app has no renderer for (COMPACT,
+     * CENTER_FPS, HUD_OVERLAY, FULLSCREEN) get the default cards and the system status card, as DEFAULT does.
      */
     @Test
     public void eachPresetShowsTheCardsTheDashboardGivesIt() {
@@ -108,8 +109,11 @@ public class DashboardRulesTest {
             });
             String tree = host.printTree();
             boolean halloween = preset == DashboardPreset.HALLOWEEN;
+            boolean cockpit = preset == DashboardPreset.COCKPIT || preset == DashboardPreset.TRACK_GT;
             assertEquals(preset + "\n" + tree, halloween, tree.contains("\"RYZEN 7\"") && tree.contains("\"16 GB DDR5\""));
-            assertEquals(preset + "\n" + tree, !halloween, tree.contains("\"40% USO\""));
+            assertEquals(preset + "\n" + tree, cockpit, tree.contains("\"TEMP\"") && tree.contains("\"50%\""));
+            assertEquals(preset + "\n" + tree, !halloween && !cockpit, tree.contains("\"40% USO\"")
+                    && tree.contains("\"System status\""));
         }
     }
 }

@@ -95,6 +95,7 @@ public class DashboardTest {
         try {
             start.step("pc game Doom");
             assertTrue(start.waitForText("\"Doom\"", 10));
+            assertTrue(start.host().printTree(), start.host().printTree().contains("\"System status\""));
             start.step("tap SETTINGS");
             start.step("tap HARDWARE ID");
             start.step("type Name font size=18");
@@ -102,6 +103,7 @@ public class DashboardTest {
             start.step("tap Dashboard visibility");
             start.step("type Show CPU panel=false");
             start.step("type Show game name=false");
+            start.step("type Show system status=false");
             start.step("tap Behavior modes");
             start.step("type Clock mode=true");
             start.step("wait 1");
@@ -110,7 +112,7 @@ public class DashboardTest {
             start.step("wait 1.5");
             String tree = start.host().printTree();
             assertFalse(tree, tree.contains("\"CPU\""));
-            assertFalse(tree, tree.contains("\"Doom\""));
+            assertFalse(tree, tree.contains("\"Doom\"") || tree.contains("\"System status\""));
             assertTrue(tree, tree.contains("\"GPU\"") || tree.contains("\"RAM\""));
         } finally {
             start.step("tap Exit");
@@ -125,6 +127,7 @@ public class DashboardTest {
         }
         assertFalse(saved.get("show_cpu").getBoolean());
         assertFalse(saved.get("show_game_name").getBoolean());
+        assertFalse(saved.get("show_system_status").getBoolean());
         assertEquals(18, saved.get("card_title_size_sp").getInteger());
         // The next launch: the desk clock while no game runs, and the parts still hidden.
         start = relaunch("8003");
@@ -135,7 +138,7 @@ public class DashboardTest {
             start.step("wait 2");
             String tree = start.host().printTree();
             assertFalse(tree, tree.contains("\"CPU\""));
-            assertFalse(tree, tree.contains("\"Doom\""));
+            assertFalse(tree, tree.contains("\"Doom\"") || tree.contains("\"System status\""));
             assertFalse(tree, java.util.regex.Pattern.compile("\"\\d\\d:\\d\\d\"").matcher(tree).find());
         } finally {
             start.step("tap Exit");
