@@ -29,7 +29,7 @@ public class StartTest {
         try {
             start.startPc("8001");
             start.launch(MainActivity.class);
-            assertTrue(start.host().printTree().contains("Connect to PC"));
+            assertTrue(start.waitForText("Connect to PC", 30));
             assertTrue(start.waitForText("Enter the IP address manually", 30));
 
             start.connectByHand("9");
