@@ -171,6 +171,10 @@ public final class BannerComposablesKt {
                             isOn(showGpu), isOn(showHotspot), isOn(showRam), isOn(showStorage), cpuName, gpuName));
                     Layouts.group(c, 1453284230, () -> hardwareDetails(c, hardwareData, gpuData, isOn(showCpu), isOn(showGpu),
                             isOn(showPower), colors.text));
+                    editGameName(hardwareData.getCpu() == null ? "" : hardwareData.getCpu().getName(), gpuData == null ? ""
+                            : gpuData.getName(), DesktopSocket.INSTANCE, hardwareData.getRam() == null ? "" : formatAmount(
+                            Math.round(hardwareData.getRam().getTotalGb())) + " GB RAM", named(pcName, "PC"), lastFrameTime,
+                            "", q2.u_2.Companion, c, 0);
                 }
                 Layouts.row(c, d1.x1.f(q2.u_2.Companion), 8.0F, () -> {
                     route(c, callback, app.remote.SettingsScreen.INSTANCE, R.string.settings_title_uppercase);
@@ -723,7 +727,11 @@ public final class BannerComposablesKt {
         c.u();
     }
 
-    /** The CPU, GPU and RAM labels with the theme's subtitle and caption (the game name editor's panel). */
+    /**
+     * The PC's specs with the renames (job J12): the subtitle, the CPU and GPU names the PC sends, the RAM and the caption.
+     * A tap on the CPU (GPU) name opens its rename dialog; the name typed goes to the PC as that part's alias
+     * (update_alias).
+     */
     public static final void editGameName(String cpuLabel, String gpuLabel, DesktopSocket socket, String ramLabel,
             String subtitle, long seed, String caption, Object modifier, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(-929107520);
@@ -731,15 +739,54 @@ public final class BannerComposablesKt {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
             Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
                 Layouts.text(c, subtitle, colors.text, 14.0F, true);
-                Layouts.text(c, cpuLabel, x2.z_2.c(0.8F, colors.text), 12.0F, false);
-                Layouts.text(c, gpuLabel, x2.z_2.c(0.8F, colors.text), 12.0F, false);
-                Layouts.text(c, ramLabel, x2.z_2.c(0.8F, colors.text), 12.0F, false);
-                Layouts.text(c, caption, x2.z_2.c(0.6F, colors.text), 11.0F, false);
+                renameLine(c, cpuLabel, socket, false, x2.z_2.c(0.8F, colors.text));
+                renameLine(c, gpuLabel, socket, true, x2.z_2.c(0.8F, colors.text));
+                if (!ramLabel.isEmpty()) {
+                    Layouts.text(c, ramLabel, x2.z_2.c(0.8F, colors.text), 12.0F, false);
+                }
+                if (!caption.isEmpty()) {
+                    Layouts.text(c, caption, x2.z_2.c(0.6F, colors.text), 11.0F, false);
+                }
             });
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && modifier instanceof ui.Modifier) {
+            scope.d = new MonitorPanelLambda(cpuLabel, gpuLabel, socket, ramLabel, subtitle, seed, caption, (ui.Modifier) modifier,
+                    changed);
+        }
+    }
+
+    /**
+     * A part's name, tappable, and its rename dialog: the title (Rename CPU / GPU), the name field, cancel, and the
+     * confirm that sends the alias for rawName.
+     */
+    private static void renameLine(c2.u_2 c, String rawName, DesktopSocket socket, boolean gpu, long color) {
+        c2.h1_2 open = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 alias = Layouts.state(c, "");
+        Layouts.group(c, gpu ? -929107522 : -929107521, () -> {
+            if (!rawName.isEmpty()) {
+                Layouts.box(c, y0.m_2.m(q2.u_2.Companion, true, null, (kf.a_2) () -> {
+                    open.setValue(Boolean.TRUE);
+                    return we.d0_2.a;
+                }, 2), () -> Layouts.text(c, rawName, color, 12.0F, false));
+            }
+            if (Boolean.TRUE.equals(open.getValue())) {
+                a.a_2.b((kf.a_2) () -> {
+                    open.setValue(Boolean.FALSE);
+                    return we.d0_2.a;
+                }, null, new k2.d_2(-929107523, new PerfOverlayKt.Slot(s -> Layouts.column(s, null, 12.0F, () -> {
+                    new OverlayLambda(gpu ? 24 : 23).invoke(s, 0);
+                    new UsbBannerContent(alias, gpu ? 4 : 3).invoke(s, 0);
+                    Layouts.row(s, null, 8.0F, () -> {
+                        new UsbBannerContent(open, 2).invoke(s, 0);
+                        new ActionContent(gpu ? 2 : 0, socket, (app.settings.MutableState) alias,
+                                (app.settings.MutableState) open, rawName).invoke(s, 0);
+                    });
+                })), false), c, 0);
+            }
+        });
     }
 
     /** The overlay theme: the frame's readout with the switched-on panels. */

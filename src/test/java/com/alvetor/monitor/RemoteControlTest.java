@@ -80,7 +80,10 @@ public class RemoteControlTest {
         }
     }
 
-    /** J12: names saved in Settings show on the Dashboard; the game's new name goes to the PC as an alias, a language too. */
+    /**
+     * J12: names saved in Settings show on the Dashboard; the game's and the CPU's new names go to the PC as aliases, a
+     * language too.
+     */
     @Test
     public void phoneRenamesShowAndReachThePc() throws Exception {
         StartRunner start = connect();
@@ -103,6 +106,13 @@ public class RemoteControlTest {
             assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"Test Game\",\"alias\":\"Main \\\"rig\\\"\"}"));
             start.step("wait 0.5");
             assertFalse(start.host().printTree().contains("[dialog]"));
+
+            start.step("pc field cpu {\"name\":\"Test CPU\",\"load\":10}");
+            assertTrue(start.waitForText("Test CPU", 20));
+            start.step("tap Test CPU");
+            start.step("type Rename CPU=Gaming CPU");
+            tapInDialog(start, "Rename CPU");
+            assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"Test CPU\",\"alias\":\"Gaming CPU\"}"));
 
             start.step("tap SETTINGS");
             start.step("tap Language");
