@@ -54,10 +54,13 @@ public class ConnectionJobsTest {
             start.launch(MainActivity.class);
             // The PC chip (PcConnectionChip): wired (USB) for the loopback address.
             assertTrue(start.waitForText("\ud83d\udd0c PC", 40));
-            String pc = seen.toString(StandardCharsets.UTF_8);
-            assertTrue(pc, pc.contains("PC> phone: {\"type\":\"identify\",\"deviceName\":\"robolectric\","
+            String identify = "PC> phone: {\"type\":\"identify\",\"deviceName\":\"robolectric\","
                     + "\"androidVersion\":\"Android 15\",\"connectionType\":\"usb\",\"batteryLevel\":80,"
-                    + "\"isCharging\":true,\"proUnlocked\":false}"));
+                    + "\"isCharging\":true,\"proUnlocked\":false}";
+            for (int i = 0; i < 20 && !seen.toString(StandardCharsets.UTF_8).contains(identify); i++) {
+                start.step("wait 0.5");
+            }
+            assertTrue(seen.toString(StandardCharsets.UTF_8), seen.toString(StandardCharsets.UTF_8).contains(identify));
 
             // Connected, the app starts its foreground service, whose notification shows the PC and its readings.
             start.step("wait 2");
