@@ -395,7 +395,7 @@ public final class ActivationScreen implements kf.p_2 {
                     secondaryAction = new DualActionRunner((kf.a_2) onClose, (kf.a_2) onAutoActivate, 1);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
-                Button.filled((ActionCallback) secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, null, PerfOverlayKt.secondaryButtonContent, composerImpl, 805306416, 492);
+                Button.filled((ActionCallback) secondaryAction, secondaryModifier, false, null, secondaryColors, null, null, null, PerfOverlayKt.unlockButtonContent, composerImpl, 805306416, 492);
                 composerImpl.end(false);
             }
             composerImpl.end(true);

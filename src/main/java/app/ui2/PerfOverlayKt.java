@@ -952,9 +952,11 @@ public final class PerfOverlayKt {
     public static final k2.d_2 closeIconContent = icon(-985533307, "close");
     public static final k2.d_2 deleteIconContent = icon(-985533308, "delete");
     public static final k2.d_2 activateButtonContent = text(-985533309, "Activate");
-    public static final k2.d_2 activatedButtonContent = text(-985533310, "Continue");
-    public static final k2.d_2 trialButtonContent = label(-985533311, R.string.demo_20s);
-    public static final k2.d_2 purchaseButtonContent = label(-985533312, R.string.store_buy);
+    // The locked-theme dialog (ActivationScreen): claim the voucher, apply an owned theme, the demo, unlock.
+    public static final k2.d_2 activatedButtonContent = label(-985533310, R.string.store_voucher_claim_btn);
+    public static final k2.d_2 trialButtonContent = label(-985533311, R.string.studio_apply_theme);
+    public static final k2.d_2 purchaseButtonContent = label(-985533312, R.string.demo_20s);
+    public static final k2.d_2 unlockButtonContent = label(-985533339, R.string.unlock_theme);
     public static final k2.d_2 secondaryButtonContent = label(-985533313, R.string.edit);
     public static final k2.d_2 tertiaryButtonContent = label(-985533314, R.string.delete);
     public static final k2.d_2 quietColor = label(-985533315, R.string.rename_cpu);
