@@ -29,10 +29,11 @@ import org.robolectric.annotation.LooperMode;
 /**
  * The themes (J6) and the Theme Studio (J7) from the start: the demo mode from How it works; then, connected to the
  * stand-in PC by hand, a locked theme's demo and its end, and from its dialog the Studio: the test-purchase link, a
- * preset, a remix, a theme made with every editor tab, a delete, the locked per-game switch; what the PC receives is
- * read from its output. A second launch sends the chosen theme again. With Pro (paid for the test only) the per-game
- * switch stores the theme the Dashboard picks for that game. One app run for the first part: the app keeps
- * process-wide state (the link, the screen) that a second launch in the same JVM would inherit.
+ * preset, a remix, a theme made with every editor tab, a delete, a locked theme's dialog (its 20s demo), the locked
+ * per-game switch; what the PC receives is read from its output. A second launch sends the chosen theme again. With
+ * Pro (paid for the test only) the per-game switch stores the theme the Dashboard picks for that game. One app run for
+ * the first part: the app keeps process-wide state (the link, the screen) that a second launch in the same JVM would
+ * inherit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -160,6 +161,22 @@ public class ThemesJobTest {
             start.step("tap Forge Collection Pro");
             assertTrue(start.waitForText("Cyberpunk 2077", 10));
             assertTrue(start.host().printTree().contains("\"PRO\""));
+            start.step("tap Cyberpunk 2077");
+            assertTrue(start.waitForText("Activate automatically", 10));
+            // its locked-theme dialog: the demo starts the 20 s demo on the Dashboard
+            assertTrue(start.host().printTree().contains("\"20s demo\""));
+            assertTrue(start.host().printTree().contains("\"Unlock theme\""));
+            start.step("tap 20s demo");
+            for (int i = 0; i < 20 && !DashboardState.getEnabled(); i++) {
+                start.step("wait 0.5");
+            }
+            assertTrue(DashboardState.getEnabled());
+            assertEquals("game_cyberpunk", DashboardState.subtitleState.getValue());
+            DashboardState.countState.setValue(1);
+            assertTrue(start.waitForText("Demo ended", 10));
+            start.step("tap Open Studio");
+            assertTrue(start.waitForText("Forge Collection Pro", 10));
+            start.step("tap Forge Collection Pro");
             start.step("tap Cyberpunk 2077");
             assertTrue(start.waitForText("Activate automatically", 10));
             start.step("type Activate automatically=true");
