@@ -201,6 +201,8 @@ public class DashboardTest {
         start = relaunch("8005");
         try {
             assertTrue(start.waitForText("F R A M E F O R G E", 10));
+            // the saved cluster comes from the DataStore after the default one
+            assertTrue(start.host().printTree(), start.waitForText("\"RAM\"", 10));
             String tree = start.host().printTree();
             assertTrue(tree, tree.indexOf("\"RAM\"") < tree.indexOf("\"FPS\"") && tree.indexOf("\"FPS\"") < tree.indexOf("\"GPU\""));
             assertFalse(tree, tree.contains("\"CPU\""));
