@@ -125,7 +125,7 @@ public final class Dashboard {
                 activity.getWindow().addFlags(128);
             }
             c2.h1_2 fullscreenFps = Layouts.state(c, Boolean.FALSE);
-            app.ui2.RemoteCommandHandler commands = new app.ui2.RemoteCommandHandler(scope, Screens.activity(context), settings,
+            app.ui2.RemoteCommandHandler commands = new app.ui2.RemoteCommandHandler(scope, activity, settings,
                     toggles[15], sleepMode, fullscreenFps);
             c2.v_2.d(c, commands.getClass(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
                     DesktopSocket.commandChannel.flow.collect(commands, (kotlin.coroutines.Continuation) k));

@@ -270,7 +270,7 @@ public final class BannerComposablesKt {
             String cpuName, String gpuName, String host, String target, ArrayList samples, c2.m3_2 showFps, c2.m3_2 showCpu,
             c2.m3_2 showGpu, c2.m3_2 showRam, c2.m3_2 showFrameTime, c2.m3_2 showPower, c2.m3_2 showTarget) {
         CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
-        GpuData g = gpu == null && data.getGpus() != null && !data.getGpus().isEmpty() ? (GpuData) data.getGpus().get(0) : gpu;
+        GpuData g = gpu != null ? gpu : ui.Dashboard.primaryGpu(data);
         monitor.models.RamData ram = data.getRam();
         List history = new ArrayList();
         for (Object sample : samples) {
@@ -298,7 +298,7 @@ public final class BannerComposablesKt {
             String cpuName, String gpuName, boolean showFps, boolean showCpu, boolean showGpu, boolean showRam,
             boolean showFpsLabel) {
         CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
-        GpuData g = gpu == null && data.getGpus() != null && !data.getGpus().isEmpty() ? (GpuData) data.getGpus().get(0) : gpu;
+        GpuData g = gpu != null ? gpu : ui.Dashboard.primaryGpu(data);
         monitor.models.RamData ram = data.getRam();
         app.theme.SensorPalette sensors = theme.sensors;
         animation.FloatAnimation glow = () -> 1.0F;
@@ -320,7 +320,7 @@ public final class BannerComposablesKt {
      */
     private static void cockpitDashboard(c2.u_2 c, HardwareData data, GpuData gpu, CpuData cpuData) {
         CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
-        GpuData g = gpu == null && data.getGpus() != null && !data.getGpus().isEmpty() ? (GpuData) data.getGpus().get(0) : gpu;
+        GpuData g = gpu != null ? gpu : ui.Dashboard.primaryGpu(data);
         monitor.models.RamData ram = data.getRam();
         app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new ImageProgressContent(null,
                 cpu == null ? 0 : cpu.getLoad(), data.getFps(), (app.settings.MutableState) Layouts.state(c, Boolean.FALSE),
@@ -460,17 +460,7 @@ public final class BannerComposablesKt {
                 (app.settings.MutableState) editState).invoke(d1.u_2.a, c, 0));
         if (Boolean.TRUE.equals(editState.getValue())) {
             // The name editor: the name typed goes to the PC as the alias of the game's process (update_alias).
-            a.a_2.b((kf.a_2) () -> {
-                editState.setValue(Boolean.FALSE);
-                return we.d0_2.a;
-            }, null, new k2.d_2(-1453284231, new PerfOverlayKt.Slot(s -> Layouts.column(s, null, 12.0F, () -> {
-                new UsbBannerContent(alias, 6).invoke(s, 0);
-                Layouts.row(s, null, 8.0F, () -> {
-                    new UsbBannerContent(editState, 2).invoke(s, 0);
-                    new ActionContent(1, DesktopSocket.INSTANCE, (app.settings.MutableState) alias,
-                            (app.settings.MutableState) editState, data == null ? "" : data.getRawGameName()).invoke(s, 0);
-                });
-            })), false), c, 0);
+            aliasDialog(c, -1, 6, 1, editState, alias, DesktopSocket.INSTANCE, data == null ? "" : data.getRawGameName());
         }
     }
 
@@ -847,20 +837,32 @@ public final class BannerComposablesKt {
                 }, 2), () -> Layouts.text(c, rawName, color, 12.0F, false));
             }
             if (Boolean.TRUE.equals(open.getValue())) {
-                a.a_2.b((kf.a_2) () -> {
-                    open.setValue(Boolean.FALSE);
-                    return we.d0_2.a;
-                }, null, new k2.d_2(-929107523, new PerfOverlayKt.Slot(s -> Layouts.column(s, null, 12.0F, () -> {
-                    new OverlayLambda(gpu ? 24 : 23).invoke(s, 0);
-                    new UsbBannerContent(alias, gpu ? 4 : 3).invoke(s, 0);
-                    Layouts.row(s, null, 8.0F, () -> {
-                        new UsbBannerContent(open, 2).invoke(s, 0);
-                        new ActionContent(gpu ? 2 : 0, socket, (app.settings.MutableState) alias,
-                                (app.settings.MutableState) open, rawName).invoke(s, 0);
-                    });
-                })), false), c, 0);
+                aliasDialog(c, gpu ? 24 : 23, gpu ? 4 : 3, gpu ? 2 : 0, open, alias, socket, rawName);
             }
         });
+    }
+
+    /**
+     * An alias dialog (the game's, the CPU's, the GPU's): its title (OverlayLambda kind, none when negative), the name
+     * field (UsbBannerContent kind), cancel, and the confirm (ActionContent kind) that sends the alias for rawName to the
+     * PC (update_alias) and closes it; dismissing closes it too.
+     */
+    private static void aliasDialog(c2.u_2 c, int title, int field, int confirm, c2.h1_2 open, c2.h1_2 alias,
+            DesktopSocket socket, String rawName) {
+        a.a_2.b((kf.a_2) () -> {
+            open.setValue(Boolean.FALSE);
+            return we.d0_2.a;
+        }, null, new k2.d_2(-929107523, new PerfOverlayKt.Slot(s -> Layouts.column(s, null, 12.0F, () -> {
+            if (title >= 0) {
+                new OverlayLambda(title).invoke(s, 0);
+            }
+            new UsbBannerContent(alias, field).invoke(s, 0);
+            Layouts.row(s, null, 8.0F, () -> {
+                new UsbBannerContent(open, 2).invoke(s, 0);
+                new ActionContent(confirm, socket, (app.settings.MutableState) alias, (app.settings.MutableState) open,
+                        rawName).invoke(s, 0);
+            });
+        })), false), c, 0);
     }
 
     /** The overlay theme: the frame's readout with the switched-on panels. */
