@@ -460,7 +460,8 @@ public final class BannerComposablesKt {
                 (app.settings.MutableState) editState).invoke(d1.u_2.a, c, 0));
         if (Boolean.TRUE.equals(editState.getValue())) {
             // The name editor: the name typed goes to the PC as the alias of the game's process (update_alias).
-            aliasDialog(c, -1, 6, 1, editState, alias, DesktopSocket.INSTANCE, data == null ? "" : data.getRawGameName());
+            aliasDialog(c, -1, 6, editState, alias, new ActionContent(1, DesktopSocket.INSTANCE, (app.settings.MutableState) alias,
+                    (app.settings.MutableState) editState, data == null ? "" : data.getRawGameName()));
         }
     }
 
@@ -792,9 +793,9 @@ public final class BannerComposablesKt {
     }
 
     /**
-     * The PC's specs with the renames (job J12): the subtitle, the CPU and GPU names the PC sends, the RAM and the caption.
-     * A tap on the CPU (GPU) name opens its rename dialog; the name typed goes to the PC as that part's alias
-     * (update_alias).
+     * The PC's specs with the renames (job J12): the subtitle (the PC's name), the CPU and GPU names the PC sends, the RAM
+     * and the caption. A tap on the PC's name opens its rename dialog; a tap on the CPU (GPU) name opens its own, and the
+     * name typed goes to the PC as that part's alias (update_alias).
      */
     public static final void editGameName(String cpuLabel, String gpuLabel, DesktopSocket socket, String ramLabel,
             String subtitle, long seed, String caption, Object modifier, UiComposer composer, int changed) {
@@ -802,7 +803,7 @@ public final class BannerComposablesKt {
         if (c.T(changed & 1, true)) {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
             Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
-                Layouts.text(c, subtitle, colors.text, 14.0F, true);
+                renamePc(c, subtitle, colors.text);
                 renameLine(c, cpuLabel, socket, false, x2.z_2.c(0.8F, colors.text));
                 renameLine(c, gpuLabel, socket, true, x2.z_2.c(0.8F, colors.text));
                 if (!ramLabel.isEmpty()) {
@@ -823,6 +824,29 @@ public final class BannerComposablesKt {
     }
 
     /**
+     * The PC's name, tappable, and its rename dialog: the custom name typed is saved on the phone (LicenseWorker kind 2:
+     * the store's pc_name and its fallback copy), which the Dashboard shows.
+     */
+    private static void renamePc(c2.u_2 c, String pcName, long color) {
+        c2.h1_2 open = Layouts.state(c, Boolean.FALSE);
+        c2.h1_2 name = Layouts.state(c, "");
+        Layouts.group(c, -929107524, () -> {
+            Layouts.box(c, y0.m_2.m(q2.u_2.Companion, true, null, (kf.a_2) () -> {
+                open.setValue(Boolean.TRUE);
+                return we.d0_2.a;
+            }, 2), () -> Layouts.text(c, pcName, color, 14.0F, true));
+            if (Boolean.TRUE.equals(open.getValue())) {
+                aliasDialog(c, -1, 8, open, name, new PerfOverlayKt.Slot(s -> z1.t_2.k((kf.a_2) () -> {
+                    tasks.Launcher.launch(app.telemetry.LicenseManager.scope, null,
+                            new app.sync.LicenseWorker(2, null, (String) name.getValue()), 3);
+                    open.setValue(Boolean.FALSE);
+                    return we.d0_2.a;
+                }, null, true, null, null, null, ComposableSingletons.secondButtonLabel, s, 0, 0)));
+            }
+        });
+    }
+
+    /**
      * A part's name, tappable, and its rename dialog: the title (Rename CPU / GPU), the name field, cancel, and the
      * confirm that sends the alias for rawName.
      */
@@ -837,18 +861,18 @@ public final class BannerComposablesKt {
                 }, 2), () -> Layouts.text(c, rawName, color, 12.0F, false));
             }
             if (Boolean.TRUE.equals(open.getValue())) {
-                aliasDialog(c, gpu ? 24 : 23, gpu ? 4 : 3, gpu ? 2 : 0, open, alias, socket, rawName);
+                aliasDialog(c, gpu ? 24 : 23, gpu ? 4 : 3, open, alias, new ActionContent(gpu ? 2 : 0, socket,
+                        (app.settings.MutableState) alias, (app.settings.MutableState) open, rawName));
             }
         });
     }
 
     /**
-     * An alias dialog (the game's, the CPU's, the GPU's): its title (OverlayLambda kind, none when negative), the name
-     * field (UsbBannerContent kind), cancel, and the confirm (ActionContent kind) that sends the alias for rawName to the
-     * PC (update_alias) and closes it; dismissing closes it too.
+     * A rename dialog (the game's, the CPU's, the GPU's, the PC's): its title (OverlayLambda kind, none when negative), the
+     * name field (UsbBannerContent kind), cancel, and the confirm (for a part, ActionContent: it sends the alias for its
+     * raw name to the PC (update_alias)), which closes it; dismissing closes it too.
      */
-    private static void aliasDialog(c2.u_2 c, int title, int field, int confirm, c2.h1_2 open, c2.h1_2 alias,
-            DesktopSocket socket, String rawName) {
+    private static void aliasDialog(c2.u_2 c, int title, int field, c2.h1_2 open, c2.h1_2 alias, kf.p_2 confirm) {
         a.a_2.b((kf.a_2) () -> {
             open.setValue(Boolean.FALSE);
             return we.d0_2.a;
@@ -859,8 +883,7 @@ public final class BannerComposablesKt {
             new UsbBannerContent(alias, field).invoke(s, 0);
             Layouts.row(s, null, 8.0F, () -> {
                 new UsbBannerContent(open, 2).invoke(s, 0);
-                new ActionContent(confirm, socket, (app.settings.MutableState) alias, (app.settings.MutableState) open,
-                        rawName).invoke(s, 0);
+                confirm.invoke(s, 0);
             });
         })), false), c, 0);
     }

@@ -82,7 +82,7 @@ public class RemoteControlTest {
 
     /**
      * J12: names saved in Settings show on the Dashboard; the game's and the CPU's new names go to the PC as aliases, a
-     * language too.
+     * language too; the PC's new name is kept on the phone and shows.
      */
     @Test
     public void phoneRenamesShowAndReachThePc() throws Exception {
@@ -113,6 +113,14 @@ public class RemoteControlTest {
             start.step("type Rename CPU=Gaming CPU");
             tapInDialog(start, "Rename CPU");
             assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"Test CPU\",\"alias\":\"Gaming CPU\"}"));
+
+            start.step("tap PC");
+            start.step("type Custom name=Office");
+            tapInDialog(start, "Save");
+            assertTrue(start.waitForText("Office", 20));
+            assertEquals("Office", first(store.getPcName()));
+            assertEquals("Office", RuntimeEnvironment.getApplication().getSharedPreferences("frameforge_fallback", 0)
+                    .getString("pc_name", null));
 
             start.step("tap SETTINGS");
             start.step("tap Language");
