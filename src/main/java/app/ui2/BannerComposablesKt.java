@@ -132,7 +132,7 @@ public final class BannerComposablesKt {
                 if (isOn(showGameName)) {
                     // The game tile: the monitor's state while it starts, else the game with its artwork.
                     gameTile(c, theme, hardwareData, noGame ? ge.c_2.I(R.string.unknown_game, c) : gameName, logoCache,
-                            isOn(showGameArtwork), colors.text);
+                            isOn(showGameArtwork), colors.text, settings, scope);
                     String resolution = hardwareData == null ? null : hardwareData.getResolution();
                     if (resolution != null && !resolution.isEmpty()) {
                         Layouts.text(c, resolution, x2.z_2.c(0.6F, colors.text), 12.0F, false);
@@ -445,7 +445,7 @@ public final class BannerComposablesKt {
      * GameTileContent itself hides the artwork for the classic theme and the SPLIT preset.
      */
     private static void gameTile(c2.u_2 c, StudioTheme theme, HardwareData data, String title, Map logoCache,
-            boolean showArtwork, long color) {
+            boolean showArtwork, long color, SettingsStore settings, wf.a0_2 scope) {
         String process = data == null || data.getRawGameName() == null ? "" : data.getRawGameName().toLowerCase(Locale.ROOT);
         Object cached = logoCache == null || data == null ? null : logoCache.get(data.getGameName());
         Object hero = cached instanceof Map ? ((Map) cached).get("hero") : null;
@@ -459,9 +459,12 @@ public final class BannerComposablesKt {
                 ge.c_2.y(40.0F), color, false, "", false, null, "", 1.0F, (app.settings.MutableState) editVisible,
                 (app.settings.MutableState) editState).invoke(d1.u_2.a, c, 0));
         if (Boolean.TRUE.equals(editState.getValue())) {
-            // The name editor: the name typed goes to the PC as the alias of the game's process (update_alias).
-            aliasDialog(c, -1, 6, editState, alias, new ActionContent(1, DesktopSocket.INSTANCE, (app.settings.MutableState) alias,
-                    (app.settings.MutableState) editState, data == null ? "" : data.getRawGameName()));
+            // The name editor: the name typed is kept as the game's name (custom_game_name, as the PC's set_game_name
+            // keeps it) and goes to the PC as the alias of the game's process (update_alias).
+            aliasDialog(c, -1, 6, editState, alias, new PerfOverlayKt.Slot(s -> z1.t_2.k((kf.a_2) () -> {
+                wf.c0_2.t(scope, null, new DeviceNameSetter(2, null, (String) alias.getValue(), settings), 3);
+                return new AliasUpdater(1, DesktopSocket.INSTANCE, alias, editState, data == null ? "" : data.getRawGameName()).a();
+            }, null, true, null, null, null, PerfOverlayKt.mapStateKey, s, 0, 0)));
         }
     }
 

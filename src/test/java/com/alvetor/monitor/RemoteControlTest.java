@@ -82,7 +82,7 @@ public class RemoteControlTest {
 
     /**
      * J12: names saved in Settings show on the Dashboard; the game's and the CPU's new names go to the PC as aliases, a
-     * language too; the PC's new name is kept on the phone and shows.
+     * language too; the game's and the PC's new names are kept on the phone.
      */
     @Test
     public void phoneRenamesShowAndReachThePc() throws Exception {
@@ -106,6 +106,7 @@ public class RemoteControlTest {
             assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"Test Game\",\"alias\":\"Main \\\"rig\\\"\"}"));
             start.step("wait 0.5");
             assertFalse(start.host().printTree().contains("[dialog]"));
+            assertEquals("Main \"rig\"", first(store.getCustomGameName()));
 
             start.step("pc field cpu {\"name\":\"Test CPU\",\"load\":10}");
             assertTrue(start.waitForText("Test CPU", 20));
