@@ -1,9 +1,11 @@
 package app.ui2
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import app.dispatch2.IconsRegistry
 import app.settings3.SettingToggle
 import app.settings3.SettingsStore
+import app.settings3.dataStore
 import app.settings3.getDataStore2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -43,19 +45,19 @@ class OverlaySettingHandler(
                 store.setSystemStatusEnabled(enabled)
             }
             "showCpu" -> {
-                store.setCpuTempEnabled(enabled)
+                store.context.dataStore.edit { it[SettingsStore.KEY_SHOW_CPU] = enabled }
             }
             "showGpu" -> {
-                store.setGpuTempEnabled(enabled)
+                store.context.dataStore.edit { it[SettingsStore.KEY_SHOW_GPU] = enabled }
             }
             "showRam" -> {
-                store.setRamUsageEnabled(enabled)
+                store.context.dataStore.edit { it[SettingsStore.KEY_SHOW_RAM] = enabled }
             }
             "showFps" -> {
-                store.setFpsLowEnabled(enabled)
+                store.context.dataStore.edit { it[SettingsStore.KEY_SHOW_FPS] = enabled }
             }
             "showFrameTime" -> {
-                store.setFrameTimeEnabled(enabled)
+                store.context.dataStore.edit { it[SettingsStore.KEY_SHOW_FRAME_TIME] = enabled }
             }
             "showGameName" -> {
                 store.setGameNameEnabled(enabled)

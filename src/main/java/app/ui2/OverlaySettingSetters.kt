@@ -4,15 +4,10 @@ import androidx.datastore.preferences.core.edit
 import app.settings3.SettingsStore
 import app.settings3.dataStore
 
-// The overlay switches the overlay settings handler sets through the store, beside the store's
-// own setCpuTempEnabled and the like.
+// The overlay switches the overlay settings handler sets through the store.
 
 suspend fun SettingsStore.setSystemStatusEnabled(v: Boolean) {
     context.dataStore.edit { it[SettingsStore.KEY_SHOW_SYSTEM_STATUS] = v }
-}
-
-suspend fun SettingsStore.setFrameTimeEnabled(v: Boolean) {
-    context.dataStore.edit { it[SettingsStore.KEY_FRAME_TIME_ENABLED] = v }
 }
 
 suspend fun SettingsStore.setGameNameEnabled(v: Boolean) {

@@ -80,6 +80,7 @@ public class RemoteCommandParsingTest {
         dashboard(clock, sleep, fullscreen, "set_cpu_name:Ryzen Custom", "Remote_set_gpu_name:RTX Custom",
                 "set_game_name:My Game", "toggle_fullscreen_fps", "Remote_toggle_sleep_mode",
                 "set_visibility:showGameName=false", "set_visibility:showSystemStatus", "set_visibility:showFpsGraph=FALSE=x",
+                "set_visibility:showCpu=false",
                 "set_theme_fps_font_size:ff_classic=150", "set_theme_fps_font_size:neon = big", "set_theme_fps_font_size:bad",
                 "set_cpu_name_extra", "Remote_unknown_command:1");
         assertEquals("Ryzen Custom", first(store.getCustomCpuName()));
@@ -91,6 +92,9 @@ public class RemoteCommandParsingTest {
         assertEquals(Boolean.FALSE, first(store.showGameName));
         assertEquals(Boolean.TRUE, first(store.showSystemStatus));
         assertEquals(Boolean.TRUE, first(store.showFpsGraph));
+        // The Dashboard's CPU panel (the Settings switch's key), not the CPU temperature alert.
+        assertEquals(Boolean.FALSE, first(store.getShowCpuCard()));
+        assertEquals(Boolean.TRUE, first(store.getCpuTempEnabled()));
         java.util.Map<?, ?> fontSizes = (java.util.Map<?, ?>) first(store.themeFpsFontSizes);
         assertEquals(150, ((Number) fontSizes.get("ff_classic")).intValue());
         assertEquals(130, ((Number) fontSizes.get("neon")).intValue());
