@@ -231,7 +231,7 @@ public abstract class UiComponents {
         }
         h2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LabeledTextRestart(label, resolvedValue, color, fontFamily, modifier, changed,
+            restartScope.d = new ChartBinder(label, resolvedValue, color, fontFamily, modifier, changed,
                     defaults);
         }
     }
@@ -602,7 +602,7 @@ public abstract class UiComponents {
         }
         h2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ScoreGaugeRestart(label, value, unit, status, detail, progress, color, size,
+            restartScope.d = new ThemeContentFunction(label, value, unit, status, detail, progress, color, size,
                     customSize, isEditing, onClick, restartModifier, changed);
         }
     }
@@ -842,7 +842,7 @@ public abstract class UiComponents {
         }
         h2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new StatusCardRestart(title, value, unit, accentColor, severity, isEditing,
+            restartScope.d = new SensorCardBinder(title, value, unit, accentColor, severity, isEditing,
                     onOptionsClick, modifier, changed);
         }
     }
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
             restartSecondaryLine = resolvedSecondary;
             restartLevel = resolvedLevel;
             k2.d_2 content = k2.j.d(2033644892,
-                    new CardDetailsContent(restartExpanded, subtitle, restartSecondaryLine, tertiaryLine, sizePercent,
+                    new StatRowContent(restartExpanded, subtitle, restartSecondaryLine, tertiaryLine, sizePercent,
                             title, labelColor, accentColor, restartLevel, resolvedFont, progress, isAlert, value,
                             valueColorAnim, scaleAnim, barColorAnim, unitColor, isYellowTheme, cyan, valueFontSize,
                             mediumFontSize, smallFontSize, vramColorAnim, powerColorAnim), composerImpl);
@@ -1332,7 +1332,7 @@ public abstract class UiComponents {
                 // and default branches write plainly, so either form can be used as long as the
                 // truth table stays the same.
                 if (tapChanged || tapHandler != empty ? tapChanged : true) {
-                    tapHandler = new TapHandler(tapAction, 0);
+                    tapHandler = new PointerSuspendHandler(tapAction, 0);
                     composerImpl.m0(tapHandler);
                 }
                 q2.u_2 cardModifier = d1.c_2.s(p0_2.a(styledModifier, pointerKey, (PointerInputEventHandler) tapHandler),
@@ -1373,7 +1373,7 @@ public abstract class UiComponents {
                 boolean tapChanged = (dirty3 & 0x380) == 256;
                 Object tapHandler = composerImpl.Q();
                 if (tapChanged || tapHandler == empty) {
-                    tapHandler = new TapHandler(tapAction, 1);
+                    tapHandler = new PointerSuspendHandler(tapAction, 1);
                     composerImpl.m0(tapHandler);
                 }
                 q2.u_2 cardModifier = d1.c_2.s(p0_2.a(styledModifier, pointerKey, (PointerInputEventHandler) tapHandler),
@@ -1421,7 +1421,7 @@ public abstract class UiComponents {
                 boolean tapChanged = (dirty3 & 0x380) == 256;
                 Object tapHandler = composerImpl.Q();
                 if (tapChanged || tapHandler == empty) {
-                    tapHandler = new TapHandler(tapAction, 2);
+                    tapHandler = new PointerSuspendHandler(tapAction, 2);
                     composerImpl.m0(tapHandler);
                 }
                 q2.u_2 cardModifier = d1.c_2.s(p0_2.a(styledModifier, pointerKey, (PointerInputEventHandler) tapHandler),
@@ -1466,7 +1466,7 @@ public abstract class UiComponents {
         }
         h2_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new CardDetailsRestart(title, value, progress, accentColor, subtitle, restartSecondaryLine,
+            restartScope.d = new StatRowWrapper(title, value, progress, accentColor, subtitle, restartSecondaryLine,
                     tertiaryLine, severity, powerSeverity, restartVramSeverity, sizePercent, restartLevel,
                     restartExpanded, fontFamily, modifier, labelColor, valueColor, unitColor, restartBorderColor,
                     cardTheme, glowEnabled, restartOnTap, borderWidth, restartLabel, changed, changed1, changed2,
@@ -1485,14 +1485,14 @@ public abstract class UiComponents {
         composerImpl.d0(-445997875);
         int dirty = (composerImpl.g(productId) ? 4 : 2) | changed;
         h2_2 restartScope;
-        PurchaseSuccessRestart restart;
+        SettingsStepHandler restart;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The early return registers the restart with mode 0 instead of 1, so the two paths
             // remain distinguishable when the restart runs.
             if (productId == null || tf.f_2.g0(productId)) {
                 restartScope = composerImpl.u();
                 if (restartScope != null) {
-                    restart = new PurchaseSuccessRestart(productId, onDismiss, changed, 0);
+                    restart = new SettingsStepHandler(productId, onDismiss, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -1580,7 +1580,7 @@ public abstract class UiComponents {
         if (restartScope == null) {
             return;
         }
-        restart = new PurchaseSuccessRestart(productId, onDismiss, changed, 1);
+        restart = new SettingsStepHandler(productId, onDismiss, changed, 1);
         restartScope.d = restart;
     }
 
