@@ -292,20 +292,20 @@ public final class PerfOverlayKt {
         }
     }
 
-    /** A device card: title, main value, its unit line and the device's name. */
+    /**
+     * A device card: the app's metric card (UiComponents.showCardDetails) with the title, the main value, its unit line
+     * and the device's name; the hotspot's is the app's hotspot card (UsageStatsContent: its reading in degrees and bar).
+     */
     public static final void showDeviceStats(String title, long titleColor, String value, String subtitle, long valueColor,
             String deviceName, Object modifier, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(-698122546);
         if (c.T(changed & 1, true)) {
-            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
-            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
-                Layouts.text(c, title, titleColor, 12.0F, true);
-                Layouts.text(c, value, valueColor, 28.0F, true);
-                Layouts.text(c, subtitle, x2.z_2.c(0.7F, colors.text), 11.0F, false);
-                if (deviceName != null && !deviceName.isEmpty()) {
-                    Layouts.text(c, deviceName, x2.z_2.c(0.5F, colors.text), 10.0F, false);
-                }
-            });
+            if ("HOTSPOT".equals(title)) {
+                card(c, modifier, -698122547, new UsageStatsContent(titleColor, app.theme.FontFamilies.rajdhani, false, 0,
+                        Integer.parseInt(value), valueColor, ge.c_2.y(28), ge.c_2.y(28), false, titleColor));
+            } else {
+                metricCard(c, title, titleColor, value, 0.0F, subtitle, deviceName, valueColor, modifier);
+            }
         } else {
             c.W();
         }
@@ -315,21 +315,22 @@ public final class PerfOverlayKt {
         }
     }
 
-    /** A usage card: title, value and unit, a bar at percent, and a detail line. */
+    /**
+     * A usage card: the RAM's is the app's memory card (MemoryUsageCard: the gigabytes used and the bar at percent);
+     * any other the metric card with the title, value and unit, the bar at percent and the detail line.
+     */
     public static final void showUsageStats(String title, long color, String value, String unit, String detail, int percent,
             Object modifier, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(318440270);
         if (c.T(changed & 1, true)) {
-            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
-            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
-                Layouts.text(c, title, color, 12.0F, true);
-                Layouts.row(c, null, 4.0F, () -> {
-                    Layouts.text(c, value, colors.text, 26.0F, true);
-                    Layouts.text(c, unit, x2.z_2.c(0.7F, colors.text), 12.0F, false);
-                });
-                SegmentedProgressBar(percent, null, x2.z_2.c(0.15F, color), d1.x1.f(d1.x1.g(q2.u_2.Companion, 6.0F)), c, 0);
-                Layouts.text(c, detail, x2.z_2.c(0.6F, colors.text), 11.0F, false);
-            });
+            if ("RAM".equals(title)) {
+                card(c, modifier, 318440271, new MemoryUsageCard(color, app.theme.FontFamilies.rajdhani, false, false, 0,
+                        Double.parseDouble(value), ((CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle)).text,
+                        ge.c_2.y(26), ge.c_2.y(28), false, ge.c_2.y(12), percent / 100.0F, color));
+            } else {
+                metricCard(c, title, color, value + unit, percent / 100.0F, detail, null,
+                        ((CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle)).text, modifier);
+            }
         } else {
             c.W();
         }
@@ -337,6 +338,21 @@ public final class PerfOverlayKt {
         if (scope != null && modifier instanceof q2.u_2) {
             scope.d = new SectionRenderer(title, color, value, unit, detail, percent, (q2.u_2) modifier, changed);
         }
+    }
+
+    /** A card holding a card's content (a ColumnScope slot). */
+    private static void card(c2.u_2 c, Object modifier, int key, kf.q_2 content) {
+        z1.t_2.c(modifier, null, null, null, null, new k2.d_2(key, content, false), c, 0, 0);
+    }
+
+    /** The app's metric card with no alert: a bar when fraction is above 0, the detail lines when given. */
+    private static void metricCard(c2.u_2 c, String title, long color, String value, float fraction, String detail,
+            String device, long valueColor, Object modifier) {
+        monitor.models.AlertSeverity normal = monitor.models.AlertSeverity.NORMAL;
+        app.actions.UiComponents.showCardDetails(title, value, fraction, color, detail,
+                device == null || device.isEmpty() ? null : device, null, normal, normal, normal, 28, 12, false,
+                app.theme.FontFamilies.rajdhani, (q2.u_2) modifier, new x2.z_2(color), new x2.z_2(valueColor), null, null,
+                null, false, null, 1.0F, "", c, 0, 0, 0, 0);
     }
 
     /** The CPU gauge card: load in percent, scaled by the clock factor, while visible. */
@@ -860,7 +876,11 @@ public final class PerfOverlayKt {
     public static final void legendSection(String unit, int min, int max, int steps, int precision, boolean markers,
             long lineColor, long fillColor, long startTime, long endTime, long window, Object modifier, UiComposer composer,
             int changed, int changed1) {
-        simpleSection(composer, 1848152021, modifier, lineColor, unit + "  " + min + " \u2013 " + max);
+        c2.h2_2 scope = simpleSection(composer, 1848152021, modifier, lineColor, unit + "  " + min + " \u2013 " + max);
+        if (scope != null && modifier instanceof q2.u_2) {
+            scope.d = new HotspotRowContent(unit, min, max, steps, precision, markers, lineColor, fillColor, startTime, endTime,
+                    window, (q2.u_2) modifier, changed, changed1);
+        }
     }
 
     /** The bar chart: its bar count. */
@@ -889,14 +909,14 @@ public final class PerfOverlayKt {
         simpleSection(composer, -1977446103, modifier, lineColor, String.format(Locale.US, "%.0f \u2013 %.0f", min, max));
     }
 
-    private static void simpleSection(UiComposer composer, int key, Object modifier, long color, String text) {
+    private static c2.h2_2 simpleSection(UiComposer composer, int key, Object modifier, long color, String text) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(0, true)) {
             Layouts.box(c, (ui.Modifier) modifier, () -> Layouts.text(c, text, color, 12.0F, false));
         } else {
             c.W();
         }
-        c.u();
+        return c.u();
     }
 
     // ---- labels and icons other screens pass as content ----

@@ -81,7 +81,7 @@ public class ThemesJobTest {
             start.step("tap How it works");
             start.step("tap Try the demo");
             assertTrue(start.waitForText("\"DEMO\"", 10));
-            assertTrue(start.host().printTree(), start.waitForText("/ 16 GB", 5));
+            assertTrue(start.host().printTree(), start.waitForText("\"8.0\"", 5));
             for (int i = 0; i < 30 && "frameforge".equals(((DemoThemeInfo) DesktopSocket.activeNetwork.getValue()).themeId); i++) {
                 start.step("wait 0.5");
             }
