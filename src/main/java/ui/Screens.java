@@ -464,11 +464,15 @@ public final class Screens {
                                 s, 0, 0);
                         for (int index = 0; index < STORE_PRODUCTS.length; index++) {
                             String sku = STORE_PRODUCTS[index];
-                            boolean unlocked = ownedSkus.contains(sku) || pro && sku.startsWith("theme_");
+                            boolean theme = sku.startsWith("theme_");
+                            boolean unlocked = ownedSkus.contains(sku) || pro && theme;
                             Object product = prices.get(sku);
                             r7.g_2 offer = product instanceof r7.h_2 ? ((r7.h_2) product).a() : null;
-                            // The button's tag is the price ("Buy for $1.99"); with no price yet it reads "Buy".
-                            StoreBadgeRow row = new StoreBadgeRow(productName(sku), null, productName(sku),
+                            // The button's tag is the price ("Buy for $1.99"); with no price yet it reads "Buy". A theme's
+                            // header is its art in the assets (as the Studio shows it), Pro's and Sentinel's a placeholder.
+                            StoreBadgeRow row = new StoreBadgeRow(theme ? "file:///android_asset/themes/"
+                                    + sku.replace("jujutsu_", "jujutsu") + ".png" : "", theme ? null : sku.equals("frameforge_pro")
+                                    ? R.drawable.store_pro : R.drawable.store_sentinel, productName(sku),
                                     sku.equals("frameforge_pro"), sku, unlocked, new ThemeAction(activity, index),
                                     offer != null && offer.a != null ? offer.a : "");
                             z1.t_2.c(d1.x1.f(q2.u_2.Companion), null, null, null, null, new k2.d_2(1432907084 + index,

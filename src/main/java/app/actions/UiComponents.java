@@ -1485,14 +1485,14 @@ public abstract class UiComponents {
         composerImpl.d0(-445997875);
         int dirty = (composerImpl.g(productId) ? 4 : 2) | changed;
         h2_2 restartScope;
-        PurchaseSuccessRestart restart;
+        SettingsStepHandler restart;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The early return registers the restart with mode 0 instead of 1, so the two paths
             // remain distinguishable when the restart runs.
             if (productId == null || tf.f_2.g0(productId)) {
                 restartScope = composerImpl.u();
                 if (restartScope != null) {
-                    restart = new PurchaseSuccessRestart(productId, onDismiss, changed, 0);
+                    restart = new SettingsStepHandler(productId, onDismiss, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -1580,7 +1580,7 @@ public abstract class UiComponents {
         if (restartScope == null) {
             return;
         }
-        restart = new PurchaseSuccessRestart(productId, onDismiss, changed, 1);
+        restart = new SettingsStepHandler(productId, onDismiss, changed, 1);
         restartScope.d = restart;
     }
 

@@ -312,7 +312,7 @@ public final class StoreBadgeRow implements kf.q_2 {
             Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 50);
             // The label lambda receives the same enabled and highlighted flags, so its text stays
             // consistent with the button's fill and state.
-            ComposableLambda buttonContent = ComposableLambdaFactory.create(-137866890, new ButtonLabelContent(z2, this.tag, z), composerImpl);
+            ComposableLambda buttonContent = ComposableLambdaFactory.create(-137866890, new PurchaseButton(z2, this.tag, z), composerImpl);
             Button.button(this.onClick, buttonModifier, buttonEnabled, shape, buttonColors, null, null, null, buttonContent, composerImpl, 805306416, 480);
             composerImpl.end(true);
             composerImpl.end(true);

@@ -91,7 +91,13 @@ public class StoreTest {
         assertTrue(pcReceived("\"type\":\"SYNC_PRICES\"", 10));
         assertTrue(log.toString().contains("\"frameforge_pro\":\"$9.99\""));
         assertTrue(pcReceived("\"type\":\"SYNC_PURCHASES\"", 5));
+        // Every card's header shows: a theme's art from the assets (Pro and Sentinel a placeholder), none failing to load.
+        assertTrue(start.waitForText("themes/theme_jujutsukaisen.png (loaded", 5));
+        for (int i = 0; i < 50 && start.host().printTree().contains("(loading)"); i++) {
+            start.waitForText("\u0000", 0.1);
+        }
         String tree = start.host().printTree();
+        assertFalse(tree, tree.contains("(loading)") || tree.contains("(error:"));
         assertTrue(tree.contains("Buy for $9.99") && tree.contains("Buy for $4.99") && tree.contains("Buy for $1.99"));
 
         // Play answers unpaid: the purchase ends cancelled, nothing is owned, no success dialog, no celebration.
