@@ -1004,7 +1004,7 @@ public abstract class CardStyleKt {
                         itemBorderColor = Color.copyAlpha(0.1F, Color.white);
                     }
                     Surfaces.surface(itemModifier, itemShape, itemBackground, 0L, 0.0F, 0.0F, FoundationModifiers.borderStroke(itemBorderWidth, itemBorderColor),
-                            ComposableLambdas.composableLambda(150089692, new SavedThemeRow(fpsColor, studioTheme, selected, cpuColor, gpuColor, valueCallback, valueCallback2, valueCallback3), composerImpl), composerImpl, 12583302, 56);
+                            ComposableLambdas.composableLambda(150089692, new StoreItemScreen(fpsColor, studioTheme, selected, cpuColor, gpuColor, (app.functions.ValueCallback) valueCallback, (app.functions.ValueCallback) valueCallback2, (app.functions.ValueCallback) valueCallback3), composerImpl), composerImpl, 12583302, 56);
                 }
                 composerImpl.endGroup(false);
             }

@@ -957,8 +957,8 @@ public final class PerfOverlayKt {
     public static final k2.d_2 trialButtonContent = label(-985533311, R.string.studio_apply_theme);
     public static final k2.d_2 purchaseButtonContent = label(-985533312, R.string.demo_20s);
     public static final k2.d_2 unlockButtonContent = label(-985533339, R.string.unlock_theme);
-    public static final k2.d_2 secondaryButtonContent = label(-985533313, R.string.edit);
-    public static final k2.d_2 tertiaryButtonContent = label(-985533314, R.string.delete);
+    public static final k2.d_2 secondaryButtonContent = new k2.d_2(-985533313, new ThemeStudioContent(1), false);
+    public static final k2.d_2 tertiaryButtonContent = new k2.d_2(-985533314, new ThemeStudioContent(8), false);
     public static final k2.d_2 quietColor = label(-985533315, R.string.rename_cpu);
     public static final k2.d_2 mapStateKey = label(-985533316, R.string.edit_game_name);
     public static final k2.d_2 mutedColor = label(-985533317, R.string.rename_gpu);

@@ -155,7 +155,7 @@ public class ThemesJobTest {
             assertTrue(start.waitForText("SEUS TEMAS SALVOS (2)", 10));
             start.step("tap Delete theme");
             assertTrue(start.waitForText("SEUS TEMAS SALVOS (1)", 10));
-            assertTrue(start.host().printTree().contains("\"\u2713 FrameForge (Custom)\""));
+            assertTrue(start.host().printTree().contains("\"FrameForge (Custom)\"\n[text] \"ATIVO\""));
 
             // without Pro the Forge Collection stays locked, its per-game switch too (it leads to the store)
             start.step("tap Forge Collection Pro");
