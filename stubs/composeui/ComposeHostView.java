@@ -70,7 +70,10 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** Taps the node showing text (equal first, then containing), through its nearest ancestor-or-self that is tappable. */
+    /**
+     * Taps the node showing text (equal first, then containing), through its nearest ancestor-or-self that is tappable.
+     * An open dialog, sheet or menu is on top: its nodes come before those behind it (the last one opened first).
+     */
     public boolean tap(String text) {
         return act(text, node -> node.onClick);
     }
@@ -80,9 +83,23 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private boolean act(String text, Function<ScreenNode, Runnable> handler) {
+        List<ScreenNode> layers = new ArrayList<>();
+        root().collect(layers);
+        layers.removeIf(node -> node.onDismiss == null);
+        java.util.Collections.reverse(layers);
+        layers.add(root());
+        for (ScreenNode layer : layers) {
+            if (act(layer, text, handler)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean act(ScreenNode layer, String text, Function<ScreenNode, Runnable> handler) {
         for (boolean exact : new boolean[] {true, false}) {
             List<ScreenNode> path = new ArrayList<>();
-            if (find(root(), text, exact, handler, path)) {
+            if (find(layer, text, exact, handler, path)) {
                 for (int i = path.size() - 1; i >= 0; i--) {
                     ScreenNode node = path.get(i);
                     if (handler.apply(node) != null && node.enabled) {

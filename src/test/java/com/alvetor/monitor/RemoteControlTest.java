@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.settings3.SettingsStore;
-import composeui.ScreenNode;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -102,7 +99,7 @@ public class RemoteControlTest {
 
             start.step("tap EDIT GAME NAME");
             start.step("type Edit game name=Main \"rig\"");
-            tapInDialog(start, "Edit game name");
+            start.step("tap Edit game name");
             assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"Test Game\",\"alias\":\"Main \\\"rig\\\"\"}"));
             start.step("wait 0.5");
             assertFalse(start.host().printTree().contains("[dialog]"));
@@ -112,12 +109,12 @@ public class RemoteControlTest {
             assertTrue(start.waitForText("Test CPU", 20));
             start.step("tap Test CPU");
             start.step("type Rename CPU=Gaming CPU");
-            tapInDialog(start, "Rename CPU");
+            start.step("tap Rename CPU");
             assertTrue(waitForPc("{\"type\":\"update_alias\",\"rawName\":\"Test CPU\",\"alias\":\"Gaming CPU\"}"));
 
             start.step("tap PC");
             start.step("type Custom name=Office");
-            tapInDialog(start, "Save");
+            start.step("tap Save");
             assertTrue(start.waitForText("Office", 20));
             assertEquals("Office", first(store.getPcName()));
             assertEquals("Office", RuntimeEnvironment.getApplication().getSharedPreferences("frameforge_fallback", 0)
@@ -131,22 +128,6 @@ public class RemoteControlTest {
             start.close();
             app.camera.AppUtils.currentScreenName = "Connection";
         }
-    }
-
-    /** Taps the last button showing text, the open dialog's (the game tile's pill behind it shows the same text). */
-    private static void tapInDialog(StartRunner start, String text) throws InterruptedException {
-        List<ScreenNode> all = new ArrayList<>();
-        start.host().root().collect(all);
-        Runnable click = null;
-        for (ScreenNode node : all) {
-            List<ScreenNode> inside = new ArrayList<>();
-            node.collect(inside);
-            if (node.onClick != null && inside.stream().anyMatch(n -> text.equals(n.text))) {
-                click = node.onClick;
-            }
-        }
-        click.run();
-        start.step("wait 0.2");
     }
 
     private boolean waitForPc(String text) throws InterruptedException {

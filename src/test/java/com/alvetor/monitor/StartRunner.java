@@ -44,7 +44,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 /**
  * The start: runs the app as a user does. Starts the stand-in PC program (stubs/pc/DesktopStandIn.java),
@@ -82,6 +84,7 @@ public class StartRunner {
     private long startNanos;
     private long startUptime;
     private int toastsSeen;
+    private final java.util.Set<Intent> activitiesSeen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public StartRunner() {
         this(System.out);
@@ -334,16 +337,21 @@ public class StartRunner {
         }
     }
 
-    /** Lets S real seconds pass, running the main looper about every 20 ms. */
+    /**
+     * Lets S real seconds pass, running the main looper as a phone's does: as soon as a message comes due (one that
+     * another thread posts, e.g. the PC's frame, or a delayed one), and at least every 20 ms.
+     */
     void waitFor(double seconds) throws InterruptedException {
         long end = System.nanoTime() + (long) (seconds * 1e9);
+        ShadowPausedLooper main = (ShadowPausedLooper) Shadows.shadowOf(Looper.getMainLooper());
         while (true) {
             idle();
-            long left = end - System.nanoTime();
+            long left = Math.min(TICK_MILLIS, (end - System.nanoTime()) / 1_000_000);
             if (left <= 0) {
                 return;
             }
-            Thread.sleep(Math.min(TICK_MILLIS, Math.max(1, left / 1_000_000)));
+            long due = main.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+            main.poll(Math.max(1, due > 0 ? Math.min(due, left) : left));
         }
     }
 
@@ -538,7 +546,37 @@ public class StartRunner {
             out.println("[toast] \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
             toastsSeen = toasts;
         }
+        // Each activity the app starts (a share, a link, the Play listing, a settings page, the permission dialog), once;
+        // the list stays as it is for tests that take from it (getNextStartedActivity).
+        try {
+            java.lang.reflect.Field started = ShadowInstrumentation.class.getDeclaredField("startedActivities");
+            started.setAccessible(true);
+            for (Intent intent : new ArrayList<>((List<Intent>) started.get(
+                    org.robolectric.shadow.api.Shadow.extract(ShadowInstrumentation.getInstrumentation())))) {
+                if (activitiesSeen.add(intent)) {
+                    out.println("[activity] " + describe(intent));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            report("listing the started activities", e);
+        }
         out.flush();
+    }
+
+    /** ACTION DATA (or the class an explicit intent names), a chooser's title and inner intent, a SEND's text. */
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(intent.getAction() != null ? intent.getAction()
+                : String.valueOf(intent.getComponent() == null ? null : intent.getComponent().getClassName()));
+        if (intent.getDataString() != null) {
+            s.append(' ').append(intent.getDataString());
+        }
+        for (String key : new String[] {Intent.EXTRA_TITLE, Intent.EXTRA_TEXT}) {
+            if (intent.getCharSequenceExtra(key) != null) {
+                s.append(" \"").append(intent.getCharSequenceExtra(key)).append('"');
+            }
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return inner == null ? s.toString() : s.append(" > ").append(describe(inner)).toString();
     }
 
     private void report(String what, Throwable e) {
