@@ -6,7 +6,7 @@ import app.theme.StudioTheme;
 
 /**
  * The theme editor's top bar: a close button, the editor's title (the edited theme's name) and
- * the apply button, which hands the edited theme on.
+ * the save button (ThemeShowcaseContent's save icon and label), which hands the edited theme on.
  */
 public final class ThemeTopBarContent implements kf.p_2 {
     public final kf.a_2 onDismiss;
@@ -37,11 +37,7 @@ public final class ThemeTopBarContent implements kf.p_2 {
             this.onApply.invoke(this.themeState.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> applyLabel = (scope, c, flags) -> {
-            text(c, ge.c_2.I(R.string.studio_apply_theme, c));
-            return kotlin.Unit.INSTANCE;
-        };
-        z1.t_2.k(apply, null, true, null, null, null, applyLabel, composer, 0, 0);
+        z1.t_2.k(apply, null, true, null, null, null, new app.ui2.ThemeShowcaseContent(12), composer, 0, 0);
         return we.d0_2.a;
     }
 

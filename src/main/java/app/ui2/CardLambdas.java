@@ -1,17 +1,11 @@
 package app.ui2;
 
 /**
- * Content of the Forge collection page's own card: the FrameForge Classic theme.
+ * Content of the Forge collection page's own card: the FrameForge Classic theme (ThemeShowcaseContent's
+ * theme card: picture, PRO badge, title and description).
  */
 public final class CardLambdas {
-    public static final kf.p_2 collectionCardContent = new kf.p_2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            StudioUi.text(composer, "FrameForge Classic");
-            StudioUi.text(composer, "Elegante, sem tem\u00e1tica de jogo");
-            return we.d0_2.a;
-        }
-    };
+    public static final kf.q_2 collectionCardContent = new ThemeShowcaseContent(1);
 
     private CardLambdas() {
     }

@@ -2673,7 +2673,7 @@ public abstract class CardStyleKt {
                         firstColor = x2.z_2.c(0.1F, x2.z_2.d);
                     }
                     z1.t_2.b(onFirst, null, false, null, z1.z_2.a(firstColor, 0L, 0L, 0L, comp, 14), null, null, null,
-                            k2.j.d(631943385, new GradientTargetLabel(mode, 0), comp), comp, 805306368, 494);
+                            k2.j.d(631943385, new CoreLabelComposable(mode, 0), comp), comp, 805306368, 494);
                     Object selectSecond = comp.Q();
                     if (selectSecond == empty) {
                         selectSecond = new SelectTargetAction(onStyleChange, 4);
@@ -2689,7 +2689,7 @@ public abstract class CardStyleKt {
                         secondColor = x2.z_2.c(0.1F, x2.z_2.d);
                     }
                     z1.t_2.b(onSecond, null, false, null, z1.z_2.a(secondColor, 0L, 0L, 0L, comp, 14), null, null, null,
-                            k2.j.d(-639144382, new GradientTargetLabel(mode, 1), comp), comp, 805306368, 494);
+                            k2.j.d(-639144382, new CoreLabelComposable(mode, 1), comp), comp, 805306368, 494);
                     comp.q(true);
                     // Any nonzero mode switches the grid and picker to the secondary color.
                     if (mode != 0) {

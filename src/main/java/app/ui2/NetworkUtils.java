@@ -77,8 +77,8 @@ public final class NetworkUtils {
     public static final k2.d_2 defaultShape = PerfOverlayKt.label(-1143004611, R.string.unlock_theme);
     /** The Sentinel teaser's close icon. */
     public static final k2.d_2 defaultContent = PerfOverlayKt.icon(-1143004612, "close");
-    /** The preset row's apply button. */
-    public static final k2.d_2 defaultValue = PerfOverlayKt.label(-1143004613, R.string.studio_apply_theme);
+    /** The quick palettes' reset button (back to the default theme): ThemeShowcaseContent's reset icon and label. */
+    public static final kf.q_2 defaultValue = new ThemeShowcaseContent(13);
     /** The preset card's remix button (a copy of the preset, opened in the editor). */
     public static final k2.d_2 dismissButtonContent = PerfOverlayKt.icon(-1143004614, "Remix theme");
 }

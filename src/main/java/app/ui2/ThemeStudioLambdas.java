@@ -5,6 +5,6 @@ public final class ThemeStudioLambdas {
     private ThemeStudioLambdas() {
     }
 
-    /** The label of the live demo's button; the code does not hold its text, "DEMO" stands for it. */
-    public static final k2.d_2 demoButtonContent = PerfOverlayKt.text(-1219283460, "DEMO");
+    /** The label of the live demo's red button: "Encerrar" (ThemeShowcaseContent's end label). */
+    public static final kf.q_2 demoButtonContent = new ThemeShowcaseContent(11);
 }

@@ -281,8 +281,8 @@ public class DashboardTest {
         start.step("tap " + theme);
         assertTrue(start.waitForText("Activate", 5));
         start.step("tap Activate");
-        assertTrue(start.waitForText("Apply theme", 5));
-        start.step("tap Apply theme");
+        assertTrue(start.waitForText("\"Save\"", 5));
+        start.step("tap Save");
         start.step("wait 1");
         start.step("tap Back");
         assertTrue(start.waitForText("Exit", 10));

@@ -116,7 +116,7 @@ public class ThemesJobTest {
             // J7: a theme made with each tab: palette, RGB picker, every background (an image from the picker), cards,
             // font (first, while the list is empty: the dialog's buttons are then the only ones of their names)
             start.step("tap Create theme");
-            assertTrue(start.waitForText("Apply theme", 10));
+            assertTrue(start.waitForText("\"Save\"", 10));
             start.step("tap NVIDIA");
             start.step("tap Colors");
             start.step("type Red=255");
@@ -131,7 +131,7 @@ public class ThemesJobTest {
             start.step("type Arredondamento=8");
             start.step("tap Font");
             start.step("tap Cyberpunk");
-            start.step("tap Apply theme");
+            start.step("tap Save");
             String made = pcReceived(start, "\"name\":\"Meu Tema Custom\"", 10);
             assertNotNull(made);
             assertTrue(made, made.contains("\"style\":\"IMAGE\"") && made.contains("themes/theme_cyberpunk.png\"")
@@ -145,7 +145,7 @@ public class ThemesJobTest {
             assertNotNull(pcReceived(start, "\"Remote_theme_changed:nvidia_green\"", 10));
             start.step("tap Remix theme");
             assertTrue(start.waitForText("FrameForge (Custom)", 10));
-            start.step("tap Apply theme");
+            start.step("tap Save");
             String remix = pcReceived(start, "\"name\":\"FrameForge (Custom)\"", 10);
             assertNotNull(remix);
             id = remix.substring(remix.indexOf("user_"), remix.indexOf('"', remix.indexOf("user_")));
