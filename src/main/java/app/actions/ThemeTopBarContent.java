@@ -1,7 +1,5 @@
 package app.actions;
 
-import com.alvetor.monitor.R;
-
 import app.theme.StudioTheme;
 
 /**
@@ -24,11 +22,7 @@ public final class ThemeTopBarContent implements kf.p_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         StudioTheme theme = (StudioTheme) this.themeState.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = (c, flags) -> {
-            z1.z1_2.b(null, ge.c_2.I(R.string.close, c), null, 0L, c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        z1.t_2.e(this.onDismiss, null, true, null, null, closeIcon, composer, 0, 0);
+        z1.t_2.e(this.onDismiss, null, true, null, null, new app.ui2.ThemeStudioContent(11), composer, 0, 0);
         text(composer, theme.themeName);
         kotlin.jvm.functions.Function0<Object> apply = () -> {
             if (this.haptic != null) {

@@ -75,8 +75,8 @@ public final class NetworkUtils {
 
     /** The Sentinel teaser's button to the store. */
     public static final k2.d_2 defaultShape = PerfOverlayKt.label(-1143004611, R.string.unlock_theme);
-    /** The Sentinel teaser's close icon. */
-    public static final k2.d_2 defaultContent = PerfOverlayKt.icon(-1143004612, "close");
+    /** The Studio top bar's action that starts a new theme: ThemeStudioContent's add icon (Create theme). */
+    public static final kf.p_2 defaultContent = new ThemeStudioContent(2);
     /** The quick palettes' reset button (back to the default theme): ThemeShowcaseContent's reset icon and label. */
     public static final kf.q_2 defaultValue = new ThemeShowcaseContent(13);
     /** The preset card's remix button (a copy of the preset, opened in the editor). */

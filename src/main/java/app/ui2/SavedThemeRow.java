@@ -1,12 +1,10 @@
 package app.ui2;
 
-import com.alvetor.monitor.R;
-
 import app.theme.StudioTheme;
 
 /**
  * One saved theme in the studio's list: its name (marked when it is the active one), its accent
- * colour, and apply, edit and delete buttons.
+ * colour, and apply, edit and delete icon buttons.
  */
 public final class SavedThemeRow implements kf.p_2 {
     public final long fpsColor;
@@ -35,9 +33,15 @@ public final class SavedThemeRow implements kf.p_2 {
         StudioTheme theme = this.theme;
         StudioUi.text(composer, (this.selected ? "\u2713 " : "") + theme.themeName);
         StudioUi.text(composer, theme.coreAccent);
-        StudioUi.textButton(composer, ge.c_2.I(R.string.studio_apply_theme, composer), () -> this.onApply.invoke(theme));
-        StudioUi.textButton(composer, ge.c_2.I(R.string.studio_edit_theme, composer), () -> this.onEdit.invoke(theme));
-        StudioUi.textButton(composer, ge.c_2.I(R.string.studio_delete_theme, composer), () -> this.onDelete.invoke(theme));
+        iconButton(composer, 9, this.onApply);
+        iconButton(composer, 1, this.onEdit);
+        iconButton(composer, 8, this.onDelete);
         return we.d0_2.a;
+    }
+
+    /** An icon button handing the row's theme on; its icon is ThemeStudioContent's (kind 9 apply, 1 edit, 8 delete). */
+    private void iconButton(Object composer, int kind, functions.ValueCallback onClick) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(this.theme);
+        z1.t_2.e(click, null, true, null, null, new ThemeStudioContent(kind), composer, 0, 0);
     }
 }
