@@ -121,6 +121,10 @@ public class ThemesJobTest {
             start.step("tap Colors");
             start.step("type Red=255");
             start.step("tap Background");
+            // the gradient's second colour (its target button, then a swatch)
+            start.step("tap Gradient");
+            start.step("tap Cor 2 (Base)");
+            start.step("tap Neve #F5F7FA");
             for (String kind : new String[] {"Gradient", "OLED black", "Dynamic", "Image"}) {
                 start.step("tap " + kind);
                 assertTrue(kind, start.waitForText("\"\u2713 " + kind + "\"", 5));
@@ -136,7 +140,7 @@ public class ThemesJobTest {
             assertNotNull(made);
             assertTrue(made, made.contains("\"style\":\"IMAGE\"") && made.contains("themes/theme_cyberpunk.png\"")
                     && made.contains("\"fps\":\"#FFFF03\"") && made.contains("\"cornerRadiusDp\":8.0")
-                    && made.contains("\"family\":\"CYBERPUNK\""));
+                    && made.contains("\"family\":\"CYBERPUNK\"") && made.contains("\"color2Hex\":\"#F5F7FA\""));
             assertNotNull(pcReceived(start, "\"Remote_theme_changed:user_", 10));
 
             // a preset applies; a remix of one is saved and applied as a theme of the user's, the active one
