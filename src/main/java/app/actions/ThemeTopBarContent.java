@@ -1,12 +1,10 @@
 package app.actions;
 
-import com.alvetor.monitor.R;
-
 import app.theme.StudioTheme;
 
 /**
  * The theme editor's top bar: a close button, the editor's title (the edited theme's name) and
- * the apply button, which hands the edited theme on.
+ * the save button (ThemeShowcaseContent's save icon and label), which hands the edited theme on.
  */
 public final class ThemeTopBarContent implements kf.p_2 {
     public final kf.a_2 onDismiss;
@@ -24,11 +22,7 @@ public final class ThemeTopBarContent implements kf.p_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         StudioTheme theme = (StudioTheme) this.themeState.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = (c, flags) -> {
-            z1.z1_2.b(null, ge.c_2.I(R.string.close, c), null, 0L, c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        z1.t_2.e(this.onDismiss, null, true, null, null, closeIcon, composer, 0, 0);
+        z1.t_2.e(this.onDismiss, null, true, null, null, new app.ui2.ThemeStudioContent(11), composer, 0, 0);
         text(composer, theme.themeName);
         kotlin.jvm.functions.Function0<Object> apply = () -> {
             if (this.haptic != null) {
@@ -37,11 +31,7 @@ public final class ThemeTopBarContent implements kf.p_2 {
             this.onApply.invoke(this.themeState.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> applyLabel = (scope, c, flags) -> {
-            text(c, ge.c_2.I(R.string.studio_apply_theme, c));
-            return kotlin.Unit.INSTANCE;
-        };
-        z1.t_2.k(apply, null, true, null, null, null, applyLabel, composer, 0, 0);
+        z1.t_2.k(apply, null, true, null, null, null, new app.ui2.ThemeShowcaseContent(12), composer, 0, 0);
         return we.d0_2.a;
     }
 

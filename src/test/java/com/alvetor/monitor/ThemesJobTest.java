@@ -116,11 +116,15 @@ public class ThemesJobTest {
             // J7: a theme made with each tab: palette, RGB picker, every background (an image from the picker), cards,
             // font (first, while the list is empty: the dialog's buttons are then the only ones of their names)
             start.step("tap Create theme");
-            assertTrue(start.waitForText("Apply theme", 10));
+            assertTrue(start.waitForText("\"Save\"", 10));
             start.step("tap NVIDIA");
             start.step("tap Colors");
             start.step("type Red=255");
             start.step("tap Background");
+            // the gradient's second colour (its target button, then a swatch)
+            start.step("tap Gradient");
+            start.step("tap Cor 2 (Base)");
+            start.step("tap Neve #F5F7FA");
             for (String kind : new String[] {"Gradient", "OLED black", "Dynamic", "Image"}) {
                 start.step("tap " + kind);
                 assertTrue(kind, start.waitForText("\"\u2713 " + kind + "\"", 5));
@@ -131,12 +135,12 @@ public class ThemesJobTest {
             start.step("type Arredondamento=8");
             start.step("tap Font");
             start.step("tap Cyberpunk");
-            start.step("tap Apply theme");
+            start.step("tap Save");
             String made = pcReceived(start, "\"name\":\"Meu Tema Custom\"", 10);
             assertNotNull(made);
             assertTrue(made, made.contains("\"style\":\"IMAGE\"") && made.contains("themes/theme_cyberpunk.png\"")
                     && made.contains("\"fps\":\"#FFFF03\"") && made.contains("\"cornerRadiusDp\":8.0")
-                    && made.contains("\"family\":\"CYBERPUNK\""));
+                    && made.contains("\"family\":\"CYBERPUNK\"") && made.contains("\"color2Hex\":\"#F5F7FA\""));
             assertNotNull(pcReceived(start, "\"Remote_theme_changed:user_", 10));
 
             // a preset applies; a remix of one is saved and applied as a theme of the user's, the active one
@@ -145,7 +149,7 @@ public class ThemesJobTest {
             assertNotNull(pcReceived(start, "\"Remote_theme_changed:nvidia_green\"", 10));
             start.step("tap Remix theme");
             assertTrue(start.waitForText("FrameForge (Custom)", 10));
-            start.step("tap Apply theme");
+            start.step("tap Save");
             String remix = pcReceived(start, "\"name\":\"FrameForge (Custom)\"", 10);
             assertNotNull(remix);
             id = remix.substring(remix.indexOf("user_"), remix.indexOf('"', remix.indexOf("user_")));
