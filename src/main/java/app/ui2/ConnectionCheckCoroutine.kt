@@ -59,7 +59,8 @@ class ConnectionCheckCoroutine(
         settings.saveLastIp(host)
 
         withContext(Dispatchers.Main) {
-            mode.a(0); onComplete.invoke(hostRef.element)
+            // The haptic tick, then onComplete with the host (LaunchSuspendBlock reads its ref as it runs).
+            LaunchSuspendBlock(mode, onComplete, lf.e0_2().apply { a = hostRef.element }, null, 2).invoke(null, null)
         }
     }
 }

@@ -53,8 +53,7 @@ fun useServer(scope: CoroutineScope, settings: SettingsStore, haptic: f3.a_2, on
     scope.launch {
         settings.saveLastIp(server)
         withContext(Dispatchers.Main) {
-            haptic.a(0)
-            onComplete.invoke(server)
+            LaunchSuspendBlock(haptic, onComplete, lf.e0_2().apply { a = server }, null, 0).invoke(null, null)
         }
     }
 }
