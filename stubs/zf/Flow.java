@@ -12,4 +12,10 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
             Continuation<? super kotlin.Unit> completion) {
         return collect(FlowCollector.of(collector), af.c_2.of(completion));
     }
+
+    /** A served flow under this name. */
+    @SuppressWarnings("unchecked")
+    static Flow of(kotlinx.coroutines.flow.Flow<?> flow) {
+        return (collector, completion) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, (Continuation) completion);
+    }
 }

@@ -13,4 +13,10 @@ public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return n(f_2.of((FlowCollector<Object>) collector), af.c_2.of(continuation));
     }
+
+    /** A served flow under this name. */
+    @SuppressWarnings("unchecked")
+    static e_2 of(kotlinx.coroutines.flow.Flow<?> flow) {
+        return (collector, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, continuation);
+    }
 }

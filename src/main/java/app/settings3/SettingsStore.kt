@@ -355,8 +355,8 @@ class SettingsStore(@JvmField val context: Context) {
      */
     val lastInviteShownDate = context.dataStore.data.map { it[KEY_LAST_INVITE_SHOWN_DATE_MS] ?: 0L }
     val sessionsSinceLastInvite = context.dataStore.data.map { it[KEY_SESSIONS_SINCE_LAST_INVITE] ?: 0 }
-    // The invites shown this year and the year they count for (SettingsLoader 16 and 27).
-    val promptCountThisYear = flow<Any?> { context.dataStore.data.collect(SettingsLoader(this, 16)) }
+    // The invites shown this year and the year they count for (SettingsLoader 16, read as FlowVariantSwitch 17, and 27).
+    val promptCountThisYear = setting<Int>(17)
     val promptCountYear = flow<Any?> { context.dataStore.data.collect(SettingsLoader(this, 27)) }
 
 
@@ -418,7 +418,7 @@ class SettingsStore(@JvmField val context: Context) {
     val idleBurnInDimmingEnabled = context.dataStore.data.map { it[KEY_IDLE_BURN_IN_DIMMING_ENABLED] ?: true }
     val postGameStandbyEnabled = context.dataStore.data.map { it[KEY_POST_GAME_STANDBY_ENABLED] ?: false }
     val pcName = context.dataStore.data.map { it[KEY_PC_NAME] ?: "" }
-    @JvmField val clockMode = context.dataStore.data.map { it[CLOCK_MODE] ?: false }
+    @JvmField val clockMode = setting<Boolean>(15)
     /**
      * The sleep mode is a switch, stored as a Boolean like the clock mode (see CLOCK_MODE).
      */
@@ -540,9 +540,9 @@ class SettingsStore(@JvmField val context: Context) {
     @JvmField val idleDimming = idleBurnInDimmingEnabled
     @JvmField val postGameStandby = postGameStandbyEnabled
     @JvmField val autoSaveSessions = SettingFlow(sessionEnabled)
-    val variantSwitch = sessionEnabled
+    val variantSwitch = setting<Boolean>(3)
     /** The FPS size the overlay settings slider sets (130 when unset, as the settings screen shows it). */
-    @JvmField val fpsFontSize = context.dataStore.data.map { it[CENTER_FPS_SIZE_SP] ?: 130 }
+    @JvmField val fpsFontSize = setting<Int>(23)
     /** The name font size of the rename dialog. */
     @JvmField val fontSizeFlow = cardTitleSizeSp
     /** The language code the settings screen and the PC set (saveLastServerId writes it). */
@@ -552,7 +552,7 @@ class SettingsStore(@JvmField val context: Context) {
     @JvmField val activeThemeIdFlow = themeName
     @JvmField val selectedTheme = context.dataStore.data.map { it[ACTIVE_STUDIO_THEME_ID] ?: "frameforge" }
     /** The saved custom themes, as their JSON array. */
-    @JvmField val customColors = context.dataStore.data.map { it[CUSTOM_THEMES_JSON] ?: "[]" }
+    @JvmField val customColors = setting<String>(1)
     @JvmField val customThemesJsonFlow = customColors
     /** The per-game theme map ({game:{enabled,themeId}}), as its JSON object. */
     @JvmField val themeMapJsonFlow = context.dataStore.data.map { it[AUTO_ACTIVE_THEMES_JSON] ?: "{}" }
@@ -568,11 +568,14 @@ class SettingsStore(@JvmField val context: Context) {
     val lastCheckTask = lastUpdateCheckTimeMs
     val cachedVersionConfig = cachedVersionConfigJson
     /** The funnel milestones not yet sent (their keys hold "PENDING_SYNC"). */
-    val pendingTelemetryFlow = context.dataStore.data.map { prefs ->
-        prefs.asMap().filter { it.value == SyncState.PENDING_SYNC.toString() }.keys.map { it.name }
-    }
-    /** The id the funnel events are sent under. */
-    val syncFlow = clientId
+    val pendingTelemetryFlow = setting<List<String>>(0)
+    /** The id the funnel events are sent under: the stored client id, else the one kept in frameforge_client. */
+    @Suppress("UNCHECKED_CAST")
+    val syncFlow = SyncFlowCollector(zf.e_2.of(context.dataStore.data), this, 0) as kotlinx.coroutines.flow.Flow<String>
+
+    /** A setting read by number, as the store's flows are numbered in FlowVariantSwitch. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> setting(variant: Int) = FlowVariantSwitch(zf.Flow.of(context.dataStore.data), variant) as kotlinx.coroutines.flow.Flow<T>
 
     suspend fun updateProfile(key: String, status: SyncState) = saveSessionStatus(key, status)
 
