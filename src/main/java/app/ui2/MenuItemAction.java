@@ -1,36 +1,18 @@
 package app.ui2;
 
 /**
- * Picks one of the four gauge-style themes of the gauge page by its display name: 6 Gauge (cyan
- * card), 7 Cockpit (red), 8 Track GT (blue), 9 Halloween (orange).
+ * The gauge page's theme cards under the name CardStyleKt gives them: SelectionAction passes the card's theme
+ * name to the callback (6 Gauge, 7 Cockpit, 8 Track GT, 9 Halloween).
  */
 public final class MenuItemAction implements functions.Thunk {
-    public final Object onThemeSelected;
-    public final int kind;
+    public final ui.SelectionAction action;
 
     public MenuItemAction(Object onThemeSelected, int kind) {
-        this.onThemeSelected = onThemeSelected;
-        this.kind = kind;
+        this.action = new ui.SelectionAction((kf.l_2) onThemeSelected, kind);
     }
 
     @Override
     public final Object a() {
-        String name;
-        switch (this.kind) {
-            case 6:
-                name = "FrameForge Gauge";
-                break;
-            case 7:
-                name = "FrameForge Cockpit";
-                break;
-            case 8:
-                name = "FrameForge Track GT";
-                break;
-            default:
-                name = "FrameForge Halloween";
-                break;
-        }
-        ((kotlin.jvm.functions.Function1) this.onThemeSelected).invoke(name);
-        return we.d0_2.a;
+        return action.a();
     }
 }
