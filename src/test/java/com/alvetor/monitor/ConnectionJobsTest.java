@@ -12,11 +12,14 @@ import android.app.Notification;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import com.alvetor.monitor.receiver.BootReceiver;
 import com.alvetor.monitor.services.TelemetryService;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowService;
 
 /**
@@ -34,7 +39,8 @@ import org.robolectric.shadows.ShadowService;
  * link as USB), the phone's identify and battery heartbeat reach it; the link comes back after the PC drops it and
  * stays down when the desktop closes it; with no PC, the Wi-Fi hint's options open the USB help sheet (and from it the
  * tethering settings); plugged into a PC's USB port, the USB search says what it found and over a USB tether the USB
- * banner's tap finds the PC; the boot receiver starts the foreground service, whose "Encerrar" stops it.
+ * banner's tap finds the PC; the search's service discovery finds a PC the network announces; the boot receiver
+ * starts the foreground service, whose "Encerrar" stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -134,6 +140,33 @@ public class ConnectionJobsTest {
             start.close();
             app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
             NetworkMonitor.charging.i(null, Boolean.FALSE);
+        }
+    }
+
+    @Test
+    public void theSearchFindsAPcTheNetworkAnnounces() throws Exception {
+        System.setProperty("monitor.probe.host", "127.0.0.1");
+        StartRunner.freshProcess();
+        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
+        try {
+            // The PC on another port, which neither the loopback probe nor a sweep tries: the network announces it to
+            // the search's service discovery, which resolves it to its address.
+            start.startPc("8001");
+            start.launch(MainActivity.class);
+            ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+            for (int i = 0; i < 100 && nsd.getDiscoveryListeners("_http._tcp.") == null; i++) {
+                start.step("wait 0.2");
+            }
+            NsdServiceInfo pc = new NsdServiceInfo();
+            pc.setServiceName("PC");
+            pc.setServiceType("_http._tcp.");
+            nsd.getDiscoveryListeners("_http._tcp.").get(0).onServiceFound(pc);
+            pc.setHost(InetAddress.getByName("127.0.0.1"));
+            pc.setPort(8001);
+            nsd.getResolveListeners(pc).get(0).onServiceResolved(pc);
+            assertTrue(start.waitForText("\ud83d\udd0c PC", 40));
+        } finally {
+            start.close();
         }
     }
 
