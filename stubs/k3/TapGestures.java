@@ -4,7 +4,7 @@ package k3;
 
 import composeui.ClickHandlers;
 
-public final class TapGestures implements PointerInputScope, q2.u_2, ClickHandlers {
+public final class TapGestures implements PointerInputScope, app.pointer.PointerInputScope, q2.u_2, ClickHandlers {
     public Object onTap;
     public Object onLongPress;
 

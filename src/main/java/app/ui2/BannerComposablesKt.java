@@ -34,8 +34,8 @@ public final class BannerComposablesKt {
     private BannerComposablesKt() {
     }
 
-    /** The accent colors a theme can cycle through (the same list as MetricOptions offers). */
-    public static final List accentColors = MetricOptions.accentColors;
+    /** The desk clocks' palettes, which their colour button steps through: the accent colours MetricOptions offers. */
+    public static final List accentColors = palettes(MetricOptions.accentColors);
 
     /** The sensors a widget can show: id, title, category, unit and default color. */
     public static final List allGames = java.util.Arrays.asList(
@@ -63,6 +63,15 @@ public final class BannerComposablesKt {
     public static final List items = app.sync.GameCatalog.games;
 
     // ---- values ----
+
+    private static List palettes(List options) {
+        List palettes = new ArrayList();
+        for (Object each : options) {
+            core.Pair option = (core.Pair) each;
+            palettes.add(new ClockPalette((String) option.getSecond(), app.theme.ColorUtils.parseHexColor((String) option.getFirst())));
+        }
+        return palettes;
+    }
 
     /** The color of a reading by its alert level: red when critical, amber on a warning, else its normal color. */
     public static final long severityColor(AlertSeverity severity, long normal) {
@@ -122,14 +131,9 @@ public final class BannerComposablesKt {
                     }
                 });
                 boolean noGame = gameName == null || gameName.isEmpty();
-                if (noGame && Boolean.TRUE.equals(clockMode == null ? null : clockMode.getValue())) {
-                    // Clock mode: the desk clock while no game runs.
-                    ZonedDateTime now = ZonedDateTime.now();
-                    Layouts.text(c, now.format(DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault())), colors.text, 96.0F, true);
-                    Layouts.text(c, now.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault()))
-                            .toUpperCase(Locale.getDefault()), x2.z_2.c(0.5F, colors.text), 16.0F, false);
-                }
-                if (isOn(showGameName)) {
+                // Clock mode: the desk clock stands for the game and the readings while no game runs.
+                boolean deskClock = noGame && Boolean.TRUE.equals(clockMode == null ? null : clockMode.getValue());
+                if (!deskClock && isOn(showGameName)) {
                     // The game tile: the monitor's state while it starts, else the game with its artwork.
                     gameTile(c, theme, hardwareData, noGame ? ge.c_2.I(R.string.unknown_game, c) : gameName, logoCache,
                             isOn(showGameArtwork), colors.text, settings, scope);
@@ -138,7 +142,10 @@ public final class BannerComposablesKt {
                         Layouts.text(c, resolution, x2.z_2.c(0.6F, colors.text), 12.0F, false);
                     }
                 }
-                if (hardwareData == null) {
+                if (deskClock) {
+                    Layouts.group(c, 1453284241, () -> monitorClock(c, hardwareData, gpuData, cpuData, named(pcName, "PC"),
+                            cpuName, gpuName, isOn(showPower), (c2.h1_2) clockMode, settings, scope));
+                } else if (hardwareData == null) {
                     Layouts.text(c, ge.c_2.I(R.string.initializing, c), x2.z_2.c(0.6F, colors.text), 14.0F, false);
                 } else if (theme != null && theme.preset == app.theme.DashboardPreset.GAUGE) {
                     // The GAUGE preset: the gauge cluster (edited after a long press) stands for the FPS and the cards.
@@ -470,18 +477,24 @@ public final class BannerComposablesKt {
 
     // ---- the desk clock ----
 
-    /** The desk clock over the connection screen: time and date; a tap closes it. */
+    /**
+     * The desk clock over the connection screen (DateTimeHeader: the logo, the time and the date in its palette's colour).
+     * A tap shows its buttons for 5 s (close, the size slider, the next colour); a double tap closes it.
+     */
     public static final void showTimeHeader(Function0 onDismiss, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(-1968311040);
         if (c.T(changed & 1, true)) {
-            CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
-            ZonedDateTime now = ZonedDateTime.now();
-            q2.u_2 full = y0.m_2.m(d1.x1.c, true, null, onDismiss, 2);
-            Layouts.column(c, full, 8.0F, () -> {
-                Layouts.text(c, now.format(DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault())), colors.text, 96.0F, true);
-                Layouts.text(c, now.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault()))
-                        .toUpperCase(Locale.getDefault()), x2.z_2.c(0.5F, colors.text), 16.0F, false);
-            });
+            c2.h1_2 now = Layouts.state(c, ZonedDateTime.now());
+            c2.h1_2 buttons = Layouts.state(c, Boolean.FALSE);
+            c2.h1_2 sized = Layouts.state(c, Boolean.FALSE);
+            c2.o1_2 scale = (c2.o1_2) Layouts.remember(c, () -> new c2.o1_2(1.0F));
+            app.settings.ItemStore palette = (app.settings.ItemStore) Layouts.remember(c, () -> new app.settings.ItemStore(0));
+            c2.v_2.d(c, we.d0_2.a, new ClockTicker((app.settings.h1_2) now, null, 3));
+            c2.v_2.d(c, buttons.getValue(), new ClockTicker((app.settings.h1_2) buttons, null, 4));
+            Locale locale = Locale.getDefault();
+            deskClock(c, onDismiss, buttons, new DateTimeHeader(sized, scale, DateTimeFormatter.ofPattern("HH:mm", locale),
+                    (ClockPalette) accentColors.get(palette.g() % accentColors.size()),
+                    DateTimeFormatter.ofPattern("EEEE, d MMMM", locale), locale, now, buttons, (kf.a_2) onDismiss, palette));
         } else {
             c.W();
         }
@@ -491,13 +504,49 @@ public final class BannerComposablesKt {
         }
     }
 
+    /**
+     * Clock mode's desk clock while no game runs (MonitorPanel): the PC's name, the time and the date in its palette's
+     * colour, and the frame's CPU, GPU and RAM cards, each in its alert's colour (AlertState). A tap shows its buttons for
+     * 5 s (clock mode off, the next colour); a double tap turns clock mode off, as the PC's toggle_clock_mode does.
+     */
+    private static void monitorClock(c2.u_2 c, HardwareData data, GpuData gpu, CpuData cpuData, String title,
+            String cpuName, String gpuName, boolean showPower, c2.h1_2 clockMode, SettingsStore settings, wf.a0_2 scope) {
+        c2.h1_2 now = Layouts.state(c, ZonedDateTime.now());
+        c2.h1_2 buttons = Layouts.state(c, Boolean.FALSE);
+        app.settings.ItemStore palette = (app.settings.ItemStore) Layouts.remember(c, () -> new app.settings.ItemStore(0));
+        c2.v_2.d(c, we.d0_2.a, new ClockTicker((app.settings.h1_2) now, null, 0));
+        c2.v_2.d(c, buttons.getValue(), new ClockTicker((app.settings.h1_2) buttons, null, 1));
+        Map alerts = (Map) c2.v_2.k(app.telemetry.AlertState.alerts, c).getValue();
+        CpuData cpu = data == null || data.getCpu() == null ? cpuData : data.getCpu();
+        monitor.models.RamData ram = data == null ? null : data.getRam();
+        Locale locale = Locale.getDefault();
+        kf.a_2 off = () -> {
+            wf.c0_2.t(scope, null, new ExpirationCoroutine(1, null, clockMode, settings), 3);
+            return we.d0_2.a;
+        };
+        deskClock(c, off, buttons, new MonitorPanel(alerts, cpu == null ? 0 : cpu.getTemp(), gpu == null ? 0 : gpu.getTemperature(),
+                (ClockPalette) accentColors.get(palette.g() % accentColors.size()), title, locale,
+                DateTimeFormatter.ofPattern("HH:mm", locale), DateTimeFormatter.ofPattern("EEEE, d MMMM", locale),
+                (app.settings.MutableState) now, named(cpuName, cpu == null ? "" : cpu.getName()), cpu == null ? 0 : cpu.getLoad(),
+                showPower, cpu == null ? 0 : cpu.getPower(), named(gpuName, gpu == null ? "" : gpu.getName()),
+                gpu == null ? 0 : gpu.getLoad(), gpu == null ? 0 : gpu.getPower(), ram == null ? 0.0 : ram.getTotalGb(),
+                ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0 : ram.getPercent(), (app.settings.MutableState) buttons,
+                (functions.ActionCallback) off, palette));
+    }
+
+    /** A desk clock filling its box: a tap shows or hides its buttons (buttons), a double tap runs onDoubleTap. */
+    private static void deskClock(c2.u_2 c, Function0 onDoubleTap, c2.h1_2 buttons, Object clock) {
+        app.layout.LayoutModifiers.boxWithConstraints(k3.p0_2.a(d1.x1.c, we.d0_2.a, new PointerEventAdapter(0, onDoubleTap,
+                buttons)), null, clock, c, 0, 0);
+    }
+
     // ---- the game banner in each theme's style ----
 
     /**
      * The game's banner: "Initializing..." while the PC's monitor is starting (state below 2),
      * "Ready to play" at 2, else the game's title; an FPS badge when asked.
      */
-    private static void banner(UiComposer composer, int key, String title, int statusOverride, int monitorState,
+    private static c2.h2_2 banner(UiComposer composer, int key, String title, int statusOverride, int monitorState,
             long titleColor, boolean fpsBadge, String logoUrl, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(changed & 1, true)) {
@@ -520,57 +569,88 @@ public final class BannerComposablesKt {
         } else {
             c.W();
         }
-        c.u();
+        return c.u();
+    }
+
+    /** A banner style with a logo restarts through ToggleLambda (kind: drawBattleIntro 0, LoadingScreen 1, GameStatusLabel 2). */
+    private static void restartWithLogo(c2.h2_2 scope, String title, int statusOverride, int monitorState, Object font,
+            String logoUrl, float height, long titleSize, long titleColor, boolean fpsBadge, int changed, int kind) {
+        if (scope != null && (font == null || font instanceof e4.l_2)) {
+            scope.d = new ToggleLambda(title, statusOverride, monitorState, (e4.l_2) font, logoUrl, height, titleSize, titleColor,
+                    fpsBadge, changed, kind);
+        }
+    }
+
+    /**
+     * The other banner styles restart through ButtonRowContent (kind: showFpsLabel 0, drawTitleText 1, drawBanner 2,
+     * showSloganCard 3, themeTitle 4, drawCardRow 5, drawStatsLabel 6).
+     */
+    private static void restart(c2.h2_2 scope, String title, int statusOverride, int monitorState, Object font, float height,
+            long titleSize, long titleColor, boolean fpsBadge, int changed, int kind) {
+        if (scope != null && (font == null || font instanceof style.StateHolder)) {
+            scope.d = new ButtonRowContent(title, statusOverride, monitorState, (style.StateHolder) font, height, titleSize,
+                    titleColor, fpsBadge, changed, kind);
+        }
     }
 
     public static final void drawBattleIntro(String title, int statusOverride, int monitorState, Object font, String logoUrl,
             float height, long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340810, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed);
+        restartWithLogo(banner(composer, 1150340810, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed), title,
+                statusOverride, monitorState, font, logoUrl, height, titleSize, titleColor, fpsBadge, changed, 0);
     }
 
     public static final void GameStatusLabel(String title, int statusOverride, int monitorState, Object font, String logoUrl,
             float height, long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340811, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed);
+        restartWithLogo(banner(composer, 1150340811, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed), title,
+                statusOverride, monitorState, font, logoUrl, height, titleSize, titleColor, fpsBadge, changed, 2);
     }
 
     public static final void LoadingScreen(String title, int statusOverride, int monitorState, Object font, String logoUrl,
             float height, long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340812, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed);
+        restartWithLogo(banner(composer, 1150340812, title, statusOverride, monitorState, titleColor, fpsBadge, logoUrl, changed), title,
+                statusOverride, monitorState, font, logoUrl, height, titleSize, titleColor, fpsBadge, changed, 1);
     }
 
     public static final void drawBanner(String title, int statusOverride, int monitorState, Object font, float height,
             long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340813, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+        restart(banner(composer, 1150340813, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed), title, statusOverride,
+                monitorState, font, height, titleSize, titleColor, fpsBadge, changed, 2);
     }
 
     public static final void drawCardRow(String title, int statusOverride, int monitorState, Object font, float height,
             long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340814, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+        restart(banner(composer, 1150340814, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed), title, statusOverride,
+                monitorState, font, height, titleSize, titleColor, fpsBadge, changed, 5);
     }
 
     public static final void themeTitle(String title, int statusOverride, int monitorState, Object font, float height,
             long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340815, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+        restart(banner(composer, 1150340815, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed), title, statusOverride,
+                monitorState, font, height, titleSize, titleColor, fpsBadge, changed, 4);
     }
 
     public static final void showFpsLabel(String title, int statusOverride, int monitorState, Object font, float height,
             long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340816, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+        restart(banner(composer, 1150340816, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed), title, statusOverride,
+                monitorState, font, height, titleSize, titleColor, fpsBadge, changed, 0);
     }
 
     public static final void showSloganCard(String title, int statusOverride, int monitorState, Object font, float height,
             long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340817, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+        restart(banner(composer, 1150340817, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed), title, statusOverride,
+                monitorState, font, height, titleSize, titleColor, fpsBadge, changed, 3);
     }
 
     public static final void drawTitleText(String title, int statusOverride, int monitorState, Object font, float height,
             long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340818, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+        restart(banner(composer, 1150340818, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed), title, statusOverride,
+                monitorState, font, height, titleSize, titleColor, fpsBadge, changed, 1);
     }
 
     public static final void drawStatsLabel(String title, int statusOverride, int monitorState, Object font, float height,
             long titleSize, long titleColor, boolean fpsBadge, UiComposer composer, int changed) {
-        banner(composer, 1150340819, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed);
+        restart(banner(composer, 1150340819, title, statusOverride, monitorState, titleColor, fpsBadge, null, changed), title, statusOverride,
+                monitorState, font, height, titleSize, titleColor, fpsBadge, changed, 6);
     }
 
     // ---- the themes' decorations (drawn art: a described image here) ----
@@ -671,7 +751,10 @@ public final class BannerComposablesKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (textStyle == null || textStyle instanceof e4.l_2)) {
+            scope.d = new TextContent(text, description, color, background, borderWidth, size, (e4.l_2) textStyle, changed, changedBits);
+        }
     }
 
     /** A loading banner: its label over the background. */
@@ -901,7 +984,11 @@ public final class BannerComposablesKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ContentStateRenderer(data, gpu, number, showCpu, showGpu, showRam, showFps, modifier, theme, fraction,
+                    flag5, map, flag6, changed, changed1, defaults, 0);
+        }
     }
 
     /** The stats panel theme: the network line and the frame's readout. */
@@ -944,7 +1031,12 @@ public final class BannerComposablesKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new StatusRowContent(data, title, subtitle, timeoutMillis, fraction, intervalMillis, enabled, visible, expanded,
+                    selected, dismissible, loading, theme, labelText, onClick, modifier, description, placeholder, badge, hasDivider, gpu,
+                    prefix, suffix, helper, primary, changed, changed1, defaults);
+        }
     }
 
     /** The theme showcase: the theme's slogan, the frame's readout and its actions. */
@@ -971,6 +1063,10 @@ public final class BannerComposablesKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (demoTheme == null || demoTheme instanceof app.sync.DemoThemeInfo)) {
+            scope.d = new ConnectScreenLambda(onConfirm, onCancel, onRetry, data, title, enabled, loading, onDismiss, theme, socket,
+                    visible, (app.sync.DemoThemeInfo) demoTheme, itemCount, highlighted, label, expanded, onAction, active, changed);
+        }
     }
 }

@@ -7,7 +7,9 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(k3.PointerInputScope scope, af.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        // A handler written in the app.pointer form (the desk clocks' taps) runs in that form.
+        return scope instanceof app.pointer.PointerInputScope p
+                ? invoke(p, (app.coroutines.Continuation) (Object) continuation) : kotlin.Unit.INSTANCE;
     }
 
     default Object invoke(app.pointer.PointerInputScope scope, app.coroutines.Continuation continuation) {
