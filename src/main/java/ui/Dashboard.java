@@ -156,7 +156,18 @@ public final class Dashboard {
                     ui[13], ui[14], ui[15], ui[16], ui[17], ui[18], ui[19], ui[20], cpuName,
                     gpuName, null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
-            content.c(new d1.w_2(null, 0L), c, 0);
+            if (Boolean.TRUE.equals(fullscreenFps.getValue())) {
+                // The PC's toggle_fullscreen_fps: the game and its FPS over the whole screen (SplashScreen); a tap goes back.
+                kf.a_2 back = () -> {
+                    fullscreenFps.setValue(Boolean.FALSE);
+                    return we.d0_2.a;
+                };
+                app.layout.LayoutModifiers.boxWithConstraints(y0.m_2.m(d1.x1.c, true, null, back, 2), null,
+                        new app.ui2.SplashScreen(((app.theme.CustomColors) c.k(ThemeProvider.LocalCardStyle)).accent, data,
+                                gameShown), c, 0, 0);
+            } else {
+                content.c(new d1.w_2(null, 0L), c, 0);
+            }
             updateBanners(c, scope, settings, data);
             // A locked theme's 20-second demo; when it ends, the trial-ended dialog offers unlock, Studio or the default.
             app.ui2.DemoCountdown demoClock = (app.ui2.DemoCountdown) Layouts.remember(c, app.ui2.DemoCountdown::new);
