@@ -193,8 +193,7 @@ private fun recordUnavailable(response: okhttp3.Response, context: Context, erro
 
 /** The request could not be made or read: the no-connection message. */
 private fun resetState(context: Context, errorText: h1_2<*>) {
-    @Suppress("UNCHECKED_CAST")
-    (errorText as h1_2<Any?>).value = context.getString(R.string.fpi_advisor_network)
+    StatusMessageLoader(context, errorText as app.settings.MutableState, null, 1).invoke(null, null)
 }
 
 /** The upload is over: the advisor button is enabled again. */

@@ -38,7 +38,7 @@ class ConnectionCheckCoroutine(
             // reporting the ping failure.
             if (connectionFailed) {
                 withContext(Dispatchers.Main) {
-                    statusState.value = context.getString(com.alvetor.monitor.R.string.status_last_server_no_response)
+                    StatusMessageLoader(context, statusState as app.settings.MutableState, null, 0).invoke(null, null)
                 }
                 startServerSearch(context, scope, foundState, loadingState, statusState, failureState, settings, mode, onComplete)
                 return
