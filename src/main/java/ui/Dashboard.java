@@ -118,7 +118,10 @@ public final class Dashboard {
             // The PC's dashboard commands (names, clock, sleep, full-screen FPS, visibility, FPS font) while it shows.
             c2.h1_2 sleepMode = c2.v_2.j(settings.sleepMode, Boolean.FALSE, null, c, 48, 2);
             // Sleep mode lets the screen turn off while connected, else it stays on (FLAG_KEEP_SCREEN_ON, as toggle_sleep_mode sets it).
-            android.app.Activity activity = Screens.activity(context);
+            android.app.Activity activity = (android.app.Activity) kotlin.sequences.SequencesKt.firstOrNull(
+                    kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.generateSequence(context,
+                            each -> each instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) each)
+                                    .getBaseContext() : null), (Function1) app.ui2.IsActivityPredicate.INSTANCE));
             if (activity != null && Boolean.TRUE.equals(sleepMode.getValue())) {
                 activity.getWindow().clearFlags(128);
             } else if (activity != null) {

@@ -75,13 +75,14 @@ public final class BannerComposablesKt {
 
     /** The color of a reading by its alert level: red when critical, amber on a warning, else its normal color. */
     public static final long severityColor(AlertSeverity severity, long normal) {
-        if (severity == AlertSeverity.CRITICAL) {
-            return x2.m0_2.d(4294907716L);
+        switch (severity == null ? -1 : SeverityMap.$SwitchMap$app$alert$Severity[severity.ordinal()]) {
+            case 1:
+                return x2.m0_2.d(4294907716L);
+            case 2:
+                return x2.m0_2.d(4294947584L);
+            default:
+                return normal;
         }
-        if (severity == AlertSeverity.WARNING) {
-            return x2.m0_2.d(4294947584L);
-        }
-        return normal;
     }
 
     /** A size in GB: whole numbers without decimals ("16"), others with one ("7.5"). */

@@ -83,6 +83,12 @@ public class DashboardTest {
             start.step("pc game explorer");
             assertTrue(start.waitForText("\"explorer\"", 10));
             assertFalse(start.host().printTree().contains("Game Artwork"));
+            // The PC's full-screen FPS (SplashScreen): the game over its FPS; a tap goes back.
+            start.step("pc cmd toggle_fullscreen_fps");
+            assertTrue(start.waitForText("\"EXPLORER\"", 10));
+            assertFalse(start.host().printTree().contains("Exit"));
+            start.step("tap EXPLORER");
+            assertTrue(start.waitForText("Exit", 5));
         } finally {
             start.step("tap Exit");
             start.close();
@@ -134,6 +140,10 @@ public class DashboardTest {
         try {
             assertTrue(start.host().printTree(), start.waitForText("RAM", 10));
             assertTrue(start.host().printTree(), java.util.regex.Pattern.compile("\"\\d\\d:\\d\\d\"").matcher(start.host().printTree()).find());
+            // The desk clock (MonitorPanel): a tap shows its buttons.
+            assertTrue(start.host().printTree().contains("System idle"));
+            start.step("tap System idle");
+            assertTrue(start.waitForText("Color", 5));
             start.step("pc game Doom");
             start.step("wait 2");
             String tree = start.host().printTree();
