@@ -118,7 +118,10 @@ public final class Dashboard {
             // The PC's dashboard commands (names, clock, sleep, full-screen FPS, visibility, FPS font) while it shows.
             c2.h1_2 sleepMode = c2.v_2.j(settings.sleepMode, Boolean.FALSE, null, c, 48, 2);
             // Sleep mode lets the screen turn off while connected, else it stays on (FLAG_KEEP_SCREEN_ON, as toggle_sleep_mode sets it).
-            android.app.Activity activity = Screens.activity(context);
+            android.app.Activity activity = (android.app.Activity) kotlin.sequences.SequencesKt.firstOrNull(
+                    kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.generateSequence(context,
+                            each -> each instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) each)
+                                    .getBaseContext() : null), (Function1) app.ui2.IsActivityPredicate.INSTANCE));
             if (activity != null && Boolean.TRUE.equals(sleepMode.getValue())) {
                 activity.getWindow().clearFlags(128);
             } else if (activity != null) {
@@ -156,7 +159,18 @@ public final class Dashboard {
                     ui[13], ui[14], ui[15], ui[16], ui[17], ui[18], ui[19], ui[20], cpuName,
                     gpuName, null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
-            content.c(new d1.w_2(null, 0L), c, 0);
+            if (Boolean.TRUE.equals(fullscreenFps.getValue())) {
+                // The PC's toggle_fullscreen_fps: the game and its FPS over the whole screen (SplashScreen); a tap goes back.
+                kf.a_2 back = () -> {
+                    fullscreenFps.setValue(Boolean.FALSE);
+                    return we.d0_2.a;
+                };
+                app.layout.LayoutModifiers.boxWithConstraints(y0.m_2.m(d1.x1.c, true, null, back, 2), null,
+                        new app.ui2.SplashScreen(((app.theme.CustomColors) c.k(ThemeProvider.LocalCardStyle)).accent, data,
+                                gameShown), c, 0, 0);
+            } else {
+                content.c(new d1.w_2(null, 0L), c, 0);
+            }
             updateBanners(c, scope, settings, data);
             // A locked theme's 20-second demo; when it ends, the trial-ended dialog offers unlock, Studio or the default.
             app.ui2.DemoCountdown demoClock = (app.ui2.DemoCountdown) Layouts.remember(c, app.ui2.DemoCountdown::new);
