@@ -963,36 +963,46 @@ public final class PerfOverlayKt {
         }), false);
     }
 
+    static k2.d_2 showcase(int key, int index) {
+        return new k2.d_2(key, new ThemeShowcaseContent(index), false);
+    }
+
+    static k2.d_2 studio(int key, int kind) {
+        return new k2.d_2(key, new ThemeStudioContent(kind), false);
+    }
+
     public static final k2.d_2 topBarTitle = label(-985533301, R.string.frameforge_studio_title);
     public static final k2.d_2 scanButtonContentLandscape = iconLabel(-985533302, "QR", R.string.btn_scan_qr);
     public static final k2.d_2 scanButtonContentPortrait = iconLabel(-985533303, "QR", R.string.btn_scan_qr);
     public static final k2.d_2 connectButtonContent = label(-985533304, R.string.btn_connect_manual);
     public static final k2.d_2 ipFieldLabel = label(-985533305, R.string.connect_manual_ip_hint);
     public static final k2.d_2 dismissButtonContent = label(-985533306, R.string.delete);
-    public static final k2.d_2 closeIconContent = icon(-985533307, "close");
+    public static final k2.d_2 closeIconContent = studio(-985533307, 0);
     public static final k2.d_2 deleteIconContent = icon(-985533308, "delete");
-    public static final k2.d_2 activateButtonContent = text(-985533309, "Activate");
-    // The locked-theme dialog (ActivationScreen): claim the voucher, apply an owned theme, the demo, unlock.
-    public static final k2.d_2 activatedButtonContent = label(-985533310, R.string.store_voucher_claim_btn);
-    public static final k2.d_2 trialButtonContent = label(-985533311, R.string.studio_apply_theme);
-    public static final k2.d_2 purchaseButtonContent = label(-985533312, R.string.demo_20s);
-    public static final k2.d_2 unlockButtonContent = label(-985533339, R.string.unlock_theme);
-    public static final k2.d_2 secondaryButtonContent = new k2.d_2(-985533313, new ThemeStudioContent(1), false);
-    public static final k2.d_2 tertiaryButtonContent = new k2.d_2(-985533314, new ThemeStudioContent(8), false);
+    // The locked-theme dialog (ActivationScreen): remix, claim the voucher, make an owned theme permanent, the demo, unlock.
+    public static final k2.d_2 activateButtonContent = showcase(-985533309, 6);
+    public static final k2.d_2 activatedButtonContent = showcase(-985533310, 7);
+    public static final k2.d_2 trialButtonContent = showcase(-985533311, 8);
+    public static final k2.d_2 purchaseButtonContent = showcase(-985533312, 9);
+    public static final k2.d_2 unlockButtonContent = showcase(-985533339, 10);
+    // The saved-theme row's apply icon (StoreItemScreen).
+    public static final k2.d_2 applyButtonContent = studio(-985533340, 9);
+    public static final k2.d_2 secondaryButtonContent = studio(-985533313, 1);
+    public static final k2.d_2 tertiaryButtonContent = studio(-985533314, 8);
     public static final k2.d_2 quietColor = label(-985533315, R.string.rename_cpu);
     public static final k2.d_2 mapStateKey = label(-985533316, R.string.edit_game_name);
     public static final k2.d_2 mutedColor = label(-985533317, R.string.rename_gpu);
-    public static final k2.d_2 bannerContent = label(-985533318, R.string.frameforge_studio);
-    public static final k2.d_2 expandedBannerContent = label(-985533319, R.string.studio_presets_title);
+    public static final k2.d_2 bannerContent = studio(-985533318, 3);
+    public static final k2.d_2 expandedBannerContent = studio(-985533319, 4);
     public static final k2.d_2 buttonContent = label(-985533320, R.string.clear_history);
     // The gauge themes tab's cards, in the order of their actions (MenuItemAction 6-9).
-    public static final k2.d_2 cyanCardContent = text(-985533321, "FrameForge Gauge");
-    public static final k2.d_2 redCardContent = text(-985533322, "FrameForge Cockpit");
-    public static final k2.d_2 blueCardContent = text(-985533323, "FrameForge Track GT");
-    public static final k2.d_2 orangeCardContent = text(-985533324, "FrameForge Halloween");
-    public static final k2.d_2 createThemeContent = label(-985533325, R.string.studio_btn_create_theme);
-    public static final k2.d_2 emptyListContent = label(-985533326, R.string.studio_empty_themes);
-    public static final k2.d_2 infoCardContent = label(-985533327, R.string.studio_auto_activate_desc);
+    public static final k2.d_2 cyanCardContent = showcase(-985533321, 2);
+    public static final k2.d_2 redCardContent = showcase(-985533322, 3);
+    public static final k2.d_2 blueCardContent = showcase(-985533323, 4);
+    public static final k2.d_2 orangeCardContent = showcase(-985533324, 5);
+    public static final k2.d_2 createThemeContent = studio(-985533325, 6);
+    public static final k2.d_2 emptyListContent = studio(-985533326, 7);
+    public static final k2.d_2 infoCardContent = studio(-985533327, 10);
     public static final k2.d_2 favoriteButtonContent = icon(-985533328, "favorite");
     // The USB banner's card (usb_detected_banner, open_tether_settings): portrait, and landscape's compact one.
     public static final k2.d_2 cardContentPrimary = new k2.d_2(-985533329, new app.ui.tether.UiFunctionDispatcher(27), false);

@@ -318,7 +318,7 @@ public final class StoreItemScreen implements kf.p_2 {
                     primaryRemembered = new ActionCallback((kf.l_2) primaryCallback, value2, 0);
                     helper.updateRememberedValue(primaryRemembered);
                 }
-                Button.button((Action) primaryRemembered, PaddingModifiers.square(selfValue, 36), false, null, null, PerfOverlayKt.activateButtonContent, helper, 1572912, 60);
+                Button.button((Action) primaryRemembered, PaddingModifiers.square(selfValue, 36), false, null, null, PerfOverlayKt.applyButtonContent, helper, 1572912, 60);
                 helper.endGroup(false);
             } else {
                 // The empty group stands in for the primary button while details are shown.

@@ -273,14 +273,14 @@ public class DashboardTest {
         return start;
     }
 
-    /** In the Studio, a theme's remix ("Activate": a user theme of its preset) is applied; the PC brings the Dashboard back. */
+    /** In the Studio, a theme's remix ("Remix theme": a user theme of its preset) is applied; the PC brings the Dashboard back. */
     private static void remix(StartRunner start, String tab, String theme) throws Exception {
         start.step("tap Studio");
         assertTrue(start.waitForText(tab, 10));
         start.step("tap " + tab);
         start.step("tap " + theme);
-        assertTrue(start.waitForText("Activate", 5));
-        start.step("tap Activate");
+        assertTrue(start.waitForText("Remix theme", 5));
+        start.step("tap Remix theme");
         assertTrue(start.waitForText("\"Save\"", 5));
         start.step("tap Save");
         start.step("wait 1");

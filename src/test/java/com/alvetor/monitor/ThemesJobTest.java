@@ -168,9 +168,9 @@ public class ThemesJobTest {
             start.step("tap Cyberpunk 2077");
             assertTrue(start.waitForText("Activate automatically", 10));
             // its locked-theme dialog: the demo starts the 20 s demo on the Dashboard
-            assertTrue(start.host().printTree().contains("\"20s demo\""));
-            assertTrue(start.host().printTree().contains("\"Unlock theme\""));
-            start.step("tap 20s demo");
+            assertTrue(start.host().printTree().contains("\"20S DEMO\""));
+            assertTrue(start.host().printTree().contains("\"UNLOCK THEME\""));
+            start.step("tap 20S DEMO");
             for (int i = 0; i < 20 && !DashboardState.getEnabled(); i++) {
                 start.step("wait 0.5");
             }
