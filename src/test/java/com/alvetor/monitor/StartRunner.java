@@ -289,7 +289,9 @@ public class StartRunner {
 
     /**
      * Android's part for the app's services: creates and starts each service the app asks for (startService,
-     * startForegroundService) and destroys each one that was stopped (stopService, stopSelf).
+     * startForegroundService) and destroys each one that was stopped (stopService, stopSelf). The stops since the
+     * last pass are taken as asked before its starts: a stop asked while the service did not run (the app stops it
+     * while no session is on, from its first screen) stops nothing, as on Android.
      */
     private void runServices() {
         if (activity == null) {
@@ -297,23 +299,6 @@ public class StartRunner {
         }
         org.robolectric.shadows.ShadowApplication system = Shadows.shadowOf(activity.getApplication());
         Intent intent;
-        while ((intent = system.getNextStartedService()) != null) {
-            if (intent.getComponent() == null) {
-                continue;
-            }
-            String name = intent.getComponent().getClassName();
-            try {
-                ServiceController<? extends Service> service = services.get(name);
-                if (service == null) {
-                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
-                    services.put(name, service);
-                    out.println("(service " + name + " created)");
-                }
-                service.withIntent(intent).startCommand(0, ++serviceStarts);
-            } catch (Throwable e) {
-                report("starting " + name, e);
-            }
-        }
         List<String> stopped = new ArrayList<>();
         while ((intent = system.getNextStoppedService()) != null) {
             if (intent.getComponent() != null) {
@@ -330,6 +315,23 @@ public class StartRunner {
                     report("stopping " + name, e);
                 }
                 out.println("(service " + name + " destroyed)");
+            }
+        }
+        while ((intent = system.getNextStartedService()) != null) {
+            if (intent.getComponent() == null) {
+                continue;
+            }
+            String name = intent.getComponent().getClassName();
+            try {
+                ServiceController<? extends Service> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                    services.put(name, service);
+                    out.println("(service " + name + " created)");
+                }
+                service.withIntent(intent).startCommand(0, ++serviceStarts);
+            } catch (Throwable e) {
+                report("starting " + name, e);
             }
         }
     }
