@@ -93,6 +93,10 @@ public class RemoteControlTest {
             start.step("tap floating action button");
             assertTrue(start.host().printTree(), start.waitForText("value=Workstation CPU type", 20));
             assertEquals("Workstation CPU", first(store.getCustomCpuName()));
+            // the two names are saved one after the other
+            for (int i = 0; i < 20 && !"Big GPU".equals(first(store.getCustomGpuName())); i++) {
+                start.step("wait 0.5");
+            }
             assertEquals("Big GPU", first(store.getCustomGpuName()));
             start.step("tap Fechar");
             assertTrue(start.waitForText("Workstation CPU", 20));
