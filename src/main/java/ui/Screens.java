@@ -15,8 +15,7 @@ import app.ui2.AlertProfileContent;
 import app.ui2.AdvancedSettingsContent;
 import app.ui2.DashboardContent;
 import app.ui2.MainScreenContent;
-import app.ui2.MonitorOverlayContent;
-import app.ui2.PerfOverlayKt;
+import app.ui2.DeviceStatusContent;
 import app.ui2.SettingsScreenContent;
 import app.ui2.StoreBadgeRow;
 import app.ui2.StoreBadgeSection;
@@ -30,9 +29,6 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import monitor.models.CpuData;
-import monitor.models.HardwareData;
 
 /**
  * The app's screens, as AppUtils.AppContent shows them for each route: each one gathers its states
@@ -207,8 +203,9 @@ public final class Screens {
     // ---- Session detail ----
 
     /**
-     * One session: its result (SessionResultEffect: SessionSaver works it out and stores a new session), its card and
-     * statistics, the FPI advisor with the energy card, the samples' summary, and "Share FPI" in the top bar.
+     * One session: its result (SessionResultEffect: SessionSaver works it out and stores a new session), shown by the
+     * first commit's body (DeviceStatusContent: rank, FPI, the advisor with the energy card and the details), with
+     * "Share FPI" and the auto-close notice in the top bar (StoreBadgeSection).
      */
     public static final void SessionDetailScreen(List samples, String title, String subtitle, String details,
             GameSession session, Function0 onBack, UiComposer composer, int changed) {
@@ -224,7 +221,6 @@ public final class Screens {
             c2.v_2.d(c, countdown, Layouts.remember(c, () -> new AutoCloseEffect(countdown, shareVisible, onBack)));
             c2.h1_2 results = Layouts.state(c, null);
             c2.h1_2 saved = Layouts.state(c, session);
-            c2.h1_2 expanded = Layouts.state(c, Boolean.FALSE);
             c2.v_2.d(c, samples, Layouts.remember(c, () -> new SessionResultEffect(context, session, samples == null
                     ? java.util.Collections.emptyList() : samples, title, subtitle, details, results, saved)));
             GameSession shown = (GameSession) saved.getValue();
@@ -241,63 +237,26 @@ public final class Screens {
             c2.h1_2 opportunityDetail = Layouts.state(c, null);
             c2.h1_2 loading = Layouts.state(c, Boolean.FALSE);
             c2.h1_2 detailsShown = Layouts.state(c, Boolean.FALSE);
-            Object body = k2.j.d(1996478038, new Slot(s -> Layouts.column(s, d1.c_2.s(d1.x1.f(q2.u_2.Companion), 16.0F), 12.0F,
-                    () -> {
-                        if (shown != null) {
-                            s.b0(1996478039);
-                            kf.a_2 onShare = () -> {
-                                shareVisible.setValue(Boolean.TRUE);
-                                return we.d0_2.a;
-                            };
-                            new MonitorOverlayContent(shown, colors, expanded, onShare, title).c(null, s, 0);
-                            s.q(false);
-                        } else {
-                            Layouts.text(s, title, colors.text, 20.0F, true);
-                            Layouts.text(s, subtitle, x2.z_2.c(0.7F, colors.text), 13.0F, false);
-                            Layouts.text(s, details, x2.z_2.c(0.7F, colors.text), 13.0F, false);
-                        }
-                        app.results.GameProfile profile = (app.results.GameProfile) results.getValue();
-                        if (profile != null) {
-                            new app.ui2.EnergyAdvisorContent(colors, clientId, scope, profile, title, context,
-                                    c2.v_2.w(Boolean.TRUE), analysis, error, confidence, opportunity, opportunityDetail,
-                                    loading, saved, detailsShown, shown, samples == null ? java.util.Collections.emptyList()
-                                    : samples, subtitle, details).invoke(s, 0);
-                        }
-                        samplesSummary(s, samples, colors);
-                    })), c);
+            // The body is the first commit's own (DeviceStatusContent): the game's name, rank, FPI and medals
+            // (HeaderContent 5) with the advisor and energy card (EnergyAdvisorContent), side by side or stacked by
+            // width; a touch or scroll stops the auto-close, as sharing does (shareVisible).
+            Object body = k2.j.d(1996478038, new DeviceStatusContent((app.settings.MutableState) results,
+                    (app.settings.MutableState) shareVisible, title, colors, (app.settings.MutableState) clientId,
+                    (app.coroutines.CoroutineScope) scope, context, (app.settings.MutableState) c2.v_2.w(Boolean.TRUE),
+                    (app.settings.MutableState) analysis, (app.settings.MutableState) error,
+                    (app.settings.MutableState) confidence, (app.settings.MutableState) opportunity,
+                    (app.settings.MutableState) opportunityDetail, (app.settings.MutableState) loading,
+                    (app.settings.MutableState) saved, (app.settings.MutableState) detailsShown, shown,
+                    samples == null ? java.util.Collections.emptyList() : samples, subtitle, details), c);
             z1.j4.a(null, topBar, null, null, null, 0, colors.bg, colors.text, null, body, c, 0, 0);
         } else {
             c.W();
         }
-        c.u();
-    }
-
-    /** Average FPS, lows and peaks over the samples of a session. */
-    static void samplesSummary(c2.u_2 c, List samples, CustomColors colors) {
-        if (samples == null || samples.isEmpty()) {
-            return;
+        c2.h2_2 scope = c.u();
+        if (scope != null) {
+            // The first commit's restart of this screen (drawPerfOverlay's arguments).
+            scope.d = new app.ui2.FavoritesContent(samples, title, subtitle, details, session, asA2(onBack), changed, 1);
         }
-        long fps = 0;
-        int minFps = Integer.MAX_VALUE;
-        int maxCpuTemp = 0;
-        int maxGpuTemp = 0;
-        for (Object sample : samples) {
-            HardwareData data = (HardwareData) sample;
-            fps += data.getFps();
-            minFps = Math.min(minFps, data.getFps());
-            CpuData cpu = data.getCpu();
-            if (cpu != null) {
-                maxCpuTemp = Math.max(maxCpuTemp, cpu.getTemp());
-            }
-            if (data.getGpus() != null && !data.getGpus().isEmpty()) {
-                maxGpuTemp = Math.max(maxGpuTemp, ((monitor.models.GpuData) data.getGpus().get(0)).getTemperature());
-            }
-        }
-        PerfOverlayKt.statRow(ge.c_2.I(R.string.avg_fps, c), String.valueOf(fps / samples.size()), colors, c, 0);
-        PerfOverlayKt.statRow("Min FPS", String.valueOf(minFps), colors, c, 0);
-        PerfOverlayKt.statRow(ge.c_2.I(R.string.fpi_cpu_max_temp, c), maxCpuTemp + "\u00b0C", colors, c, 0);
-        PerfOverlayKt.statRow(ge.c_2.I(R.string.fpi_gpu_max_temp, c), maxGpuTemp + "\u00b0C", colors, c, 0);
-        PerfOverlayKt.statRow("Samples", String.valueOf(samples.size()), colors, c, 0);
     }
 
     // ---- Alerts ----

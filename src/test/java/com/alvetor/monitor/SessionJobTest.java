@@ -73,7 +73,7 @@ public class SessionJobTest {
             assertTrue(start.host().printTree(), start.waitForText("FPI result", 10));
             assertTrue(start.waitForText("\"TEST GAME\"", 10));
             String result = start.host().printTree();
-            assertTrue(result, result.contains("\"TEST GAME\"") && result.contains(" FPI\"") && result.contains("FPI Advisor"));
+            assertTrue(result, result.contains("\"TEST GAME\"") && result.contains("\"Profile: ") && result.contains("FPI Advisor"));
             assertTrue(result, result.contains("Closing automatically in ") && result.contains("Avg PC power"));
             String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
             Object cloud = com.google.firebase.firestore.FirebaseFirestore.getInstance().a().document(uid).get().getResult()
