@@ -2,16 +2,21 @@ package app.actions;
 
 import android.content.Context;
 
+import app.language.LanguageEntry;
+import app.language.LanguageTable;
 import app.settings3.LanguageStoreKt;
 import app.settings3.SettingsStore;
-import app.telemetry.FeedbackEffects;
 import app.theme.CustomColors;
+import app.ui.ComposeLambdaDispatcher;
+import app.ui.widgets.SelectableSurface;
 import app.ui2.CardStyleKt;
+import app.ui2.MonitorOverlayContent;
+import app.ui2.StateUpdateAction;
 
 /**
  * Composable bodies told apart by their constructor: the restart of a studio colour section
- * (CardStyleKt.drawSectionHeader), the restart of MetricOptions.drawBadge (kind 1), and the settings screen's language list (kind 5), one button
- * per language of the language table, the current one marked.
+ * (CardStyleKt.drawSectionHeader), the restart of MetricOptions.drawBadge (kind 1), and the settings screen's language section
+ * (kind 5): a button showing the language in use that opens the language menu (MonitorOverlayContent kind 0).
  */
 public final class ComposeContentLambda implements kf.p_2 {
     private final int kind;
@@ -42,7 +47,7 @@ public final class ComposeContentLambda implements kf.p_2 {
         this.changed = changed;
     }
 
-    /** The language list of the settings screen (kind 5). */
+    /** The language section of the settings screen (kind 5). */
     public ComposeContentLambda(SettingsStore store, CustomColors colors, Context context, Object scope, int kind) {
         this.kind = kind;
         this.first = store;
@@ -66,21 +71,29 @@ public final class ComposeContentLambda implements kf.p_2 {
             return we.d0_2.a;
         }
         SettingsStore store = (SettingsStore) this.first;
+        CustomColors colors = (CustomColors) this.second;
         Context context = (Context) this.third;
-        String current = LanguageStoreKt.getAppLanguage(context);
-        // The same steps as the language dialog's confirm: save and upload the language, tell the
-        // PC, apply the locale. The closed-dialog flag it clears has no dialog here.
-        c2.h1_2 closed = c2.v_2.w(Boolean.FALSE);
-        for (Object item : app.language.LanguageTable.entries) {
-            app.language.LanguageEntry entry = (app.language.LanguageEntry) item;
-            String label = (entry.code.equals(current) ? "\u2713 " : "") + entry.prefix + " " + entry.name;
-            FeedbackEffects select = new FeedbackEffects(context, entry, this.fourth, closed, store, 2);
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-                z1.v6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            z1.t_2.k(select, null, true, null, null, null, content, composer, 0, 0);
+        c2.u_2 c = (c2.u_2) composer;
+        // Whether the language menu is open; choosing a language (FeedbackEffects kind 2) closes it.
+        Object slot = c.Q();
+        if (slot == c2.o_2.b) {
+            slot = c2.v_2.w(Boolean.FALSE);
+            c.m0(slot);
         }
+        c2.h1_2 expanded = (c2.h1_2) slot;
+        // The button shows the language in use: the chosen one, else the device's.
+        String current = LanguageStoreKt.getAppLanguage(context);
+        String code = current.isEmpty() ? java.util.Locale.getDefault().getLanguage() : current;
+        Object shown = LanguageTable.entries.get(0);
+        for (LanguageEntry entry : LanguageTable.entries) {
+            if (entry.code.equals(code)) {
+                shown = entry;
+            }
+        }
+        // StateUpdateAction 5 sets the flag (the button opens the menu), 4 clears it (the menu is dismissed).
+        z1.t_2.k(new StateUpdateAction(expanded, 5), null, true, null, null, null, k2.j.d(-1564733547, new ComposeLambdaDispatcher(10, shown, colors), c), c, 0, 0);
+        SelectableSurface.show(Boolean.TRUE.equals(expanded.getValue()), new StateUpdateAction(expanded, 4), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                k2.j.d(-1564733546, new MonitorOverlayContent(context, this.fourth, store, colors, expanded, 0), c), c, 0, 0);
         return we.d0_2.a;
     }
 }

@@ -46,19 +46,22 @@ class LanguageSettingsTest {
             assertTrue(start.waitForText("SETTINGS", 20.0))
             start.step("tap SETTINGS")
             start.step("tap Language")
+            // The section's button shows the language in use (the device's English) and opens the language menu.
             assertTrue(start.waitForText("English", 5.0))
             start.step("tap English")
+            assertTrue(start.waitForText("Deutsch", 5.0))
+            start.step("tap Deutsch")
             val language = { context.getSharedPreferences("frameforge_lang", 0).getString("app_language", "") }
             for (i in 0 until 100) {
-                if (language() == "en" && seen.toString("UTF-8").contains("Remote_set_language:en")) break
+                if (language() == "de" && seen.toString("UTF-8").contains("Remote_set_language:de")) break
                 start.waitFor(0.1)
             }
             start.waitFor(0.5)
             assertTrue(start.waitForText("Behavior modes", 10.0))
-            assertEquals("en", language())
-            assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-            assertTrue(seen.toString("UTF-8").contains("Remote_set_language:en"))
-            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
+            assertEquals("de", language())
+            assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            assertTrue(seen.toString("UTF-8").contains("Remote_set_language:de"))
+            assertEquals("de", runBlocking { SettingsStore(context).languageFlow.first() })
 
             start.step("tap Behavior modes")
             assertTrue(start.waitForText("Sleep mode", 5.0))
@@ -86,7 +89,7 @@ class LanguageSettingsTest {
         val again = StartRunner(PrintStream(OutputStream.nullOutputStream()))
         try {
             again.launch(MainActivity::class.java)
-            assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
             // Connected again, the Dashboard lets the screen follow sleep mode again.
             again.startPc("8001")
             if (!again.waitForText("SETTINGS", 8.0)) {
@@ -97,7 +100,7 @@ class LanguageSettingsTest {
             assertEquals(!sleeping, keepsScreenOn(again))
             assertEquals(sleeping, runBlocking { SettingsStore(context).sleepMode.first() })
             assertEquals(true, runBlocking { SettingsStore(context).clockMode.first() })
-            assertEquals("en", runBlocking { SettingsStore(context).languageFlow.first() })
+            assertEquals("de", runBlocking { SettingsStore(context).languageFlow.first() })
         } finally {
             again.close()
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())

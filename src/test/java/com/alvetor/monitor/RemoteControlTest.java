@@ -126,6 +126,7 @@ public class RemoteControlTest {
 
             start.step("tap SETTINGS");
             start.step("tap Language");
+            start.step("tap English"); // the button of the language in use opens the language menu
             start.step("tap English");
             assertTrue(waitForPc("{\"type\":\"remote_command\",\"action\":\"Remote_set_language:en\"}"));
         } finally {
