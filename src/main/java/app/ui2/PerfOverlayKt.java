@@ -262,12 +262,15 @@ public final class PerfOverlayKt {
             UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(-1937104870);
         if (c.T(changed & 1, true)) {
-            z1.a4_2.b(Float.valueOf(Math.max(0, Math.min(100, percent)) / 100.0F), modifier, 0L, 0.0F, trackColor, 0,
-                    0.0F, c, 0);
+            z1.a4_2.b(new FractionProvider(percent), modifier, 0L, 0.0F, trackColor, 0, 0.0F, c, 0);
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (brush == null || brush instanceof graphics.BrushFactory)
+                && (modifier == null || modifier instanceof ui.Modifier)) {
+            scope.d = new SectionContent(percent, (graphics.BrushFactory) brush, trackColor, (ui.Modifier) modifier, changed);
+        }
     }
 
     public static final void UsageBar(int percent, Object brush, long trackColor, Object modifier, UiComposer composer,
@@ -372,7 +375,10 @@ public final class PerfOverlayKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && modifier instanceof q2.u_2) {
+            scope.d = new GaugeWrapperContent(load, scale, timestamp, visible, (q2.u_2) modifier, changed);
+        }
     }
 
     // ---- gauges of the cockpit theme ----
@@ -650,18 +656,20 @@ public final class PerfOverlayKt {
     public static final void drawSystemStats(HardwareData data, GpuData gpu, String title, StudioTheme theme,
             SettingsStore settings, String hint, String label, String caption, List items, Object modifier,
             UiComposer composer, int changed) {
-        systemCard(data, gpu, title, hint, label, caption, items, modifier, composer, changed, 1429870305);
+        systemCard(data, gpu, title, theme, settings, hint, label, caption, items, modifier, composer, changed, 1429870305, 0);
     }
 
     /** The system info card theme: the readout and a line for each item given. */
     public static final void drawSystemInfoCard(HardwareData data, GpuData gpu, String title, StudioTheme theme,
             SettingsStore settings, String hint, String label, String caption, List items, Object modifier,
             UiComposer composer, int changed) {
-        systemCard(data, gpu, title, hint, label, caption, items, modifier, composer, changed, -211622178);
+        systemCard(data, gpu, title, theme, settings, hint, label, caption, items, modifier, composer, changed, -211622178, 1);
     }
 
-    private static void systemCard(HardwareData data, GpuData gpu, String title, String hint, String label, String caption,
-            List items, Object modifier, UiComposer composer, int changed, int key) {
+    /** The system card; it restarts through ContentLambda2 (kind: drawSystemStats 0, drawSystemInfoCard 1). */
+    private static void systemCard(HardwareData data, GpuData gpu, String title, StudioTheme theme, SettingsStore settings,
+            String hint, String label, String caption, List items, Object modifier, UiComposer composer, int changed, int key,
+            int kind) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(changed & 1, true)) {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
@@ -681,7 +689,11 @@ public final class PerfOverlayKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (modifier == null || modifier instanceof app.modifier.Modifier)) {
+            scope.d = new ContentLambda2(data, gpu, title, theme, settings, hint, label, caption, items,
+                    (app.modifier.Modifier) modifier, changed, kind);
+        }
     }
 
     /** Game name, FPS with its lows, and the CPU, GPU and RAM lines of one telemetry frame. */
