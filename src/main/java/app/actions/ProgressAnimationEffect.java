@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * The score gauge's progress effect (kind 0): the animated progress moves to the new target. The
- * animation stand-in has no timing, so the value is set to the target at once.
+ * The score gauge's and the cockpit dials' progress effect (kind 0): the animated progress moves to
+ * the new target. The animation stand-in has no timing, so the value is set to the target at once.
  */
 public final class ProgressAnimationEffect extends cf.j implements kf.p_2 {
     public final w0.c_2 animatable;

@@ -385,7 +385,7 @@ public final class PerfOverlayKt {
 
     /** The CPU dial: load in percent. */
     public static final void CpuUsage(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, 1612233210, "CPU", value, value + "%", value / 100.0F, changed, 2, size);
+        gauge(composer, 1612233210, "CPU", value, value + "%", value / 100.0F, changed, 2, 3, size);
     }
 
     public static final void drawCpuUsage(int value, float size, UiComposer composer, int changed) {
@@ -400,7 +400,7 @@ public final class PerfOverlayKt {
             Layouts.column(c, d1.x1.l(q2.u_2.Companion, size), 0.0F, () -> {
                 Layouts.text(c, String.valueOf(fps), limited ? colors.danger : colors.text, 32.0F, true);
                 Layouts.text(c, "FPS", colors.accent, 12.0F, true);
-                z1.a4_2.b(Float.valueOf(Math.min(1.0F, fps / 240.0F)), null, colors.accent, 0.0F, 0L, 0, 0.0F, c, 0);
+                dial(c, 2, fps / 240.0F, size);
             });
         } else {
             c.W();
@@ -413,23 +413,23 @@ public final class PerfOverlayKt {
 
     /** The temperature dial: degrees Celsius. */
     public static final void drawTemperatureGauge(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, -1203468302, "TEMP", value, value + "\u00b0C", value / 110.0F, changed, 1, size);
+        gauge(composer, -1203468302, "TEMP", value, value + "\u00b0C", value / 110.0F, changed, 1, 1, size);
     }
 
     /** The fuel dial: memory use in percent. */
     public static final void FuelGauge(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, 2083367049, "RAM", value, value + "%", value / 100.0F, changed, 0, size);
+        gauge(composer, 2083367049, "RAM", value, value + "%", value / 100.0F, changed, 0, 0, size);
     }
 
     private static void gauge(UiComposer composer, int key, String label, int reading, String value, float fraction,
-            int changed, int state, float size) {
+            int changed, int state, int variant, float size) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(changed & 1, true)) {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
             Layouts.column(c, d1.x1.l(q2.u_2.Companion, size), 0.0F, () -> {
                 Layouts.text(c, value, colors.text, 22.0F, true);
                 Layouts.text(c, label, colors.accent, 11.0F, true);
-                z1.a4_2.b(Float.valueOf(Math.max(0.0F, Math.min(1.0F, fraction))), null, colors.accent, 0.0F, 0L, 0, 0.0F, c, 0);
+                dial(c, variant, fraction, size);
             });
         } else {
             c.W();
@@ -438,6 +438,17 @@ public final class PerfOverlayKt {
         if (scope != null) {
             scope.d = new MetricRowComposable(reading, size, changed, state);
         }
+    }
+
+    /**
+     * A cockpit dial: a canvas drawn by GaugeDialRenderer in its variant (0 the fuel dial's arc, 1 the temperature's
+     * gradient, 2 the speedometer, 3 the CPU's scale) at a remembered progress animated toward the fraction.
+     */
+    private static void dial(c2.u_2 c, int variant, float fraction, float size) {
+        float target = Math.max(0.0F, Math.min(1.0F, fraction));
+        w0.c_2 progress = (w0.c_2) Layouts.remember(c, () -> w0.d_2.a(0.0F));
+        c2.v_2.d(c, Float.valueOf(target), new app.actions.ProgressAnimationEffect(progress, target, null, 0));
+        y0.m_2.b(6, c, new GaugeDialRenderer(progress, variant), d1.x1.l(q2.u_2.Companion, size));
     }
 
     // ---- the connection screen's parts ----
