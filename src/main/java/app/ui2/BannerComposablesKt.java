@@ -856,7 +856,10 @@ public final class BannerComposablesKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (onClick == null || onClick instanceof kf.a_2)) {
+            scope.d = new SettingsLambda(data, gpu, title, subtitle, description, enabled, extras, (kf.a_2) onClick, changed);
+        }
     }
 
     /** A list entry: name, label, summary and details. */
@@ -876,7 +879,11 @@ public final class BannerComposablesKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (modifier == null || modifier instanceof app.layout.Modifier)) {
+            scope.d = new SettingsApplier(name, label, summary, timestamp, origin, detail, duration, (app.layout.Modifier) modifier,
+                    changed);
+        }
     }
 
     /**
