@@ -198,8 +198,7 @@ public final class Screens {
                     new app.ui2.ScreenContent(colors, 14).invoke(s, 0);
                     Layouts.row(s, null, 8.0F, () -> {
                         z1.t_2.k(dismiss, null, true, null, null, null, Labels.cancel, s, 0, 0);
-                        z1.t_2.b(confirm, null, true, null, null, null, null, null, app.ui2.PerfOverlayKt.confirmButtonContent,
-                                s, 0, 0);
+                        z1.t_2.b(confirm, null, true, null, null, null, null, null, Labels.delete, s, 0, 0);
                     });
                 })), false), c, 0);
     }
@@ -606,6 +605,7 @@ public final class Screens {
         static final k2.d_2 unlock = label(1311069185, R.string.configure_alerts);
         static final k2.d_2 cancel = label(1311069186, R.string.cancel);
         static final k2.d_2 save = label(1311069187, R.string.save);
+        static final k2.d_2 delete = label(1311069195, R.string.delete);
         static final k2.d_2 studio = label(1311069188, R.string.trial_btn_studio);
         static final k2.d_2 promoPlaceholder = new k2.d_2(1311069189, new app.ui2.OverlayLambda(26), false);
 

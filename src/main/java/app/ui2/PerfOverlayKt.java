@@ -991,7 +991,9 @@ public final class PerfOverlayKt {
     public static final k2.d_2 scanButtonContentPortrait = iconLabel(-985533303, "QR", R.string.btn_scan_qr);
     public static final k2.d_2 connectButtonContent = label(-985533304, R.string.btn_connect_manual);
     public static final k2.d_2 ipFieldLabel = label(-985533305, R.string.connect_manual_ip_hint);
-    public static final k2.d_2 dismissButtonContent = label(-985533306, R.string.delete);
+    // The desk clocks' red buttons (PaywallActionContent's exit icon and label): the connection screen's clock
+    // (DateTimeHeader) closes by "Exit", clock mode's (MonitorPanel) turns off by "Back to dashboard".
+    public static final k2.d_2 dismissButtonContent = new k2.d_2(-985533306, new app.anchor.PaywallActionContent(17), false);
     public static final k2.d_2 closeIconContent = icon(-985533307, "close");
     public static final k2.d_2 deleteIconContent = icon(-985533308, "delete");
     public static final k2.d_2 activateButtonContent = text(-985533309, "Activate");
@@ -1020,7 +1022,7 @@ public final class PerfOverlayKt {
     // The USB banner's card (usb_detected_banner, open_tether_settings): portrait, and landscape's compact one.
     public static final k2.d_2 cardContentPrimary = new k2.d_2(-985533329, new app.ui.tether.UiFunctionDispatcher(27), false);
     public static final k2.d_2 cardContentSecondary = new k2.d_2(-985533330, new app.ui.tether.UiFunctionDispatcher(26), false);
-    public static final k2.d_2 confirmButtonContent = label(-985533331, R.string.delete);
+    public static final k2.d_2 confirmButtonContent = new k2.d_2(-985533331, new app.anchor.PaywallActionContent(18), false);
     public static final k2.d_2 titleStyle = label(-985533332, R.string.rename_cpu);
     public static final k2.d_2 valueStyle = label(-985533333, R.string.rename_gpu);
     // The Studio top bar's navigation button (its onBack).

@@ -140,10 +140,11 @@ public class DashboardTest {
         try {
             assertTrue(start.host().printTree(), start.waitForText("RAM", 10));
             assertTrue(start.host().printTree(), java.util.regex.Pattern.compile("\"\\d\\d:\\d\\d\"").matcher(start.host().printTree()).find());
-            // The desk clock (MonitorPanel): a tap shows its buttons.
+            // The desk clock (MonitorPanel): a tap shows its buttons, the red one turning clock mode off.
             assertTrue(start.host().printTree().contains("System idle"));
             start.step("tap System idle");
             assertTrue(start.waitForText("Color", 5));
+            assertTrue(start.host().printTree().contains("\"Back to dashboard\""));
             start.step("pc game Doom");
             start.step("wait 2");
             String tree = start.host().printTree();
