@@ -169,6 +169,12 @@ public final class BannerComposablesKt {
                     // The HALLOWEEN preset: the Nightmare Halloween panel (HardwareStatsOverlay) with the frame's readings.
                     Layouts.group(c, 1453284237, () -> halloweenDashboard(c, theme, hardwareData, gpuData, cpuData, cpuName, gpuName,
                             isOn(showFps), isOn(showCpu), isOn(showGpu), isOn(showRam), isOn(showFpsLabel)));
+                } else if (theme != null && theme.preset == app.theme.DashboardPreset.CENTER_FPS) {
+                    // The CENTER_FPS preset: the metrics panel (the FPS and its graph between the CPU and the GPU over the RAM).
+                    Layouts.group(c, 1453284242, () -> centerFpsDashboard(c, colors, hardwareData, gpuData, cpuData, cpuName,
+                            gpuName, noGame ? ge.c_2.I(R.string.unknown_game, c) : gameName, named(pcName, "PC"), samples,
+                            showGameName, showGameArtwork, showCpu, showPower, showGpu, showFps, showFrameTime, showFpsLabel,
+                            showRam));
                 } else {
                     if (isOn(showFps)) {
                         Layouts.row(c, null, 8.0F, () -> {
@@ -333,6 +339,43 @@ public final class BannerComposablesKt {
         app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new ImageProgressContent(null,
                 cpu == null ? 0 : cpu.getLoad(), data.getFps(), (app.settings.MutableState) Layouts.state(c, Boolean.FALSE),
                 g == null ? 0 : g.getTemperature(), ram == null ? 0 : ram.getPercent()), c, 0, 0);
+    }
+
+    /**
+     * The CENTER_FPS dashboard: MetricsPanel with the frame's readings, its header (the game and the PC) behind the game's
+     * name and artwork switches, the CPU section (name, load, temperature, clock, power) behind the CPU's, the FPS (its
+     * lows and frame time, its label) behind the FPS switch, the session's FPS graph, the GPU section (name, load,
+     * temperature, hotspot, power, VRAM in GB) behind the GPU's and the RAM's behind the RAM's; power behind the power
+     * switch. Its colours: the card style's accent, panel and text, highlight and danger.
+     */
+    private static void centerFpsDashboard(c2.u_2 c, CustomColors colors, HardwareData data, GpuData gpu, CpuData cpuData,
+            String cpuName, String gpuName, String title, String subtitle, ArrayList samples, c2.m3_2 showGameName,
+            c2.m3_2 showGameArtwork, c2.m3_2 showCpu, c2.m3_2 showPower, c2.m3_2 showGpu, c2.m3_2 showFps,
+            c2.m3_2 showFrameTime, c2.m3_2 showFpsLabel, c2.m3_2 showRam) {
+        CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
+        GpuData g = gpu != null ? gpu : ui.Dashboard.primaryGpu(data);
+        monitor.models.RamData ram = data.getRam();
+        List history = new ArrayList();
+        for (Object sample : samples) {
+            history.add(((TelemetrySample) sample).getFps());
+        }
+        app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new MetricsPanel(title, subtitle, colors.accent,
+                colors.panelBg, colors.text, toggle(showGameName), toggle(showGameArtwork),
+                named(cpuName, cpu == null ? "" : cpu.getName()), cpu == null ? 0 : cpu.getLoad(), cpu == null ? 0 : cpu.getTemp(),
+                cpu == null ? 0 : cpu.getClock(), cpu == null ? 0 : cpu.getPower(), colors.highlight, colors.danger, colors.text,
+                toggle(showCpu), toggle(showPower), toggle(showGpu), data.getFps(), data.getFps1Low(), data.getFps01Low(),
+                data.getFrameTime(), colors.accent, history, toggle(showFps), toggle(showFrameTime), toggle(showFpsLabel),
+                toggle(showRam), named(gpuName, g == null ? "" : g.getName()), g == null ? 0 : g.getLoad(),
+                g == null ? 0 : g.getTemperature(), g == null ? 0 : g.getTemperatureHotspot(), g == null ? 0 : g.getPower(),
+                g == null ? 0.0 : g.getVramUsage() / 1024.0, g == null ? 0.0 : g.getVramTotal() / 1024.0,
+                ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent()),
+                c, 0, 0);
+    }
+
+    /** A dashboard switch as a state a panel reads again on each pass (one that is not given is on). */
+    private static app.settings.MutableValueHolder toggle(c2.m3_2 state) {
+        return state instanceof app.settings.MutableValueHolder ? (app.settings.MutableValueHolder) state
+                : (app.settings.MutableValueHolder) c2.v_2.w(Boolean.valueOf(isOn(state)));
     }
 
     /**

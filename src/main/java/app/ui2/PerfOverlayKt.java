@@ -875,67 +875,108 @@ public final class PerfOverlayKt {
         }
     }
 
-    // ---- sections of the metrics panel (the terminal-style theme) ----
+    // ---- sections of the metrics panel (MetricsPanel, the CENTER_FPS preset's body) ----
 
-    /** The panel's title lines; the chart toggle shows whether the chart is on. */
-    public static final void showTerminalLog(String title, String subtitle, boolean chartVisible, long lineColor,
+    /** The panel's header: the game and the subtitle (shown while the game's name or its artwork is on). */
+    public static final void showTerminalLog(String title, String subtitle, boolean artwork, long lineColor,
             long fillColor, long textColor, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(1251706338);
         if (c.T(changed & 1, true)) {
             Layouts.column(c, null, 2.0F, () -> {
-                Layouts.text(c, "> " + title, lineColor, 14.0F, true);
-                Layouts.text(c, subtitle, textColor, 12.0F, false);
+                Layouts.text(c, title, textColor, 16.0F, true);
+                Layouts.text(c, subtitle, x2.z_2.c(0.7F, textColor), 12.0F, false);
             });
         } else {
             c.W();
         }
         c2.h2_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ActionLambda(title, subtitle, chartVisible, lineColor, fillColor, textColor, changed);
+            scope.d = new ActionLambda(title, subtitle, artwork, lineColor, fillColor, textColor, changed);
         }
     }
 
-    /** The chart legend: unit and range. */
-    public static final void legendSection(String unit, int min, int max, int steps, int precision, boolean markers,
-            long lineColor, long fillColor, long startTime, long endTime, long window, Object modifier, UiComposer composer,
+    /** The CPU section: its name, load, temperature and clock, and its power when shown. */
+    public static final void legendSection(String name, int load, int temp, int clock, int power, boolean showPower,
+            long lineColor, long fillColor, long warnColor, long hotColor, long textColor, Object modifier, UiComposer composer,
             int changed, int changed1) {
-        c2.h2_2 scope = simpleSection(composer, 1848152021, modifier, lineColor, unit + "  " + min + " \u2013 " + max);
+        c2.h2_2 scope = section(composer, 1848152021, changed, modifier, lineColor, textColor, "CPU", name, load + "%",
+                temp + "\u00b0C", clock + " MHz", showPower ? power + " W" : null);
         if (scope != null && modifier instanceof q2.u_2) {
-            scope.d = new HotspotRowContent(unit, min, max, steps, precision, markers, lineColor, fillColor, startTime, endTime,
-                    window, (q2.u_2) modifier, changed, changed1);
+            scope.d = new HotspotRowContent(name, load, temp, clock, power, showPower, lineColor, fillColor, warnColor, hotColor,
+                    textColor, (q2.u_2) modifier, changed, changed1);
         }
     }
 
-    /** The bar chart: its bar count. */
-    public static final void chartSection(int barCount, int barGap, int barWidth, double barScale, boolean showB,
-            boolean showC, long refreshInterval, long lineColor, long fillColor, long textColor, long window, Object modifier,
-            UiComposer composer, int changed, int changed1) {
-        simpleSection(composer, -1301590432, modifier, textColor, "[" + "|".repeat(Math.max(0, Math.min(barCount, 40))) + "]");
-    }
-
-    /** A data series line. */
-    public static final void seriesSection(Object series, int barCount, long lineColor, long fillColor, long window,
-            Object modifier, UiComposer composer, int changed) {
-        simpleSection(composer, 1044021513, modifier, lineColor, String.valueOf(series));
-    }
-
-    /** The status line of the panel. */
-    public static final void statusSection(String statusText, int x, int y, int width, int height, double scale,
-            double offset, boolean markers, long lineColor, long fillColor, long startTime, long endTime, long window,
+    /** The FPS: the figure (with its label when shown) and, when frame times are shown, the lows and the frame time. */
+    public static final void chartSection(int fps, int low1, int low01, double frameTime, boolean showFrameTime,
+            boolean showFpsLabel, long fpsColor, long lineColor, long fillColor, long textColor, long valueColor,
             Object modifier, UiComposer composer, int changed, int changed1) {
-        simpleSection(composer, 637364962, modifier, lineColor, statusText);
+        c2.u_2 c = ((c2.u_2) composer).d0(-1301590432);
+        if (c.T(changed & 1, true)) {
+            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
+                Layouts.row(c, null, 8.0F, () -> {
+                    Layouts.text(c, String.valueOf(fps), fpsColor, 56.0F, true);
+                    if (showFpsLabel) {
+                        Layouts.text(c, "FPS", fpsColor, 16.0F, true);
+                    }
+                });
+                if (showFrameTime) {
+                    Layouts.text(c, String.format(Locale.US, "1%% %d  0.1%% %d  %.1f ms", low1, low01, frameTime),
+                            x2.z_2.c(0.7F, textColor), 12.0F, false);
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
     }
 
-    /** The gauge scale: its range. */
-    public static final void gaugeSection(double min, double max, int steps, long lineColor, long fillColor, long window,
+    /** The FPS graph: the session's samples, the latest last. */
+    public static final void seriesSection(Object series, int fps, long lineColor, long fillColor, long textColor,
             Object modifier, UiComposer composer, int changed) {
-        simpleSection(composer, -1977446103, modifier, lineColor, String.format(Locale.US, "%.0f \u2013 %.0f", min, max));
+        StringBuilder line = new StringBuilder();
+        List samples = series instanceof List ? (List) series : java.util.Collections.emptyList();
+        for (Object sample : samples.subList(Math.max(0, samples.size() - 30), samples.size())) {
+            line.append(line.length() == 0 ? "" : " ").append(sample);
+        }
+        section(composer, 1044021513, changed, modifier, lineColor, lineColor, null, line.toString());
     }
 
-    private static c2.h2_2 simpleSection(UiComposer composer, int key, Object modifier, long color, String text) {
+    /** The GPU section: its name, load, temperature, hotspot and VRAM in use of the total, and its power when shown. */
+    public static final void statusSection(String name, int load, int temp, int hotspot, int power, double vramUsed,
+            double vramTotal, boolean showPower, long lineColor, long fillColor, long warnColor, long hotColor, long textColor,
+            Object modifier, UiComposer composer, int changed, int changed1) {
+        section(composer, 637364962, changed, modifier, lineColor, textColor, "GPU", name, load + "%", temp + "\u00b0C",
+                "Hotspot " + hotspot + "\u00b0C", "VRAM " + gb(vramUsed) + " / " + gb(vramTotal) + " GB",
+                showPower ? power + " W" : null);
+    }
+
+    /** The RAM section: the gigabytes in use of the total, and the percent. */
+    public static final void gaugeSection(double used, double total, int percent, long lineColor, long fillColor,
+            long textColor, Object modifier, UiComposer composer, int changed) {
+        section(composer, -1977446103, changed, modifier, lineColor, textColor, "RAM", gb(used) + " / " + gb(total) + " GB",
+                percent + "%");
+    }
+
+    private static String gb(double value) {
+        return BannerComposablesKt.formatAmount(Math.round(value * 10) / 10.0);
+    }
+
+    /** A section of the panel: its label, then a line for each reading given. */
+    private static c2.h2_2 section(UiComposer composer, int key, int changed, Object modifier, long labelColor, long color,
+            String label, String... lines) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
-        if (c.T(0, true)) {
-            Layouts.box(c, (ui.Modifier) modifier, () -> Layouts.text(c, text, color, 12.0F, false));
+        if (c.T(changed & 1, true)) {
+            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
+                if (label != null) {
+                    Layouts.text(c, label, labelColor, 12.0F, true);
+                }
+                for (String line : lines) {
+                    if (line != null && !line.isEmpty()) {
+                        Layouts.text(c, line, color, 14.0F, false);
+                    }
+                }
+            });
         } else {
             c.W();
         }

@@ -83,8 +83,9 @@ public class DashboardRulesTest {
 
     /**
      * HALLOWEEN gets its Halloween panel (the CPU's name in capitals, the RAM as "16 GB DDR5"), COCKPIT and TRACK_GT the
-     * instrument panel's dials (TEMP, the RAM's 50% on the fuel dial); the presets the app has no renderer for (COMPACT,
-     * CENTER_FPS, HUD_OVERLAY, FULLSCREEN) get the default cards and the system status card, as DEFAULT does.
+     * instrument panel's dials (TEMP, the RAM's 50% on the fuel dial), CENTER_FPS the metrics panel (the FPS, the CPU's
+     * load, the RAM's "8 / 16 GB"); the presets the app has no renderer for (COMPACT, HUD_OVERLAY, FULLSCREEN) get the
+     * default cards and the system status card, as DEFAULT does.
      */
     @Test
     public void eachPresetShowsTheCardsTheDashboardGivesIt() {
@@ -112,7 +113,10 @@ public class DashboardRulesTest {
             boolean cockpit = preset == DashboardPreset.COCKPIT || preset == DashboardPreset.TRACK_GT;
             assertEquals(preset + "\n" + tree, halloween, tree.contains("\"RYZEN 7\"") && tree.contains("\"16 GB DDR5\""));
             assertEquals(preset + "\n" + tree, cockpit, tree.contains("\"TEMP\"") && tree.contains("\"50%\""));
-            assertEquals(preset + "\n" + tree, !halloween && !cockpit, tree.contains("\"40% USO\"")
+            boolean center = preset == DashboardPreset.CENTER_FPS;
+            assertEquals(preset + "\n" + tree, center, tree.contains("\"90\"") && tree.contains("\"40%\"")
+                    && tree.contains("\"8 / 16 GB\""));
+            assertEquals(preset + "\n" + tree, !halloween && !cockpit && !center, tree.contains("\"40% USO\"")
                     && tree.contains("\"System status\""));
         }
     }
