@@ -262,12 +262,15 @@ public final class PerfOverlayKt {
             UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(-1937104870);
         if (c.T(changed & 1, true)) {
-            z1.a4_2.b(Float.valueOf(Math.max(0, Math.min(100, percent)) / 100.0F), modifier, 0L, 0.0F, trackColor, 0,
-                    0.0F, c, 0);
+            z1.a4_2.b(new FractionProvider(percent), modifier, 0L, 0.0F, trackColor, 0, 0.0F, c, 0);
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (brush == null || brush instanceof graphics.BrushFactory)
+                && (modifier == null || modifier instanceof ui.Modifier)) {
+            scope.d = new SectionContent(percent, (graphics.BrushFactory) brush, trackColor, (ui.Modifier) modifier, changed);
+        }
     }
 
     public static final void UsageBar(int percent, Object brush, long trackColor, Object modifier, UiComposer composer,
@@ -372,14 +375,17 @@ public final class PerfOverlayKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && modifier instanceof q2.u_2) {
+            scope.d = new GaugeWrapperContent(load, scale, timestamp, visible, (q2.u_2) modifier, changed);
+        }
     }
 
     // ---- gauges of the cockpit theme ----
 
     /** The CPU dial: load in percent. */
     public static final void CpuUsage(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, 1612233210, "CPU", value, value + "%", value / 100.0F, changed, 2, size);
+        gauge(composer, 1612233210, "CPU", value, value + "%", value / 100.0F, changed, 2, 3, size);
     }
 
     public static final void drawCpuUsage(int value, float size, UiComposer composer, int changed) {
@@ -394,7 +400,7 @@ public final class PerfOverlayKt {
             Layouts.column(c, d1.x1.l(q2.u_2.Companion, size), 0.0F, () -> {
                 Layouts.text(c, String.valueOf(fps), limited ? colors.danger : colors.text, 32.0F, true);
                 Layouts.text(c, "FPS", colors.accent, 12.0F, true);
-                z1.a4_2.b(Float.valueOf(Math.min(1.0F, fps / 240.0F)), null, colors.accent, 0.0F, 0L, 0, 0.0F, c, 0);
+                dial(c, 2, fps / 240.0F, size);
             });
         } else {
             c.W();
@@ -407,23 +413,23 @@ public final class PerfOverlayKt {
 
     /** The temperature dial: degrees Celsius. */
     public static final void drawTemperatureGauge(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, -1203468302, "TEMP", value, value + "\u00b0C", value / 110.0F, changed, 1, size);
+        gauge(composer, -1203468302, "TEMP", value, value + "\u00b0C", value / 110.0F, changed, 1, 1, size);
     }
 
     /** The fuel dial: memory use in percent. */
     public static final void FuelGauge(int value, float size, UiComposer composer, int changed) {
-        gauge(composer, 2083367049, "RAM", value, value + "%", value / 100.0F, changed, 0, size);
+        gauge(composer, 2083367049, "RAM", value, value + "%", value / 100.0F, changed, 0, 0, size);
     }
 
     private static void gauge(UiComposer composer, int key, String label, int reading, String value, float fraction,
-            int changed, int state, float size) {
+            int changed, int state, int variant, float size) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(changed & 1, true)) {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
             Layouts.column(c, d1.x1.l(q2.u_2.Companion, size), 0.0F, () -> {
                 Layouts.text(c, value, colors.text, 22.0F, true);
                 Layouts.text(c, label, colors.accent, 11.0F, true);
-                z1.a4_2.b(Float.valueOf(Math.max(0.0F, Math.min(1.0F, fraction))), null, colors.accent, 0.0F, 0L, 0, 0.0F, c, 0);
+                dial(c, variant, fraction, size);
             });
         } else {
             c.W();
@@ -432,6 +438,17 @@ public final class PerfOverlayKt {
         if (scope != null) {
             scope.d = new MetricRowComposable(reading, size, changed, state);
         }
+    }
+
+    /**
+     * A cockpit dial: a canvas drawn by GaugeDialRenderer in its variant (0 the fuel dial's arc, 1 the temperature's
+     * gradient, 2 the speedometer, 3 the CPU's scale) at a remembered progress animated toward the fraction.
+     */
+    private static void dial(c2.u_2 c, int variant, float fraction, float size) {
+        float target = Math.max(0.0F, Math.min(1.0F, fraction));
+        w0.c_2 progress = (w0.c_2) Layouts.remember(c, () -> w0.d_2.a(0.0F));
+        c2.v_2.d(c, Float.valueOf(target), new app.actions.ProgressAnimationEffect(progress, target, null, 0));
+        y0.m_2.b(6, c, new GaugeDialRenderer(progress, variant), d1.x1.l(q2.u_2.Companion, size));
     }
 
     // ---- the connection screen's parts ----
@@ -650,18 +667,20 @@ public final class PerfOverlayKt {
     public static final void drawSystemStats(HardwareData data, GpuData gpu, String title, StudioTheme theme,
             SettingsStore settings, String hint, String label, String caption, List items, Object modifier,
             UiComposer composer, int changed) {
-        systemCard(data, gpu, title, hint, label, caption, items, modifier, composer, changed, 1429870305);
+        systemCard(data, gpu, title, theme, settings, hint, label, caption, items, modifier, composer, changed, 1429870305, 0);
     }
 
     /** The system info card theme: the readout and a line for each item given. */
     public static final void drawSystemInfoCard(HardwareData data, GpuData gpu, String title, StudioTheme theme,
             SettingsStore settings, String hint, String label, String caption, List items, Object modifier,
             UiComposer composer, int changed) {
-        systemCard(data, gpu, title, hint, label, caption, items, modifier, composer, changed, -211622178);
+        systemCard(data, gpu, title, theme, settings, hint, label, caption, items, modifier, composer, changed, -211622178, 1);
     }
 
-    private static void systemCard(HardwareData data, GpuData gpu, String title, String hint, String label, String caption,
-            List items, Object modifier, UiComposer composer, int changed, int key) {
+    /** The system card; it restarts through ContentLambda2 (kind: drawSystemStats 0, drawSystemInfoCard 1). */
+    private static void systemCard(HardwareData data, GpuData gpu, String title, StudioTheme theme, SettingsStore settings,
+            String hint, String label, String caption, List items, Object modifier, UiComposer composer, int changed, int key,
+            int kind) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
         if (c.T(changed & 1, true)) {
             CustomColors colors = (CustomColors) c.k(app.theme.ThemeProvider.LocalCardStyle);
@@ -681,7 +700,11 @@ public final class PerfOverlayKt {
         } else {
             c.W();
         }
-        c.u();
+        c2.h2_2 scope = c.u();
+        if (scope != null && (modifier == null || modifier instanceof app.modifier.Modifier)) {
+            scope.d = new ContentLambda2(data, gpu, title, theme, settings, hint, label, caption, items,
+                    (app.modifier.Modifier) modifier, changed, kind);
+        }
     }
 
     /** Game name, FPS with its lows, and the CPU, GPU and RAM lines of one telemetry frame. */
@@ -852,67 +875,108 @@ public final class PerfOverlayKt {
         }
     }
 
-    // ---- sections of the metrics panel (the terminal-style theme) ----
+    // ---- sections of the metrics panel (MetricsPanel, the CENTER_FPS preset's body) ----
 
-    /** The panel's title lines; the chart toggle shows whether the chart is on. */
-    public static final void showTerminalLog(String title, String subtitle, boolean chartVisible, long lineColor,
+    /** The panel's header: the game and the subtitle (shown while the game's name or its artwork is on). */
+    public static final void showTerminalLog(String title, String subtitle, boolean artwork, long lineColor,
             long fillColor, long textColor, UiComposer composer, int changed) {
         c2.u_2 c = ((c2.u_2) composer).d0(1251706338);
         if (c.T(changed & 1, true)) {
             Layouts.column(c, null, 2.0F, () -> {
-                Layouts.text(c, "> " + title, lineColor, 14.0F, true);
-                Layouts.text(c, subtitle, textColor, 12.0F, false);
+                Layouts.text(c, title, textColor, 16.0F, true);
+                Layouts.text(c, subtitle, x2.z_2.c(0.7F, textColor), 12.0F, false);
             });
         } else {
             c.W();
         }
         c2.h2_2 scope = c.u();
         if (scope != null) {
-            scope.d = new ActionLambda(title, subtitle, chartVisible, lineColor, fillColor, textColor, changed);
+            scope.d = new ActionLambda(title, subtitle, artwork, lineColor, fillColor, textColor, changed);
         }
     }
 
-    /** The chart legend: unit and range. */
-    public static final void legendSection(String unit, int min, int max, int steps, int precision, boolean markers,
-            long lineColor, long fillColor, long startTime, long endTime, long window, Object modifier, UiComposer composer,
+    /** The CPU section: its name, load, temperature and clock, and its power when shown. */
+    public static final void legendSection(String name, int load, int temp, int clock, int power, boolean showPower,
+            long lineColor, long fillColor, long warnColor, long hotColor, long textColor, Object modifier, UiComposer composer,
             int changed, int changed1) {
-        c2.h2_2 scope = simpleSection(composer, 1848152021, modifier, lineColor, unit + "  " + min + " \u2013 " + max);
+        c2.h2_2 scope = section(composer, 1848152021, changed, modifier, lineColor, textColor, "CPU", name, load + "%",
+                temp + "\u00b0C", clock + " MHz", showPower ? power + " W" : null);
         if (scope != null && modifier instanceof q2.u_2) {
-            scope.d = new HotspotRowContent(unit, min, max, steps, precision, markers, lineColor, fillColor, startTime, endTime,
-                    window, (q2.u_2) modifier, changed, changed1);
+            scope.d = new HotspotRowContent(name, load, temp, clock, power, showPower, lineColor, fillColor, warnColor, hotColor,
+                    textColor, (q2.u_2) modifier, changed, changed1);
         }
     }
 
-    /** The bar chart: its bar count. */
-    public static final void chartSection(int barCount, int barGap, int barWidth, double barScale, boolean showB,
-            boolean showC, long refreshInterval, long lineColor, long fillColor, long textColor, long window, Object modifier,
-            UiComposer composer, int changed, int changed1) {
-        simpleSection(composer, -1301590432, modifier, textColor, "[" + "|".repeat(Math.max(0, Math.min(barCount, 40))) + "]");
-    }
-
-    /** A data series line. */
-    public static final void seriesSection(Object series, int barCount, long lineColor, long fillColor, long window,
-            Object modifier, UiComposer composer, int changed) {
-        simpleSection(composer, 1044021513, modifier, lineColor, String.valueOf(series));
-    }
-
-    /** The status line of the panel. */
-    public static final void statusSection(String statusText, int x, int y, int width, int height, double scale,
-            double offset, boolean markers, long lineColor, long fillColor, long startTime, long endTime, long window,
+    /** The FPS: the figure (with its label when shown) and, when frame times are shown, the lows and the frame time. */
+    public static final void chartSection(int fps, int low1, int low01, double frameTime, boolean showFrameTime,
+            boolean showFpsLabel, long fpsColor, long lineColor, long fillColor, long textColor, long valueColor,
             Object modifier, UiComposer composer, int changed, int changed1) {
-        simpleSection(composer, 637364962, modifier, lineColor, statusText);
+        c2.u_2 c = ((c2.u_2) composer).d0(-1301590432);
+        if (c.T(changed & 1, true)) {
+            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
+                Layouts.row(c, null, 8.0F, () -> {
+                    Layouts.text(c, String.valueOf(fps), fpsColor, 56.0F, true);
+                    if (showFpsLabel) {
+                        Layouts.text(c, "FPS", fpsColor, 16.0F, true);
+                    }
+                });
+                if (showFrameTime) {
+                    Layouts.text(c, String.format(Locale.US, "1%% %d  0.1%% %d  %.1f ms", low1, low01, frameTime),
+                            x2.z_2.c(0.7F, textColor), 12.0F, false);
+                }
+            });
+        } else {
+            c.W();
+        }
+        c.u();
     }
 
-    /** The gauge scale: its range. */
-    public static final void gaugeSection(double min, double max, int steps, long lineColor, long fillColor, long window,
+    /** The FPS graph: the session's samples, the latest last. */
+    public static final void seriesSection(Object series, int fps, long lineColor, long fillColor, long textColor,
             Object modifier, UiComposer composer, int changed) {
-        simpleSection(composer, -1977446103, modifier, lineColor, String.format(Locale.US, "%.0f \u2013 %.0f", min, max));
+        StringBuilder line = new StringBuilder();
+        List samples = series instanceof List ? (List) series : java.util.Collections.emptyList();
+        for (Object sample : samples.subList(Math.max(0, samples.size() - 30), samples.size())) {
+            line.append(line.length() == 0 ? "" : " ").append(sample);
+        }
+        section(composer, 1044021513, changed, modifier, lineColor, lineColor, null, line.toString());
     }
 
-    private static c2.h2_2 simpleSection(UiComposer composer, int key, Object modifier, long color, String text) {
+    /** The GPU section: its name, load, temperature, hotspot and VRAM in use of the total, and its power when shown. */
+    public static final void statusSection(String name, int load, int temp, int hotspot, int power, double vramUsed,
+            double vramTotal, boolean showPower, long lineColor, long fillColor, long warnColor, long hotColor, long textColor,
+            Object modifier, UiComposer composer, int changed, int changed1) {
+        section(composer, 637364962, changed, modifier, lineColor, textColor, "GPU", name, load + "%", temp + "\u00b0C",
+                "Hotspot " + hotspot + "\u00b0C", "VRAM " + gb(vramUsed) + " / " + gb(vramTotal) + " GB",
+                showPower ? power + " W" : null);
+    }
+
+    /** The RAM section: the gigabytes in use of the total, and the percent. */
+    public static final void gaugeSection(double used, double total, int percent, long lineColor, long fillColor,
+            long textColor, Object modifier, UiComposer composer, int changed) {
+        section(composer, -1977446103, changed, modifier, lineColor, textColor, "RAM", gb(used) + " / " + gb(total) + " GB",
+                percent + "%");
+    }
+
+    private static String gb(double value) {
+        return BannerComposablesKt.formatAmount(Math.round(value * 10) / 10.0);
+    }
+
+    /** A section of the panel: its label, then a line for each reading given. */
+    private static c2.h2_2 section(UiComposer composer, int key, int changed, Object modifier, long labelColor, long color,
+            String label, String... lines) {
         c2.u_2 c = ((c2.u_2) composer).d0(key);
-        if (c.T(0, true)) {
-            Layouts.box(c, (ui.Modifier) modifier, () -> Layouts.text(c, text, color, 12.0F, false));
+        if (c.T(changed & 1, true)) {
+            Layouts.column(c, (ui.Modifier) modifier, 2.0F, () -> {
+                if (label != null) {
+                    Layouts.text(c, label, labelColor, 12.0F, true);
+                }
+                for (String line : lines) {
+                    if (line != null && !line.isEmpty()) {
+                        Layouts.text(c, line, color, 14.0F, false);
+                    }
+                }
+            });
         } else {
             c.W();
         }
@@ -976,7 +1040,9 @@ public final class PerfOverlayKt {
     public static final k2.d_2 scanButtonContentPortrait = iconLabel(-985533303, "QR", R.string.btn_scan_qr);
     public static final k2.d_2 connectButtonContent = label(-985533304, R.string.btn_connect_manual);
     public static final k2.d_2 ipFieldLabel = label(-985533305, R.string.connect_manual_ip_hint);
-    public static final k2.d_2 dismissButtonContent = label(-985533306, R.string.delete);
+    // The desk clocks' red buttons (PaywallActionContent's exit icon and label): the connection screen's clock
+    // (DateTimeHeader) closes by "Exit", clock mode's (MonitorPanel) turns off by "Back to dashboard".
+    public static final k2.d_2 dismissButtonContent = new k2.d_2(-985533306, new app.anchor.PaywallActionContent(17), false);
     public static final k2.d_2 closeIconContent = studio(-985533307, 0);
     public static final k2.d_2 deleteIconContent = icon(-985533308, "delete");
     // The locked-theme dialog (ActivationScreen): remix, claim the voucher, make an owned theme permanent, the demo, unlock.
@@ -1007,7 +1073,7 @@ public final class PerfOverlayKt {
     // The USB banner's card (usb_detected_banner, open_tether_settings): portrait, and landscape's compact one.
     public static final k2.d_2 cardContentPrimary = new k2.d_2(-985533329, new app.ui.tether.UiFunctionDispatcher(27), false);
     public static final k2.d_2 cardContentSecondary = new k2.d_2(-985533330, new app.ui.tether.UiFunctionDispatcher(26), false);
-    public static final k2.d_2 confirmButtonContent = label(-985533331, R.string.delete);
+    public static final k2.d_2 confirmButtonContent = new k2.d_2(-985533331, new app.anchor.PaywallActionContent(18), false);
     public static final k2.d_2 titleStyle = label(-985533332, R.string.rename_cpu);
     public static final k2.d_2 valueStyle = label(-985533333, R.string.rename_gpu);
     // The Studio top bar's navigation button (its onBack).
