@@ -286,10 +286,7 @@ public final class BannerComposablesKt {
         CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
         GpuData g = gpu != null ? gpu : ui.Dashboard.primaryGpu(data);
         monitor.models.RamData ram = data.getRam();
-        List history = new ArrayList();
-        for (Object sample : samples) {
-            history.add(((TelemetrySample) sample).getFps());
-        }
+        List history = fpsHistory(samples);
         app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new AnalysisScreenState(theme, data.getFps(),
                 data.getFrameTime(), named(cpuName, cpu == null ? "" : cpu.getName()), cpu == null ? 0 : cpu.getLoad(),
                 cpu == null ? 0 : cpu.getTemp(), cpu == null ? 0 : cpu.getClock(), cpu == null ? 0 : cpu.getPower(),
@@ -355,10 +352,7 @@ public final class BannerComposablesKt {
         CpuData cpu = data.getCpu() != null ? data.getCpu() : cpuData;
         GpuData g = gpu != null ? gpu : ui.Dashboard.primaryGpu(data);
         monitor.models.RamData ram = data.getRam();
-        List history = new ArrayList();
-        for (Object sample : samples) {
-            history.add(((TelemetrySample) sample).getFps());
-        }
+        List history = fpsHistory(samples);
         app.layout.LayoutModifiers.boxWithConstraints(q2.u_2.Companion, null, new MetricsPanel(title, subtitle, colors.accent,
                 colors.panelBg, colors.text, toggle(showGameName), toggle(showGameArtwork),
                 named(cpuName, cpu == null ? "" : cpu.getName()), cpu == null ? 0 : cpu.getLoad(), cpu == null ? 0 : cpu.getTemp(),
@@ -370,6 +364,15 @@ public final class BannerComposablesKt {
                 g == null ? 0.0 : g.getVramUsage() / 1024.0, g == null ? 0.0 : g.getVramTotal() / 1024.0,
                 ram == null ? 0.0 : ram.getUsedGb(), ram == null ? 0.0 : ram.getTotalGb(), ram == null ? 0 : ram.getPercent()),
                 c, 0, 0);
+    }
+
+    /** The FPS of the session's samples, in order (the panels' FPS graph). */
+    private static List fpsHistory(ArrayList samples) {
+        List history = new ArrayList();
+        for (Object sample : samples) {
+            history.add(((TelemetrySample) sample).getFps());
+        }
+        return history;
     }
 
     /** A dashboard switch as a state a panel reads again on each pass (one that is not given is on). */

@@ -154,13 +154,14 @@ public class ConnectionJobsTest {
             start.startPc("8001");
             start.launch(MainActivity.class);
             ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
-            for (int i = 0; i < 100 && nsd.getDiscoveryListeners("_http._tcp.") == null; i++) {
+            String type = a1.v1_2.SERVICE_TYPE;
+            for (int i = 0; i < 100 && nsd.getDiscoveryListeners(type) == null; i++) {
                 start.step("wait 0.2");
             }
             NsdServiceInfo pc = new NsdServiceInfo();
             pc.setServiceName("PC");
-            pc.setServiceType("_http._tcp.");
-            nsd.getDiscoveryListeners("_http._tcp.").get(0).onServiceFound(pc);
+            pc.setServiceType(type);
+            nsd.getDiscoveryListeners(type).get(0).onServiceFound(pc);
             pc.setHost(InetAddress.getByName("127.0.0.1"));
             pc.setPort(8001);
             nsd.getResolveListeners(pc).get(0).onServiceResolved(pc);
