@@ -159,7 +159,9 @@ public final class Dashboard {
                     ui[13], ui[14], ui[15], ui[16], ui[17], ui[18], ui[19], ui[20], cpuName,
                     gpuName, null, null, 0, null, ui[21], ui[22], ui[23], ui[24], ui[25], ui[26], history,
                     cpu);
+            // Each branch opens its own group, so what follows (the update banners, the demo's end) keeps its slots.
             if (Boolean.TRUE.equals(fullscreenFps.getValue())) {
+                c.b0(-1489205117);
                 // The PC's toggle_fullscreen_fps: the game and its FPS over the whole screen (SplashScreen); a tap goes back.
                 kf.a_2 back = () -> {
                     fullscreenFps.setValue(Boolean.FALSE);
@@ -168,8 +170,11 @@ public final class Dashboard {
                 app.layout.LayoutModifiers.boxWithConstraints(y0.m_2.m(d1.x1.c, true, null, back, 2), null,
                         new app.ui2.SplashScreen(((app.theme.CustomColors) c.k(ThemeProvider.LocalCardStyle)).accent, data,
                                 gameShown), c, 0, 0);
+                c.q(false);
             } else {
+                c.b0(-1489205118);
                 content.c(new d1.w_2(null, 0L), c, 0);
+                c.q(false);
             }
             updateBanners(c, scope, settings, data);
             // A locked theme's 20-second demo; when it ends, the trial-ended dialog offers unlock, Studio or the default.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.PreferencesProto;
 import android.content.Context;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -32,9 +33,12 @@ public class DashboardTest {
             + "{\"id\":\"n\",\"name\":\"NVIDIA GeForce RTX 4070\",\"load\":87,\"temperature\":71,\"clock\":2610,"
             + "\"power\":180,\"vram_usage\":6144,\"vram_total\":12288}]";
 
-    private static StartRunner connect(String port, String... pcFlags) throws Exception {
+    /** What the runner prints (the looper's failures among it). */
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+
+    private StartRunner connect(String port, String... pcFlags) throws Exception {
         System.setProperty("monitor.probe.host", "127.0.0.1");
-        StartRunner start = new StartRunner(new PrintStream(OutputStream.nullOutputStream()));
+        StartRunner start = new StartRunner(new PrintStream(log, true));
         start.startPc(port, pcFlags);
         start.launch(MainActivity.class);
         // The app's own state lives on in this JVM after an earlier start that ended on the Dashboard: leave it.
@@ -84,11 +88,14 @@ public class DashboardTest {
             assertTrue(start.waitForText("\"explorer\"", 10));
             assertFalse(start.host().printTree().contains("Game Artwork"));
             // The PC's full-screen FPS (SplashScreen): the game over its FPS; a tap goes back.
+            int before = log.toString().length();
             start.step("pc cmd toggle_fullscreen_fps");
             assertTrue(start.waitForText("\"EXPLORER\"", 10));
             assertFalse(start.host().printTree().contains("Exit"));
             start.step("tap EXPLORER");
             assertTrue(start.waitForText("Exit", 5));
+            String since = log.toString().substring(before);
+            assertFalse(since, since.contains("!! main looper"));
         } finally {
             start.step("tap Exit");
             start.close();
