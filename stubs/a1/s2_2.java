@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group: a TabRow's tabs, one per title; the selected one is checked and a tap selects it.
+// Stand-in for an R8 lambda group: a TabRow's tabs, one per (title, icon, index) item, each showing its icon and title;
+// the selected one is checked and a tap selects it.
 package a1;
 
 import composeui.ScreenNode;
@@ -22,9 +23,18 @@ public final class s2_2 implements kf.p_2 {
     public Object invoke(Object composer, Object changed) {
         for (int i = 0; i < tabs.size(); i++) {
             int index = i;
-            ScreenNode tab = ScreenTree.emit(new ScreenNode("tab", String.valueOf(tabs.get(i))));
+            core.Triple item = (core.Triple) tabs.get(i);
+            String title = String.valueOf(item.getFirst());
+            ScreenNode tab = ScreenTree.open(new ScreenNode("tab", null));
             tab.checked = selected.g() == i;
             tab.onClick = () -> selected.h(index);
+            long color = x2.m0_2.d(tab.checked ? 4294967295L : 2583691263L);
+            try {
+                z1.z1_2.b(item.getSecond(), title, null, color, composer, 0, 0);
+                z1.v6_2.b(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            } finally {
+                ScreenTree.close();
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -117,6 +117,8 @@ public class ThemesJobTest {
             // font (first, while the list is empty: the dialog's buttons are then the only ones of their names)
             start.step("tap Create theme");
             assertTrue(start.waitForText("\"Save\"", 10));
+            // the editor's tabs show their titles and icons
+            assertTrue(start.host().printTree(), start.host().printTree().contains("[icon] (Colors)\n    [text] \"Colors\"\n"));
             start.step("tap NVIDIA");
             start.step("tap Colors");
             start.step("type Red=255");
