@@ -23,7 +23,7 @@ public final class LabeledTextContent implements kf.q_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         String text = value == null || value.isEmpty() ? label : label + " " + value;
         app.ui.widgets.v6_2.b(text, null, color, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262138);
+                composer, 0, 0, 262010);
         return we.d0_2.a;
     }
 }
