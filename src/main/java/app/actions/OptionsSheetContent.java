@@ -30,7 +30,7 @@ public final class OptionsSheetContent implements kf.q_2 {
     private static void option(kf.a_2 action, int label, Object composer) {
         String text = ge.c_2.I(label, composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, c, flags) -> {
-            z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
         z1.t_2.k(action, null, true, null, null, null, content, composer, 0, 0);
