@@ -66,7 +66,10 @@ public final class BundleOptions implements e_2 {
 
     @Override
     public final int hashCode() {
-        Object[] values = new Object[] {this.bundle};
-        return Arrays.hashCode(values);
+        int h = 0;
+        for (String key : this.bundle.keySet()) {
+            h += Arrays.hashCode(new Object[] {key, this.bundle.get(key)});
+        }
+        return h;
     }
 }
