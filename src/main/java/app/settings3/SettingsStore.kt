@@ -232,7 +232,7 @@ class SettingsStore(@JvmField val context: Context) {
         @JvmField val TEXT_PREF_11 = SettingKey<String>("dashboard_profile_json")
         @JvmField val TEXT_PREF_12 = SettingKey<String>("dismissed_update_version")
         @JvmField val TEXT_PREF_13 = SettingKey<String>("gauge_cluster_profile_json")
-        @JvmField val TEXT_PREF_14 = SettingKey<String>("server_id")
+        @JvmField val TEXT_PREF_14 = SettingKey<String>("last_server_id")
         @JvmField val TEXT_PREF_15 = SettingKey<String>("steam_grid_api_key")
         @JvmField val TEXT_PREF_16 = SettingKey<String>("theme_fps_font_sizes_json")
 
