@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Response (obfuscated name): U is the body, f() tells success.
+// Stand-in: okhttp3.Response (obfuscated name): U is the body, f() tells success, close() releases it.
 package mg;
 
 import okhttp3.Response;
@@ -14,5 +14,9 @@ public final class o0_2 {
 
     public boolean f() {
         return real.isSuccessful();
+    }
+
+    public void close() {
+        real.close();
     }
 }

@@ -135,9 +135,9 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
             we.a_2.e(value);
             try {
                // The title is encoded once as UTF-8 and reused in the SteamGridDB path and the
-               // Apps Script query. URLEncoder turns spaces into "+", so "Half Life" becomes
-               // "Half+Life".
-               String encodedQuery = URLEncoder.encode(tf.f_2.z0((String) resultValue).toString(), "UTF-8");
+               // Apps Script query. Spaces are sent as "%20", so "Half Life" becomes
+               // "Half%20Life".
+               String encodedQuery = URLEncoder.encode(tf.f_2.z0((String) resultValue).toString(), "UTF-8").replace("+", "%20");
                Integer gameId = null;
                String gameName = null;
 
@@ -166,6 +166,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                               gameName = firstResult.optString("name");
                            }
                         }
+                     } else {
+                        searchResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -196,6 +198,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                               imageUrl = heroData.getJSONObject(0).optString("url");
                            }
                         }
+                     } else {
+                        heroResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -217,6 +221,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                                  imageUrl = gridData.getJSONObject(0).optString("url");
                               }
                            }
+                        } else {
+                           gridResponse.close();
                         }
                      } catch (Exception e) {
                         e.printStackTrace();
@@ -238,6 +244,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                               logoUrl = logoData.getJSONObject(0).optString("url");
                            }
                         }
+                     } else {
+                        logoResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -259,6 +267,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                         if (gasBanner != null && !tf.f_2.g0(gasBanner) && !gasBanner.equalsIgnoreCase("null")) {
                            imageUrl = gasBanner;
                         }
+                     } else {
+                        gasResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
