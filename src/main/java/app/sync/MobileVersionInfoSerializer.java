@@ -92,7 +92,7 @@ public final class MobileVersionInfoSerializer implements kotlinx.serialization.
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Default values are written only when the encoder asks for them
         if (composite.shouldEncodeElementDefault(desc) || versionCode != 0) {
-            ((TaggedEncoder) composite).encodeIntElement(0, versionCode, desc);
+            ((TaggedEncoder) composite).encodeIntElement(desc, 0, versionCode);
         }
         // An empty releaseNotes is left out, as 0 and false are for the other fields. A reader
         // rebuilds these from the decoder defaults.
