@@ -2,6 +2,7 @@ package app.sync;
 
 import app.ui.ServiceTask;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -51,6 +52,10 @@ public abstract class NetworkMonitor {
 
     public static t1_2 monitorJob;
 
+    private static ConnectivityManager.NetworkCallback wifiCallback;
+    private static ConnectivityManager.NetworkCallback ethernetCallback;
+    private static BroadcastReceiver powerReceiver;
+
     // ── Initialization ────────────────────────────────────────────────────────
 
     public static void start(final MainActivity context) {
@@ -67,14 +72,16 @@ public abstract class NetworkMonitor {
             NetworkRequest wifiRequest = (new NetworkRequest.Builder()).addTransportType(1).build();
             ConnectivityManager wifiManager = NetworkMonitor.connectivityManager;
             if (wifiManager != null) {
-                wifiManager.registerNetworkCallback(wifiRequest, new WifiNetworkCallback());
+                wifiCallback = new WifiNetworkCallback();
+                wifiManager.registerNetworkCallback(wifiRequest, wifiCallback);
             }
 
             // Monitor Ethernet
             NetworkRequest ethernetRequest = (new NetworkRequest.Builder()).addTransportType(3).build();
             ConnectivityManager ethernetManager = NetworkMonitor.connectivityManager;
             if (ethernetManager != null) {
-                ethernetManager.registerNetworkCallback(ethernetRequest, new NetworkCallbackAdapter(context, 0));
+                ethernetCallback = new NetworkCallbackAdapter(context, 0);
+                ethernetManager.registerNetworkCallback(ethernetRequest, ethernetCallback);
             }
 
             // Monitor power/charging state
@@ -82,7 +89,8 @@ public abstract class NetworkMonitor {
             powerFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
             powerFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
             powerFilter.addAction("android.intent.action.BATTERY_CHANGED");
-            context.registerReceiver(new PowerStateReceiver(context, 0), powerFilter);
+            powerReceiver = new PowerStateReceiver(context, 0);
+            appContext.registerReceiver(powerReceiver, powerFilter);
 
             // Initial state check
             refreshState(context);
@@ -105,6 +113,22 @@ public abstract class NetworkMonitor {
             Log.e("NetworkMonitor", "Error initializing NetworkMonitor", e);
         }
 
+    }
+
+    /** Unregisters what start registered, which holds the activity that is destroyed. */
+    public static void stop() {
+        if (connectivityManager != null && wifiCallback != null) {
+            connectivityManager.unregisterNetworkCallback(wifiCallback);
+        }
+        if (connectivityManager != null && ethernetCallback != null) {
+            connectivityManager.unregisterNetworkCallback(ethernetCallback);
+        }
+        if (powerReceiver != null) {
+            appContext.unregisterReceiver(powerReceiver);
+        }
+        wifiCallback = null;
+        ethernetCallback = null;
+        powerReceiver = null;
     }
 
     public static void refreshState(Context context) {

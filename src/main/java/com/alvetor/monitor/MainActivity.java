@@ -347,6 +347,11 @@ public final class MainActivity extends CompatActivity {
         }
     }
 
+    public final void onDestroy() {
+        NetworkMonitor.stop();
+        super.onDestroy();
+    }
+
     public final void configureSystemBars() {
         StringResources.setDecorFitsSystemWindows(getWindow(), false);
 
