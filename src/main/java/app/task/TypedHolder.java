@@ -368,9 +368,8 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
 
     @Override
     public final void cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag is already 1, so onCancel runs whenever
-        // it is not 1. The flag is never changed here.
-        if(!((AtomicFlag)this.second).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, so onCancel runs once.
+        if(((AtomicFlag)this.second).compareAndSet(0, 1)) {
             ((CancelTarget)this.first).onCancel();
         }
     }
@@ -399,9 +398,9 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
         }
         TrimmingStrategy[] strategies = (TrimmingStrategy[])this.first;
         StackTraceElement[] trimmed = elements;
-        // Only strategies[0] is tried, and it receives the original array, so the array must not
-        // be empty here. If its result still exceeds 1024 frames, DefaultImpl trims it.
-        int strategyCount = 1;
+        // Strategies are tried in order until one yields at most 1024 frames, and each receives
+        // the original array. If the result still exceeds 1024 frames, DefaultImpl trims it.
+        int strategyCount = strategies.length;
         for(int index = 0; index < strategyCount; ++index) {
             TrimmingStrategy strategy = strategies[index];
             if(trimmed.length <= 0x400) {
