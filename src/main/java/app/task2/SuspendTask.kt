@@ -827,16 +827,28 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 						this.state = 1
 
 						val priority = MutationPriority.UserInput
-						if (callSuspend {
-								coroutineScope(
-									PriorityBlock(priority, mutex, d1, handle, null) as suspend CoroutineScope.() -> Any?
-								)
-							} === COROUTINE_SUSPENDED
-						) {
-							return COROUTINE_SUSPENDED
+						try {
+							if (callSuspend {
+									coroutineScope(
+										PriorityBlock(priority, mutex, d1, handle, null) as suspend CoroutineScope.() -> Any?
+									)
+								} === COROUTINE_SUSPENDED
+							) {
+								return COROUTINE_SUSPENDED
+							}
+						} catch (e: Throwable) {
+							scrolling.setValue(false)
+							throw e
 						}
 					}
-					1 -> `$result`.getOrThrow()
+					1 -> {
+						try {
+							`$result`.getOrThrow()
+						} catch (e: Throwable) {
+							scrolling.setValue(false)
+							throw e
+						}
+					}
 					else -> error("call to 'resume' before 'invoke' with coroutine")
 				}
 
