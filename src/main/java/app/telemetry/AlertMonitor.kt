@@ -113,6 +113,8 @@ class AlertMonitor(
         // same level already → update stats and repeat feedback
         if (newLevel == level) {
 
+            consecutiveCount = 0
+
             // Severity comparisons follow the declaration order of AlertSeverity. Each call at
             // WARNING or above adds 1, so the time counters count evaluations.
             if (level >= AlertSeverity.WARNING) {

@@ -64,6 +64,9 @@ public class AlertMonitorTest {
         assertEquals(AlertSeverity.WARNING, monitor.getLevel());
         assertEquals(AlertSeverity.WARNING, shown("levels"));
         evaluate(monitor, 95, 4);
+        // A WARNING reading breaks the run to CRITICAL as well.
+        evaluate(monitor, 82, 1);
+        evaluate(monitor, 95, 4);
         assertEquals(AlertSeverity.WARNING, monitor.getLevel());
         evaluate(monitor, 95, 1);
         assertEquals(AlertSeverity.CRITICAL, monitor.getLevel());
