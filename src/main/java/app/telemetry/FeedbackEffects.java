@@ -15,6 +15,8 @@ import app.ui2.NameUploader;
 import android.content.Context;
 import android.media.ToneGenerator;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
@@ -134,7 +136,7 @@ public final class FeedbackEffects implements functions.Thunk {
                             // tone lasts 500 ms.
                             ToneGenerator toneGenerator = new ToneGenerator(5, 100);
                             toneGenerator.startTone(25, 500);
-                            toneGenerator.release();
+                            new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 500);
                         } catch (Exception e) {
                         }
                     }
