@@ -656,7 +656,6 @@ public abstract class ThemeRegistry {
         // Builds every built-in theme once, at class load. Nothing here depends on saved data.
         StudioTheme.Companion.getClass();
         StudioTheme frameForge = StudioTheme$Companion.frameForge();
-        StudioTheme frameForge2 = StudioTheme$Companion.frameForge();
         // Inline theme definitions such as this one have no companion factory and no keyword
         // alias. They are reachable only by id in the first two passes and the two passes after
         // the aliases.
@@ -694,6 +693,6 @@ public abstract class ThemeRegistry {
         StudioTheme studioTheme10 = new StudioTheme("neon_orange", "Laranja Neon", new BackgroundTheme(BackgroundStyle.SOLID, "#080503", 12), new ComponentColors("#FF6F00", null, "#FFA000", null, null, "#FF6F00", null, null, null, null, 3950), null, null, null, null, null, "#080503", "#130C07", "#FF6F00", "#FFA000", null, null, "#4DFF6F00", false, 373232);
         // List order is lookup order for every pass that searches the built-ins. Entries placed
         // earlier take precedence over later ones with the same id.
-        themes = Factories.listOf(new StudioTheme[]{frameForge, frameForge2, studioTheme, cyberpunk2077, warcraft, ffClassic, roblox, fortnite, jujutsuKaisen, attackOnTitan, berserk, chainsawMan, naruto, valorant, leagueOfLegends, minecraft, diablo, gauge, cockpit, trackGt, asciiClassic, asciiNordic, asciiSynthwave, asciiGhostShell, halloween, studioTheme2, studioTheme3, studioTheme4, studioTheme5, studioTheme6, studioTheme7, studioTheme8, studioTheme9, new StudioTheme("obsidian_red", "Obsidian Red", new BackgroundTheme(BackgroundStyle.SOLID, "#080808", 12), new ComponentColors("#FF1744", null, "#FF5252", null, null, "#FF1744", null, null, null, null, 3950), null, null, null, null, null, "#080808", "#151515", "#FF1744", "#FF5252", null, null, "#4DFF1744", false, 373232), studioTheme10});
+        themes = Factories.listOf(new StudioTheme[]{frameForge, studioTheme, cyberpunk2077, warcraft, ffClassic, roblox, fortnite, jujutsuKaisen, attackOnTitan, berserk, chainsawMan, naruto, valorant, leagueOfLegends, minecraft, diablo, gauge, cockpit, trackGt, asciiClassic, asciiNordic, asciiSynthwave, asciiGhostShell, halloween, studioTheme2, studioTheme3, studioTheme4, studioTheme5, studioTheme6, studioTheme7, studioTheme8, studioTheme9, new StudioTheme("obsidian_red", "Obsidian Red", new BackgroundTheme(BackgroundStyle.SOLID, "#080808", 12), new ComponentColors("#FF1744", null, "#FF5252", null, null, "#FF1744", null, null, null, null, 3950), null, null, null, null, null, "#080808", "#151515", "#FF1744", "#FF5252", null, null, "#4DFF1744", false, 373232), studioTheme10});
     }
 }
