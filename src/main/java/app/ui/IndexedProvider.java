@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.theme.AppState;
 import app.theme.BackgroundStyle;
@@ -47,7 +49,7 @@ public final class IndexedProvider implements functions.Thunk {
                 try {
                     ToneGenerator toneGenerator = new ToneGenerator(5, 100);
                     toneGenerator.startTone(25, 500);
-                    toneGenerator.release();
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> toneGenerator.release(), 500);
                 } catch (Exception e) {
                 }
                 return kotlin.Unit.INSTANCE;
