@@ -1187,13 +1187,13 @@ class StepCoroutine : cf.j, Function2<Any?, Any?, Any?> {
                 // The error waits in capture3, so state 4 can rethrow it after onStop resumes.
                 capture3 = failure
                 state = 4
-                onStop.invoke(this)
+                if (onStop.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             throw failure
         }
         val onStop = node.g0 ?: return Unit
         state = 3
-        onStop.invoke(this)
+        if (onStop.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
