@@ -40,6 +40,9 @@ fun brandLogoLoader(
             val jObj = JSONObject(cachedLogoJson.value)
             // Load cached artwork first
             val pKey = p.trim().lowercase()
+            logoUrl.value = null
+            heroUrl.value = null
+            officialName.value = null
             if (jObj.has(pKey)) {
                 val entry = jObj.optJSONObject(pKey)
                 if (entry != null) {
