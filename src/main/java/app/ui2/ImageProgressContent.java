@@ -98,7 +98,7 @@ public final class ImageProgressContent implements kf.q_2 {
         float f3 = (fB - f2) / 2.0f;
         // Holds the art frame as width, height, x offset and y offset. The gauge maths below reads
         // these four values by index.
-        List listE = f > 1.7655172f ? ArrayUtils.listOf(new Dp[]{new Dp(fC), new Dp(f2), new Dp(0), new Dp(f3)}) : ArrayUtils.listOf(new Dp[]{new Dp(fC), new Dp(f2), new Dp(0), new Dp(f3)});
+        List listE = f > 1.7655172f ? ArrayUtils.listOf(new Dp[]{new Dp(fC), new Dp(fB), new Dp(0), new Dp(0)}) : ArrayUtils.listOf(new Dp[]{new Dp(fC), new Dp(f2), new Dp(0), new Dp(f3)});
         float f4 = ((Dp) listE.get(0)).value;
         float f5 = ((Dp) listE.get(1)).value;
         float f6 = ((Dp) listE.get(2)).value;
