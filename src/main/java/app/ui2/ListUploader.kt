@@ -7,6 +7,7 @@ import app.settings3.getDataStore2
 import app.sync.VersionConfig
 import app.sync.VersionInfoFetcher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,6 +53,8 @@ class ListUploader(
                         val serialized = json.encodeToString(GaugeClusterProfile.Companion.serializer() as kotlinx.serialization.KSerializer<GaugeClusterProfile>, profile)
                         val dataStore = getDataStore2(source.context)
                         dataStore.edit { it[SettingsStore.KEY_GAUGE_CLUSTER_PROFILE_JSON] = serialized }
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (_: Exception) {
                         // Serialization or the preference write failed; ignored
                     }
