@@ -219,7 +219,7 @@ public final class PageContentLambda implements kf.p_2 {
                         Modifier sizedModifier = PaddingModifiers.offset(modifier, Offsets.x(size), Offsets.y(size),
                                 0.0f, 0.0f, 12);
                         RowMeasurePolicy measurePolicy6 = BoxLayoutMeasure.measure(arrangement,
-                                Alignments.CenterHorizontally, composerImpl3, 0);
+                                Alignments.CenterVertically, composerImpl3, 0);
                         int hash3 = Long.hashCode(composerImpl3.compositeKeyHash);
                         CompositionContext compositionContext3 = composerImpl3.getCompositionContext();
                         Modifier composeModifier7 = ComposedModifier.materialize(composerImpl3, sizedModifier);
