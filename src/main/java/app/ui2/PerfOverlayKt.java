@@ -568,6 +568,7 @@ public final class PerfOverlayKt {
                 if (bound instanceof lifecyclecamera.CameraHandle) {
                     ((lifecyclecamera.CameraHandle) bound).unbindAll();
                 }
+                executor.shutdown();
                 return we.d0_2.a;
             };
         }
