@@ -677,7 +677,7 @@ public final class StatsOverlay implements kf.q_2 {
             // layout consistent.
             if (showPower && totalPower > 0) {
                 composer.startReplaceableGroup(256912294);
-                Modifier powerRowModifier = Sizes.fillMaxSize(modifier);
+                Modifier powerRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy powerRowPolicy = Rows.rowMeasurePolicy(Arrangement.getSpaceBetween(), centerVertically, composer, 54);
                 int powerRowHash = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer));
                 CompositionLocalMap powerRowLocals = composer.currentLocals();
