@@ -23,6 +23,7 @@ public final class StoreSectionHost implements kf.p_2 {
     public final long borderColor;
     public final Modifier modifier;
     public final int changedFlags;
+    private final int firstChangedFlags;
 
     public StoreSectionHost(int titleResId, int subtitleResId, int iconResId, double weight, boolean enabled, boolean visible, long primary, long secondary, long tertiary, long background, long border, Modifier modifier, int l, int i) {
         this.titleId = titleResId;
@@ -38,6 +39,7 @@ public final class StoreSectionHost implements kf.p_2 {
         this.borderColor = border;
         this.modifier = modifier;
         this.changedFlags = i;
+        this.firstChangedFlags = l;
     }
 
     @Override
@@ -45,9 +47,8 @@ public final class StoreSectionHost implements kf.p_2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         Composer helper = composer;
-        // The first flag set comes from a fixed constant. The second comes from the flags stored
-        // at construction, not from the call.
-        int changedFlags5 = ComposeRuntime.changedFlagsOf(918552577);
+        // Both flag sets come from the flags stored at construction, not from the call.
+        int changedFlags5 = ComposeRuntime.changedFlagsOf(firstChangedFlags);
         int changedFlags2 = ComposeRuntime.changedFlagsOf(changedFlags);
         PerfOverlayKt.drawFpsCounter(titleId, subtitleId, iconId, weight, enabled, visible, primaryColor, secondaryColor, tertiaryColor, backgroundColor, borderColor, modifier, helper, changedFlags5, changedFlags2);
         return Unit.instance;
