@@ -193,10 +193,10 @@ public abstract class UiStateUpdater {
                 final AsciiThemeCardInfo asciiThemeCardInfo = (AsciiThemeCardInfo) it.next();
                 q2.r_2 companion2 = q2.u_2.Companion;
                 q2.u_2 cardBase = d1.c_2.e(d1.x1.e(companion2, 1.0f));
-                // The click action is rebuilt only when g reports a different card object in this
-                // position. Each card binds its own info, so valueCallback receives the clicked
-                // card.
-                boolean cardChanged = composerImpl.g(asciiThemeCardInfo);
+                // The click action is rebuilt when g reports a different card object in this
+                // position or i reports a different valueCallback. Each card binds its own info,
+                // so valueCallback receives the clicked card.
+                boolean cardChanged = composerImpl.g(asciiThemeCardInfo) | composerImpl.i(valueCallback);
                 Object objRememberedValue3 = composerImpl.Q();
                 if (cardChanged || objRememberedValue3 == emptyMarker) {
                     objRememberedValue3 = new BoundAction(11, valueCallback, asciiThemeCardInfo);
