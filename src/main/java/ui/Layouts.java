@@ -58,7 +58,7 @@ public final class Layouts {
     /** Text(text, color = color, fontSize = sizeSp.sp, fontWeight = Bold when bold). */
     public static void text(Object composer, String text, long color, float sizeSp, boolean bold) {
         z1.v6_2.b(text, null, color, ge.c_2.y(sizeSp), bold ? e4.a0_2.Z : null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, bold ? 131034 : 131050);
+                null, composer, 0, 0, bold ? 262058 : 262122);
     }
 
     /** A remembered value: the slot's value, or make's result stored in it when the slot is empty. */
