@@ -276,8 +276,8 @@ public final class ProgressIconPainter implements l_2 {
                             ctx,
                             c,
                             s,
-                            (Float.floatToRawIntBits(ctx.e0(2)) & 0xFF_FF_FF_FFL)
-                                | ((long) Float.floatToRawIntBits(ctx.e0(3)) << 32),
+                            (Float.floatToRawIntBits(ctx.e0(3)) & 0xFF_FF_FF_FFL)
+                                | ((long) Float.floatToRawIntBits(ctx.e0(2)) << 32),
                             0f,
                             120
                         );
