@@ -20,6 +20,7 @@ import com.google.android.gms.internal.fido.zzh;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import r9.a_2;
@@ -79,7 +80,7 @@ public final class CredentialDescriptor extends a_2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.credentialType, Integer.valueOf(Arrays.hashCode(this.rawId)), this.transports});
+        return Arrays.hashCode(new Object[]{this.credentialType, Integer.valueOf(Arrays.hashCode(this.rawId)), this.transports == null ? null : new HashSet(this.transports)});
     }
 
     @Override
