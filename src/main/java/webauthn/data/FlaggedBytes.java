@@ -41,7 +41,7 @@ public final class FlaggedBytes extends a_2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Boolean.valueOf(flag), payload});
+        return Arrays.hashCode(new Object[]{Boolean.valueOf(flag), Integer.valueOf(Arrays.hashCode(payload))});
     }
 
     @Override
