@@ -70,7 +70,7 @@ public final class ProfileAvatar extends a_2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{credentialId, type, rawId, attestationResponse, response, errorResponse, clientExtensions, transport});
+        return Arrays.hashCode(new Object[]{credentialId, type, Arrays.hashCode(rawId), attestationResponse, response, errorResponse, clientExtensions, transport});
     }
 
     @Override
