@@ -58,7 +58,7 @@ public final class TimestampedBlobs extends a_2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Long.valueOf(timestamp), firstBytes, secondBytes, thirdBytes});
+        return Arrays.deepHashCode(new Object[]{Long.valueOf(timestamp), firstBytes, secondBytes, thirdBytes});
     }
 
     @Override
