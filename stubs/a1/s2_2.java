@@ -31,7 +31,7 @@ public final class s2_2 implements kf.p_2 {
             long color = x2.m0_2.d(tab.checked ? 4294967295L : 2583691263L);
             try {
                 z1.z1_2.b(item.getSecond(), title, null, color, composer, 0, 0);
-                z1.v6_2.b(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                z1.v6_2.b(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } finally {
                 ScreenTree.close();
             }

@@ -3,7 +3,7 @@ package g8;
 
 public class d_2 {
     public static void h(String title, Object modifier, Object composer, int changed) {
-        z1.v6_2.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z1.v6_2.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
     public static d3.g_2 l() {

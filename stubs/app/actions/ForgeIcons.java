@@ -9,7 +9,7 @@ public final class ForgeIcons {
         @Override
         public Object c(Object scope, Object composer, Object changed) {
             z1.v6_2.b(ge.c_2.I(R.string.open_tether_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 0);
+                    0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
     };
@@ -20,8 +20,8 @@ public final class ForgeIcons {
 
     /** One step of the help: its number, its icon and its text. */
     public static void showStep(String number, Object icon, String text, Object composer, int changed) {
-        z1.v6_2.b(number, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z1.v6_2.b(number, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         z1.z1_2.b(icon, null, null, 0L, composer, 0, 4);
-        z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -12,7 +12,7 @@ public final class ButtonLabelLambda implements kf.q_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        z1.v6_2.b("OK", null, 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z1.v6_2.b("OK", null, 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
         return kotlin.Unit.INSTANCE;
     }
 }

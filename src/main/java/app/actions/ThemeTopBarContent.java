@@ -36,6 +36,6 @@ public final class ThemeTopBarContent implements kf.p_2 {
     }
 
     private static void text(Object composer, String text) {
-        z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -1009,12 +1009,12 @@ public final class PerfOverlayKt {
 
     static k2.d_2 label(int key, int stringId) {
         return new k2.d_2(key, new Slot(c -> z1.v6_2.b(ge.c_2.I(stringId, c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, c, 0, 0, 131071)), false);
+                false, 0, 0, null, c, 0, 0, 262142)), false);
     }
 
     static k2.d_2 text(int key, String text) {
         return new k2.d_2(key, new Slot(c -> z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                c, 0, 0, 131071)), false);
+                c, 0, 0, 262142)), false);
     }
 
     static k2.d_2 icon(int key, String description) {
@@ -1024,7 +1024,7 @@ public final class PerfOverlayKt {
     static k2.d_2 iconLabel(int key, String description, int stringId) {
         return new k2.d_2(key, new Slot(c -> {
             z1.z1_2.b(null, description, null, 0L, c, 0, 12);
-            z1.v6_2.b(ge.c_2.I(stringId, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131071);
+            z1.v6_2.b(ge.c_2.I(stringId, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }), false);
     }
 

@@ -8,7 +8,7 @@ final class StudioUi {
     }
 
     static void text(Object composer, String text) {
-        z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        z1.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     static void textButton(Object composer, String label, kotlin.jvm.functions.Function0<?> onClick) {

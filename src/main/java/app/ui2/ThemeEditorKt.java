@@ -50,14 +50,14 @@ public final class ThemeEditorKt {
             c2.p_2 composer, int changed) {
         c2.u_2 composerImpl = (c2.u_2) composer;
         z1.v6_2.b(ge.c_2.I(R.string.studio_tool_colors, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, composerImpl, 0, 0, 0);
+                0, 0, null, composerImpl, 0, 0, 262142);
         for (int i = 0; i < COLOR_TARGETS.length; i++) {
             final int index = i;
             String label = (index == target ? "\u25CF " : "") + COLOR_TARGETS[index];
             String hex = targetColor(theme, index);
             kotlin.jvm.functions.Function0<Object> select = () -> onTargetChange.invoke(index);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-                z1.v6_2.b(label + "  " + hex, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                z1.v6_2.b(label + "  " + hex, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
             z1.t_2.h(select, null, true, null, null, null, null, content, composerImpl, 0, 0);
