@@ -42,7 +42,7 @@ public final class ByteArrayPair extends a_2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{primaryBytes, secondaryBytes});
+        return Arrays.deepHashCode(new Object[]{primaryBytes, secondaryBytes});
     }
 
     @Override

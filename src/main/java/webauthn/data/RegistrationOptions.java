@@ -24,6 +24,7 @@ import com.google.android.gms.common.internal.j0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import util.Exceptions;
@@ -111,7 +112,7 @@ public final class RegistrationOptions extends FailedOpsGenerator {
     public final int hashCode() {
         // The challenge is hashed by content through Arrays.hashCode before it joins the other
         // fields.
-        return Arrays.hashCode(new Object[]{this.rp, this.user, Integer.valueOf(Arrays.hashCode(this.challenge)), this.pubKeyCredParams, this.timeoutSeconds, this.excludeCredentials, this.authenticatorSelection, this.attestationMode, this.extensions, this.attestationPreference, this.hints});
+        return Arrays.hashCode(new Object[]{this.rp, this.user, Integer.valueOf(Arrays.hashCode(this.challenge)), new HashSet(this.pubKeyCredParams), this.timeoutSeconds, this.excludeCredentials == null ? null : new HashSet(this.excludeCredentials), this.authenticatorSelection, this.attestationMode, this.extensions, this.attestationPreference, this.hints});
     }
 
     @Override
