@@ -24,7 +24,7 @@ import monitor.models.GpuData;
 import monitor.models.HardwareData;
 
 /**
- * The live dashboard (job J3): the PC's latest telemetry frame with the overlay settings that say
+ * The live dashboard: the PC's latest telemetry frame with the overlay settings that say
  * what to show, drawn by BannerComposablesKt.dashboardBody through the DashboardScreen content.
  * While a game runs, one sample a second is kept (TelemetryCoroutine kind 1); when a game session of 15 s or more
  * ends (SessionStatsUpdater), onSessionEnd gets the samples, the game and the CPU and GPU names (it shows the
@@ -197,7 +197,7 @@ public final class Dashboard {
     }
 
     /**
-     * The artwork found for the game (job J17), as the game tile reads it: {game: {logo, hero, name}}. BrandLogoLoader
+     * The artwork found for the game, as the game tile reads it: {game: {logo, hero, name}}. BrandLogoLoader
      * takes it from the cache (logo_cache_json) or, when the logo or hero is missing there, looks it up (SteamGridDB with
      * the user's key, then the Apps Script fallback) and caches it. It starts once the cache and the key are read, so
      * that it adds to the cache the disk holds.
@@ -234,7 +234,7 @@ public final class Dashboard {
     }
 
     /**
-     * The update check (job J16): version.json (VersionInfoFetcher, cached 24 h) is read as the Dashboard opens. A newer
+     * The update check: version.json (VersionInfoFetcher, cached 24 h) is read as the Dashboard opens. A newer
      * desktop version than the PC's server_version, or a newer app versionCode than this app's 62, shows its banner
      * unless the banners are snoozed; "Later" snoozes them for 15 days (the desktop one by CommandTask kind 2, which
      * keeps the version it dismissed; the app's by expirationCoroutine, which stores the dismissed versionCode).
@@ -267,7 +267,7 @@ public final class Dashboard {
     static final SnapshotStateList reported = new SnapshotStateList();
 
     /**
-     * The rating invite (job J18), over any screen. When the PC's game goes, HardwareReporter waits 10 s and closes the
+     * The rating invite, over any screen. When the PC's game goes, HardwareReporter waits 10 s and closes the
      * session (its samples are those the Dashboard reported, so its own report is left out); unless the session ran in a
      * demo, had fewer than 10 samples or the screen was touched within 15 s (no touch is tracked here), it runs
      * PromoCheckCoroutine, which applies the invite's rules (launches, invites this year, and after one 30 days and 5

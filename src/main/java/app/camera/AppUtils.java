@@ -680,7 +680,7 @@ public abstract class AppUtils {
             // Over any screen: the purchase success dialog while a completed purchase is celebrated; closing it clears the celebration.
             app.actions.UiComponents.showPurchaseSuccessDialog((String) c2.v_2.k(celebration.CelebrationState.current, composerImpl).getValue(),
                     new app.json.ProviderFactory(11), composerImpl, 0);
-            // And the rating invite after a game (J18).
+            // And the rating invite after a game.
             ui.Dashboard.rateInvite(composerImpl, context, manager);
             composerImpl.q(true);
         } else {

@@ -220,7 +220,7 @@ public final class BannerComposablesKt {
     }
 
     /**
-     * The widget dashboard (job J5): the FPS banner and the widget grid (PerfListContent) with the frame's readings. A
+     * The widget dashboard: the FPS banner and the widget grid (PerfListContent) with the frame's readings. A
      * long press edits it: "Adicionar Widget" opens the sensor library (FavoritesContent: starred sensors first, a tap
      * adds a widget, the star keeps a favourite), each card's menu duplicates, resizes or removes it, "Concluir" ends.
      * The widgets come from dashboard_profile_json (CatalogLoader kind 0) and go back to it as they change.
@@ -933,7 +933,7 @@ public final class BannerComposablesKt {
     }
 
     /**
-     * The PC's specs with the renames (job J12): the subtitle (the PC's name), the CPU and GPU names the PC sends, the RAM
+     * The PC's specs with the renames: the subtitle (the PC's name), the CPU and GPU names the PC sends, the RAM
      * and the caption. A tap on the PC's name opens its rename dialog; a tap on the CPU (GPU) name opens its own, and the
      * name typed goes to the PC as that part's alias (update_alias).
      */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
- * The Connection screen's steps (job J1). The screen's states are: loading (a search or probe is
+ * The Connection screen's steps. The screen's states are: loading (a search or probe is
  * running; the connect button is disabled), manualExpanded (the manual IP section is open), status
  * (the text under the header), failure (nothing was found; the manual section is offered). When a
  * PC answers, its base URL ("http://host:port") is saved as the last IP and handed to onComplete,
