@@ -57,7 +57,7 @@ class RemoteCommandHandler(
                 val currentTag = if (!currentLocales.isEmpty) currentLocales.toLanguageTags() else ""
                 if (!currentTag.equals(langToUse, ignoreCase = true) && !(currentTag.startsWith("pt") && langToUse == "pt")) {
                     setAppLanguage(context, langToUse)
-                    settingsStore.saveLastServerId(langToUse)
+                    settingsStore.saveAppLanguage(langToUse)
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(langToUse))
                 }
             }

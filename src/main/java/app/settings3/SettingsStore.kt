@@ -476,9 +476,9 @@ class SettingsStore(@JvmField val context: Context) {
         else stored.split(",").filter { it.isNotBlank() }.toSet()
     }
 
-    suspend fun saveLastServerId(id: String) {
-        context.dataStore.edit { it[KEY_APP_LANGUAGE] = id }
-        setAppLanguage(context, id)
+    suspend fun saveAppLanguage(language: String) {
+        context.dataStore.edit { it[KEY_APP_LANGUAGE] = language }
+        setAppLanguage(context, language)
     }
 
     suspend fun saveLastIp(ip: String) {
@@ -545,7 +545,7 @@ class SettingsStore(@JvmField val context: Context) {
     @JvmField val fpsFontSize = setting<Int>(23)
     /** The name font size of the rename dialog. */
     @JvmField val fontSizeFlow = cardTitleSizeSp
-    /** The language code the settings screen and the PC set (saveLastServerId writes it). */
+    /** The language code the settings screen and the PC set (saveAppLanguage writes it). */
     @JvmField val languageFlow = context.dataStore.data.map { it[APP_LANGUAGE] ?: "" }
     /** The Studio theme in use: the id the theme is resolved by, and the theme whose FPS size is edited. */
     @JvmField val themeName = context.dataStore.data.map { it[ACTIVE_STUDIO_THEME_ID] ?: "default" }

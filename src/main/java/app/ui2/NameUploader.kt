@@ -19,13 +19,13 @@ class NameUploader(
     ) : this(overlayManager, request as LanguageEntry, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Every variant saves request.kind, the language code, as the app language (saveLastServerId).
+        // Every variant saves request.kind, the language code, as the app language.
         when (variant) {
             0 -> {
-                overlayManager.saveLastServerId(request.kind)
+                overlayManager.saveAppLanguage(request.kind)
             }
             else -> {
-                overlayManager.saveLastServerId(request.kind)
+                overlayManager.saveAppLanguage(request.kind)
             }
         }
     }
