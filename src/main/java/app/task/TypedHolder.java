@@ -144,8 +144,6 @@ import subcompose.SlotReusePolicy;
 
 import support.Diagnostics;
 
-import sync.AtomicFlag;
-
 import text.NodeBinding;
 import text.RangeUtils;
 import text.SelectionRange;
@@ -170,6 +168,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A general holder where kind fixes what first and second hold. Each method casts them to the
@@ -246,7 +245,7 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
         this.kind = 10;
         this.first = cancelTarget;
         // Kind 10: cancel() checks this flag before it calls onCancel.
-        this.second = new AtomicFlag(0);
+        this.second = new AtomicInteger(0);
     }
 
     public TypedHolder(androidx.lifecycle.u_2 owner, i1_2 store) {
@@ -369,7 +368,7 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
     @Override
     public final void cancel() {
         // compareAndSet(0, 1) succeeds only on the first call, so onCancel runs once.
-        if(((AtomicFlag)this.second).compareAndSet(0, 1)) {
+        if(((AtomicInteger)this.second).compareAndSet(0, 1)) {
             ((CancelTarget)this.first).onCancel();
         }
     }
