@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -94,10 +93,8 @@ public final class MilestoneTelemetryTask extends SuspendLambda implements kf.p_
             case 3:
                 ResultKt.throwOnFailure(obj);
 
-                Object analytics2 = AnalyticsLogger.analytics;
                 AnalyticsLogger.logEvent("studio_opened", emptyMap);
 
-                Object scope2 = TelemetryManager.scope;
                 TelemetryManager.track("studio_opened");
                 AnalyticsLogger.incrementEventCount("studio_opened");
                 return unit;

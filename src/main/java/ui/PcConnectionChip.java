@@ -35,7 +35,6 @@ public final class PcConnectionChip implements kf.q_2 {
         c2.p_2 composer = (c2.p_2) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
-        c2.l1_2 compositionLocal = c2.w_2.a;
         q2.e_2.Companion.getClass();
         q2.r_2 modifierCompanion = q2.u_2.Companion;
         // The row centres its children vertically and its measure policy is set on the node before

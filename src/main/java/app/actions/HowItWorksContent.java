@@ -12,7 +12,6 @@ import app.settings.l1_2;
 import com.alvetor.monitor.R;
 
 import d1.c1_2;
-import d1.p1_2;
 import d1.t1_2;
 import d1.u1_2;
 import d1.x1;
@@ -350,7 +349,6 @@ public final class HowItWorksContent implements kf.p_2 {
                         // these sizes without rescaling the path changes how the icon fits.
                         d3.e_2 iconBuilder = new d3.e_2("Filled.DesktopWindows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int defaultFillType = d3.i0_2.a;
                         long black = x2.z_2.b;
                         r1_2 fill = new r1_2(black);
                         o1_2 path = new o1_2(1);
@@ -471,7 +469,6 @@ public final class HowItWorksContent implements kf.p_2 {
                     qc.i_2.r(left, composerView, setCompositeKey, composerView, updater);
                     c2.v_2.C(composerView, actionRowModifier, setModifier);
                     q2.u_2 openSettingsPadding = x1.g(x1.e(modifier3, 1.0F), 50);
-                    p1_2 buttonDefaults = z1.z_2.a;
                     z1.y_2 settingsColors = z1.z_2.a(theme.accent, x2.z_2.b, 0L, 0L, composerView, 12);
                     j1.f_2 settingsShape = j1.g_2.a(largeCorner);
                     // The click handler is rebuilt only when state reports a change or nothing has

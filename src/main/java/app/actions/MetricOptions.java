@@ -15,8 +15,6 @@ import app.settings.ComposeRuntime;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.EmptyMarker;
 import app.settings.MutableState;
 import app.settings.ScopeUpdate;
@@ -61,7 +59,6 @@ public abstract class MetricOptions {
         // parameter state.
         int iChanged = i | (composerImpl.changed(gaugeItemConfig) ? 4 : 2);
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
-            CompositionLocals compositionLocals = CompositionLocals2.defaultLocal;
             // Each rememberedValue read takes the next slot, so these four reads must stay in this
             // order.
             Object objRememberedValue = composerImpl.rememberedValue();

@@ -4,8 +4,6 @@ import app.anchor.SwitchedSupplier;
 import app.dispatch.ShapeBuilder;
 import app.hud.HudRenderer;
 import app.settings.ComposeRuntime;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.EmptyMarker;
 import app.settings.ItemStore;
 import app.settings.MutableValue;
@@ -147,7 +145,6 @@ public final class OverlayComposeLambda implements Function3 {
                 boolean z2 = (iIntValue & 17) != 16;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldUpdate(iIntValue & 1, z2)) {
-                    CompositionLocals compositionLocals = CompositionLocals2.Instance;
                     ModifierCompanion modifierCompanion = UiModifier.Companion;
                     UiModifier modifierScroll = SurfaceModifiers.verticalScroll(Paddings.paddingWithDefaults(Paddings.paddingAxesWithDefaults(Sizes.fillWidth(modifierCompanion, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7), SurfaceModifiers.rememberScroll(composerImpl), true);
                     float f1 = 16;
@@ -289,7 +286,6 @@ public final class OverlayComposeLambda implements Function3 {
                 boolean z5 = (iIntValue2 & 17) != 16;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldUpdate(iIntValue2 & 1, z5)) {
-                    CompositionLocals compositionLocals2 = CompositionLocals2.Instance;
                     // The callback is rebuilt only when taskScope or settingsStore changes.
                     // Otherwise the remembered instance is reused across recompositions.
                     // customColors is not part of this key; it reaches only the icon content
@@ -313,7 +309,6 @@ public final class OverlayComposeLambda implements Function3 {
                 ClockPalette clockPalette = (ClockPalette) objC2;
                 ItemStore itemStore = (ItemStore) objC;
                 UiComposer composer3 = (UiComposer) obj2;
-                CompositionLocals compositionLocals3 = CompositionLocals2.Instance;
                 float f5 = 14;
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(f5);
                 ModifierCompanion modifierCompanion2 = UiModifier.Companion;
@@ -334,7 +329,6 @@ public final class OverlayComposeLambda implements Function3 {
                 ComposeRuntime.setInt(composer3, iCurrentCompoundHash, NodeOps.setCompoundHash);
                 ComposeRuntime.useUpdater(composer3, NodeOps.applyUpdates);
                 ComposeRuntime.setValue(composer3, modifierC3, NodeOps.setModifier);
-                InnerPadding contentPadding2 = ButtonStyles.contentPadding;
                 // The first button uses a fixed color at 85% alpha. The second takes its fill (20%
                 // alpha) and its border (40% alpha) from clockPalette.accentColor.
                 ButtonPalette confirmColors = ButtonStyles.buttonColors(ColorValues.withAlpha(0.85F, Graphics.color(4294912811L)), 0L, 0L, 0L, composer3, 14);
@@ -364,7 +358,6 @@ public final class OverlayComposeLambda implements Function3 {
                 boolean z6 = (iIntValue3 & 17) != 16;
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
                 if (composerImpl4.shouldUpdate(iIntValue3 & 1, z6)) {
-                    CompositionLocals compositionLocals4 = CompositionLocals2.Instance;
                     // Each branch opens a replace group with its own key, so switching between an
                     // empty list and a non-empty list swaps whole groups. The empty branch opens
                     // and closes its group so the group structure stays the same shape.
@@ -399,7 +392,6 @@ public final class OverlayComposeLambda implements Function3 {
                 int i11 = iIntValue4 & 1;
                 UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
                 if (composerImpl5.shouldUpdate(i11, z9)) {
-                    CompositionLocals compositionLocals5 = CompositionLocals2.Instance;
                     ModifierCompanion modifierCompanion3 = UiModifier.Companion;
                     // The fill modifier sizes the outer box directly. The result of the then call
                     // on the line below is not used.

@@ -8,13 +8,11 @@ import app.settings.l1_2;
 
 import app.theme.FontFamilies;
 
-import d1.p1_2;
 import d1.x1;
 
 import d3.ImageVector;
 
 import kf.Function0;
-import kf.Function2;
 
 import n3.u0_2;
 
@@ -178,7 +176,6 @@ public final class SensorCardContent implements kf.p_2 {
                     l4.y_2 subtitleAlign = new l4.y_2(3);
                     v6_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, subtitleAlign, subtitleLineHeight, 0, false, 0, 0, null, composerImpl2, 24960, 48, 259050);
                     d1.c_2.d(composerImpl2, x1.g(modifierCompanion, largeSpacing));
-                    p1_2 buttonDefaults = z1.z_2.a;
                     z1.y_2 colors = z1.z_2.a(tint, x2.z_2.b, 0L, 0L, composerImpl2, 12);
                     j1.f_2 buttonShape = j1.g_2.a(mediumSpacing);
                     // The action button spans the full width at height 48. Gaps are 16 under the

@@ -37,7 +37,6 @@ import font.FontFamily;
 import font.FontFamily2;
 import foundation.BackgroundKt;
 import functions.ActionCallback;
-import functions.ContentFunction;
 import functions.ValueCallback;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
@@ -58,7 +57,6 @@ import layout.PaddingModifiers;
 import layout.RowArrangement;
 import layout.RowPolicy;
 import layout.Spacing;
-import layout.SurfaceColors;
 import layout.WeightModifier;
 import layouthelpers.StringMatcher;
 import monitor.models.GaugeItemConfig;
@@ -287,7 +285,6 @@ public final class SettingsContentLambda implements kf.q_2 {
                         }
                         Modifier padding = ColumnLayouts.padding(BackgroundKt.clickable(rowBackground, false, null, (ActionCallback) nextSlotForCache2, 15), 12, 10);
                         RowPolicy measure2 = BoxLayoutMeasure.measure(Arrangement.start, verticalAlignment, composerImpl, 54);
-                        CompositionLocals rowLocals = CompositionLocals2.current;
                         int groupId4 = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionContext currentCompositionContext4 = composerImpl.currentCompositionContext();
                         Modifier materialize4 = ComposedModifier.materialize(composerImpl, padding);
@@ -341,7 +338,6 @@ public final class SettingsContentLambda implements kf.q_2 {
                     float itemSpacing = 10;
                     Spacing spacing2 = Arrangement.spacedBy(itemSpacing);
                     RowPolicy measure3 = BoxLayoutMeasure.measure(spacing2, Alignments.rowAlignment, composerImpl, 6);
-                    CompositionLocals sizeLocals = CompositionLocals2.current;
                     int groupId5 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionContext currentCompositionContext5 = composerImpl.currentCompositionContext();
                     Modifier materialize5 = ComposedModifier.materialize(composerImpl, fill);
@@ -401,7 +397,6 @@ public final class SettingsContentLambda implements kf.q_2 {
                         }
                         Modifier padding2 = ColumnLayouts.paddingSymmetric(BackgroundKt.clickable(sizeBackground, false, null, (ActionCallback) nextSlotForCache3, 15), 0.0f, 12, 1);
                         NodeMeasurePolicy boxMeasure = BoxLayout.boxMeasure(centerAlignment, false);
-                        CompositionLocals sizeItemLocals = CompositionLocals2.current;
                         int groupId6 = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionContext currentCompositionContext6 = composerImpl.currentCompositionContext();
                         Modifier materialize6 = ComposedModifier.materialize(composerImpl, padding2);
@@ -436,7 +431,6 @@ public final class SettingsContentLambda implements kf.q_2 {
                     Modifier fill2 = PaddingModifiers.fill(modifierCompanion, 1.0f);
                     Spacing spacing3 = Arrangement.spacedBy(itemSpacing);
                     RowPolicy measure4 = BoxLayoutMeasure.measure(spacing3, verticalAlignment, composerImpl, 54);
-                    CompositionLocals colorLocals = CompositionLocals2.current;
                     int groupId7 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionContext currentCompositionContext7 = composerImpl.currentCompositionContext();
                     Modifier materialize7 = ComposedModifier.materialize(composerImpl, fill2);
@@ -486,7 +480,6 @@ public final class SettingsContentLambda implements kf.q_2 {
                         }
                         Modifier clickableSwatch = BackgroundKt.clickable(bordered, false, null, (ActionCallback) nextSlotForCache4, 15);
                         NodeMeasurePolicy boxMeasure2 = BoxLayout.boxMeasure(centerAlignment, false);
-                        CompositionLocals swatchLocals = CompositionLocals2.current;
                         int groupId8 = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionContext currentCompositionContext8 = composerImpl.currentCompositionContext();
                         Modifier materialize8 = ComposedModifier.materialize(composerImpl, clickableSwatch);
@@ -531,7 +524,6 @@ public final class SettingsContentLambda implements kf.q_2 {
                     composerImpl.end(false);
                     composerImpl.end(true);
                     Modifier padding3 = PaddingModifiers.padding(StringMatcher.fillMax(modifierCompanion, 8, composerImpl, modifierCompanion, 1.0f), 48);
-                    SurfaceColors surfaceColors = ButtonDefaults.colors;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorFactory.colorOf(4278355143L), 0L, 0L, 0L, composerImpl, 14);
                     RoundedShape buttonShape = DpValues.dp(12);
                     // Only the config and the two callbacks are keys. The four state holders are
@@ -548,7 +540,6 @@ public final class SettingsContentLambda implements kf.q_2 {
                     // Closes the outer column opened at the top of this case. After this, every
                     // node opened in case 0 is closed.
                     composerImpl.end(true);
-                    CompositionLocals endLocals = CompositionLocals2.current;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

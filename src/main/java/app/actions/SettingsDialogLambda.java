@@ -3,13 +3,10 @@ package app.actions;
 import core.Unit;
 
 import functions.ActionCallback;
-import functions.ComposeLambda;
 
 import app.settings.Composer;
 import app.settings.ComposerImpl;
 import app.settings.ComposeRuntime;
-import runtime.CompositionLocalHolder;
-import app.settings.CompositionLocals;
 
 import app.ui2.BannerComposablesKt;
 import app.ui2.PerfOverlayKt;
@@ -61,7 +58,6 @@ public final class SettingsDialogLambda implements kf.p_2 {
                 // The body runs unless the low two flag bits are exactly 0b10 and the composer
                 // allows skipping.
                 if (composerImpl.shouldExecute(iIntValue & 1, z)) {
-                    CompositionLocals compositionLocals = CompositionLocalHolder.current;
                     Button.button(actionCallback, null, false, null, null, PerfOverlayKt.buttonTextStyle, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();

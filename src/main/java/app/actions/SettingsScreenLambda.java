@@ -22,7 +22,6 @@ import font.FontWeight;
 import foundation.BackgroundKt;
 
 import functions.ActionCallback;
-import functions.ComposeLambda;
 import functions.ValueCallback;
 
 import graphics.ColorFactory;
@@ -70,8 +69,6 @@ import app.settings.ComposeRuntime;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
 import app.settings.ComposerImpl;
-import runtime.CompositionLocalHolder;
-import app.settings.CompositionLocals;
 import app.settings.EmptyMarker;
 import app.settings.MutableState;
 import runtime.State;
@@ -199,7 +196,6 @@ public final class SettingsScreenLambda implements kf.p_2 {
                 // When skipped, skipToGroupEnd must still run so the composer stays positioned
                 // past this group.
                 if (composerImpl.shouldExecute(iIntValue & 1, z)) {
-                    CompositionLocals compositionLocals = CompositionLocalHolder.current;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     // The outer row fills the width after insets are applied, then takes padding
                     // of 16 and 8.
@@ -292,7 +288,6 @@ public final class SettingsScreenLambda implements kf.p_2 {
                         Modifier modifierM = BackgroundKt.clickable(modifierI, false, null, (ActionCallback) objQ, 15);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                        CompositionLocals compositionLocals2 = CompositionLocalHolder.current;
                         int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionContext compositionContextM3 = composerImpl.currentLocalMap();
                         Modifier modifierC3 = ComposedModifier.materialize(composerImpl, modifierM);
@@ -321,7 +316,6 @@ public final class SettingsScreenLambda implements kf.p_2 {
                     AlignmentCompanion.Companion.getClass();
                     // This second row, inside the outer row, holds only the confirm button.
                     RowMeasurePolicy rowMeasurePolicyA3 = BoxLayoutMeasure.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
-                    CompositionLocals compositionLocals3 = CompositionLocalHolder.current;
                     int iHashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionContext compositionContextM4 = composerImpl.currentLocalMap();
                     Modifier modifierC4 = ComposedModifier.materialize(composerImpl, modifierCompanion);
@@ -370,7 +364,6 @@ public final class SettingsScreenLambda implements kf.p_2 {
                 int iIntValue3 = iIntValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl2.shouldExecute(iIntValue3, z)) {
-                    CompositionLocals compositionLocals4 = CompositionLocalHolder.current;
                     Spacing spacingI = Arrangement.spacedBy(16);
                     ModifierCompanion modifierCompanion2 = Modifier.Companion;
                     AlignmentCompanion.Companion.getClass();
@@ -397,7 +390,6 @@ public final class SettingsScreenLambda implements kf.p_2 {
                     String value = (String) mutableState.getValue();
                     Modifier modifierE = PaddingModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                     RoundedShape roundedShape = Shapes.rounded(12);
-                    TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long j3 = customColors.accent;
                     // The unfocused border and the placeholder use half-alpha versions of the
                     // border and text colors.
@@ -449,7 +441,6 @@ public final class SettingsScreenLambda implements kf.p_2 {
                     // The 15 steps on 8 to 24 give 16 gaps of 1, so the thumb lands only on whole
                     // sizes from 8 through 24.
                     FloatRange floatRange = new FloatRange(8.0f, 24.0f);
-                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     long j6 = customColors.accent;
                     Sliders.slider(fIntValue, valueCallback, null, false, floatRange, 15, SliderDefaults.colors(j6, j6, ColorUtils.withAlpha(0.3f, j2), composerImpl2, 1012), null, composerImpl2, 196608, 332);
                     // Only the column node is closed here. The fields, text and slider open and
@@ -471,7 +462,6 @@ public final class SettingsScreenLambda implements kf.p_2 {
                 int iIntValue4 = iIntValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl3.shouldExecute(iIntValue4, z)) {
-                    CompositionLocals compositionLocals5 = CompositionLocalHolder.current;
                     // Remembered without keys, so the setter built on the first pass is kept even
                     // if a different state is passed later.
                     Object objQ6 = composerImpl3.rememberedValue();

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.settings.l1_2;
 import app.settings.m3_2;
 
 import d1.t1_2;
@@ -92,7 +91,6 @@ public final class StatRowContent implements kf.p_2 {
         int changedBit = changed & 1;
         c2.u_2 composer = (c2.u_2) composerArg;
         if (composer.T(changedBit, shouldCompose)) {
-            l1_2 localProvider = c2.w_2.a;
             k1_2 shape = m0_2.b;
             // Fields are copied into locals. primaryColor is later reassigned only as a local, so
             // every call starts again from the constructed value.

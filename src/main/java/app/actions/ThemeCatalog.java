@@ -8,13 +8,11 @@ import app.ui.tether.TetherAnimation;
 import app.settings.d1_2;
 import app.settings.h1_2;
 import app.settings.h2_2;
-import app.settings.l1_2;
 import app.settings.q1_2;
 
 import com.alvetor.monitor.R;
 
 import d1.c1_2;
-import d1.p1_2;
 import d1.t1_2;
 import d1.u1_2;
 import d1.x1;
@@ -49,7 +47,6 @@ public abstract class ThemeCatalog {
         // exactly 146 (128 + 16 + 2), meaning both tracked callbacks reported unchanged and bit 1
         // is set.
         if (composerImpl.T($dirty & 1, ($dirty & 147) != 146)) {
-            l1_2 compositionLocal = c2.w_2.a;
 
             Object rememberedIndex = composerImpl.Q();
             c2.p_2.Companion.getClass();
@@ -412,7 +409,6 @@ public abstract class ThemeCatalog {
             d1.g_2 buttonsArrangement = d1.i_2.i(12);
             q2.e_2.Companion.getClass();
             u1_2 buttonsPolicy = t1_2.a(buttonsArrangement, centerVertically, composerImpl, 54);
-            l1_2 compositionLocal2 = c2.w_2.a;
             int compoundHash12 = Long.hashCode(composerImpl.T);
             k2.i_2 buttonsLocals = composerImpl.m();
             q2.u_2 buttonsMaterialized = q2.a_2.c(composerImpl, buttonsModifier);
@@ -431,7 +427,6 @@ public abstract class ThemeCatalog {
             c2.v_2.C(composerImpl, buttonsMaterialized, p3.f_2.c);
 
             q2.u_2 dismissModifier = d1.v1_2.a(companion, 1.0F);
-            p1_2 contentPadding = z1.z_2.a;
             x2.z_2.Companion.getClass();
             long outlineBase = x2.z_2.d;
             z1.y_2 dismissColors = z1.z_2.e(0L, x2.z_2.c(0.7F, outlineBase), composerImpl, 13);

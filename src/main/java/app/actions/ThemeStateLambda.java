@@ -7,7 +7,6 @@ import app.ui2.DashboardState;
 import app.ui2.TelemetrySample;
 
 import app.settings.h1_2;
-import app.settings.l1_2;
 import app.settings.m3_2;
 
 import d1.x1;
@@ -53,7 +52,6 @@ public final class ThemeStateLambda implements kf.r_2 {
                 // arguments before any work starts.
                 $this$item.getClass();
                 showcaseThemeItem.getClass();
-                l1_2 localContentColor = c2.w_2.a;
                 float cornerRadius = 18;
                 q2.u_2 clippedModifier = u2.g_2.b(x1.b(x1.e(q2.u_2.Companion, 1.0f), 0.92f), j1.g_2.a(cornerRadius));
                 float f = 1.5f;

@@ -52,8 +52,6 @@ import app.settings.ComposeRuntime;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.EmptyMarker;
 
 import app.shapes.CornerShape;
@@ -132,7 +130,6 @@ public final class UsbHelpContent implements kf.q_2 {
                 // When the mask bits read as 16 (bit 4 set, bit 0 clear), the body may be skipped
                 // and the else branch jumps to the group end instead of rebuilding.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CompositionLocals compositionLocals = CompositionLocals2.defaultLocal;
                     ModifierCompanion modifier = Modifier.Companion;
                     // Full width, padded by 24 and by 32 on one edge, then vertically scrollable
                     // so a long description is never cut off on short screens.
@@ -331,7 +328,6 @@ public final class UsbHelpContent implements kf.q_2 {
                 ViewModelHolder holder = (ViewModelHolder) obj;
                 Composer composer2 = (Composer) obj2;
                 holder.getClass();
-                CompositionLocals compositionLocals2 = CompositionLocals2.defaultLocal;
                 Modifier modifierFillMaxWidth2 = PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 boolean zChanged2 = composerImpl2.changedInstance(context);
@@ -351,7 +347,6 @@ public final class UsbHelpContent implements kf.q_2 {
                 ViewModelHolder holder2 = (ViewModelHolder) obj;
                 Composer composer3 = (Composer) obj2;
                 holder2.getClass();
-                CompositionLocals compositionLocals3 = CompositionLocals2.defaultLocal;
                 Modifier modifierFillMaxWidth3 = PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 boolean zChanged3 = composerImpl3.changedInstance(context);

@@ -12,7 +12,6 @@ import app.color.SolidColor;
 import app.core.Unit;
 import app.dispatch.ShapeBuilder;
 import app.font.FontWeight;
-import app.functions.ContentFunction;
 import app.graphics.IconCache;
 import app.images.ImageResources;
 import app.layout.BoxScope;
@@ -37,7 +36,6 @@ import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
 
 /**
  * Shared body for a family of content callbacks. The index chosen at construction picks one branch
@@ -115,7 +113,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CompositionLocals locals2 = CompositionLocalHolder.INSTANCE;
                     // Builds the download icon once and caches it.
                     ImageVector downloadIcon = IconsRegistry.download;
                     if (downloadIcon == null) {
@@ -123,7 +120,6 @@ public final class PaywallActionContent implements kf.q_2 {
                         // matching 24 by 24 viewport, so the path coordinates below are in that 0
                         // to 24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         // The fill color is captured when the icon is first built. Later calls
                         // reuse the cached vector, so they keep that color.
                         SolidColor fill = new SolidColor(ColorUtils.LIGHT);
@@ -166,7 +162,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    CompositionLocals locals3 = CompositionLocalHolder.INSTANCE;
                     BasicText.text(StringResources.getString(R.string.purchase_success_btn_play, composer3), null, 0L, StringResources.sp(16), FontWeight.BOLD, FontFamilies.rajdhani, StringResources.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 114843648, 0, 261678);
                 } else {
                     composer3.skipToGroupEnd();
@@ -178,7 +173,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue4 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    CompositionLocals locals4 = CompositionLocalHolder.INSTANCE;
                     BasicText.text(StringResources.getString(R.string.purchase_success_btn_rate, composer4), null, ColorFactory.create(4294947584L), StringResources.sp(13), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                 } else {
                     composer4.skipToGroupEnd();
@@ -190,7 +184,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    CompositionLocals locals5 = CompositionLocalHolder.INSTANCE;
                     BasicText.text(StringResources.getString(R.string.theme_showcase_dismiss, composer5), null, 0L, StringResources.sp(13), FontWeight.MEDIUM, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composer5, 14180352, 0, 261934);
                 } else {
                     composer5.skipToGroupEnd();
@@ -202,7 +195,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 boxScope6.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    CompositionLocals locals6 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(AppTheme.getUnlockIcon(), null, PaddingModifiers.padding(Modifier.Companion, 16), ColorUtils.LIGHT, composer6, 3504, 0);
                     BasicText.text(StringMatcher.stringResource(Modifier.Companion, 6, composer6, R.string.theme_showcase_unlock_btn, composer6), null, ColorUtils.LIGHT, StringResources.sp(14), FontWeight.SEMI_BOLD, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composer6, 14180736, 0, 261930);
                 } else {
@@ -215,7 +207,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue7 = ((Integer) obj3).intValue();
                 boxScope7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    CompositionLocals locals7 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(AppTheme.getUnlockIcon(), null, PaddingModifiers.padding(Modifier.Companion, 20), ColorUtils.LIGHT, composer7, 3504, 0);
                     // Locale.ROOT makes the upper-casing the same on every device, independent of
                     // the user's locale rules.
@@ -232,7 +223,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue8 = ((Integer) obj3).intValue();
                 boxScope8.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    CompositionLocals locals8 = CompositionLocalHolder.INSTANCE;
                     // The studio option's icon uses withAlpha(0.8f) on the accent color. The
                     // keep-default option in case 10 uses 0.6f.
                     Icon.icon(StringResources.getStudioIcon(), null, PaddingModifiers.padding(Modifier.Companion, 18), ColorUtils.withAlpha(0.8f, ColorUtils.ACCENT), composer8, 3504, 0);
@@ -247,7 +237,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue9 = ((Integer) obj3).intValue();
                 boxScope9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    CompositionLocals locals9 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(StringResources.getDefaultIcon(), null, PaddingModifiers.padding(Modifier.Companion, 16), ColorUtils.withAlpha(0.6f, ColorUtils.ACCENT), composer9, 3504, 0);
                     BasicText.text(StringMatcher.stringResource(Modifier.Companion, 8, composer9, R.string.trial_btn_keep_default, composer9), null, 0L, StringResources.sp(14), FontWeight.NORMAL, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composer9, 14180352, 0, 261934);
                 } else {
@@ -260,7 +249,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue10 = ((Integer) obj3).intValue();
                 boxScope10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    CompositionLocals locals10 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(IconCache.getSettingsIcon(), null, PaddingModifiers.padding(Modifier.Companion, 18), 0L, composer10, 432, 8);
                     BasicText.text(StringMatcher.stringResource(Modifier.Companion, 8, composer10, R.string.open_tether_settings, composer10), null, 0L, StringResources.sp(14), FontWeight.BOLD, FontFamilies.rajdhani, StringResources.sp(1), null, 0L, 0, false, 0, 0, null, composer10, 102260736, 0, 261678);
                 } else {
@@ -273,7 +261,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope11.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    CompositionLocals locals11 = CompositionLocalHolder.INSTANCE;
                     // This is a literal label like case 2. It does not change with locale.
                     BasicText.text("DESBLOQUEAR AGORA", null, ColorUtils.ACCENT, 0L, FontWeight.SEMI_BOLD, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1573254, 0, 261946);
                 } else {
@@ -286,7 +273,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue12 = ((Integer) obj3).intValue();
                 boxScope12.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    CompositionLocals locals12 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(AppTheme.getQrIcon(), null, PaddingModifiers.padding(Modifier.Companion, 18), 0L, composer12, 432, 8);
                     BasicText.text(StringMatcher.stringResource(Modifier.Companion, 8, composer12, R.string.btn_scan_qr, composer12), null, 0L, 0L, FontWeight.SEMI_BOLD, FontFamilies.rajdhani, StringResources.sp(1), null, 0L, 0, false, 0, 0, null, composer12, 114819072, 0, 261694);
                 } else {
@@ -299,7 +285,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue13 = ((Integer) obj3).intValue();
                 boxScope13.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    CompositionLocals locals13 = CompositionLocalHolder.INSTANCE;
                     // Case 14 shows the same icon and label as case 13. The only difference is
                     // padding 20 instead of 18.
                     Icon.icon(AppTheme.getQrIcon(), null, PaddingModifiers.padding(Modifier.Companion, 20), 0L, composer13, 432, 8);
@@ -314,7 +299,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue14 = ((Integer) obj3).intValue();
                 boxScope14.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    CompositionLocals locals14 = CompositionLocalHolder.INSTANCE;
                     BasicText.text(StringResources.getString(R.string.btn_connect_manual, composer14), null, 0L, StringResources.sp(13), FontWeight.BOLD, FontFamilies.rajdhani, StringResources.sp(1), null, 0L, 0, false, 0, 0, null, composer14, 114843648, 0, 261678);
                 } else {
                     composer14.skipToGroupEnd();
@@ -326,7 +310,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue15 = ((Integer) obj3).intValue();
                 boxScope15.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    CompositionLocals locals15 = CompositionLocalHolder.INSTANCE;
                     // The cancel label is upper-cased with Locale.ROOT and given larger letter
                     // spacing (sp(2)) than the other bold labels.
                     String upperCase2 = StringResources.getString(R.string.cancel, composer15).toUpperCase(Locale.ROOT);
@@ -342,7 +325,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue16 = ((Integer) obj3).intValue();
                 boxScope16.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    CompositionLocals locals16 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(ImageResources.getExitIcon(), null, PaddingModifiers.padding(Modifier.Companion, 16), 0L, composer16, 432, 8);
                     BasicText.text(StringMatcher.stringResource(Modifier.Companion, 6, composer16, R.string.exit, composer16), null, 0L, StringResources.sp(13), FontWeight.BOLD, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1597440, 0, 261934);
                 } else {
@@ -355,7 +337,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue17 = ((Integer) obj3).intValue();
                 boxScope17.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    CompositionLocals locals17 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(ImageResources.getExitIcon(), null, PaddingModifiers.padding(Modifier.Companion, 16), 0L, composer17, 432, 8);
                     BasicText.text(StringMatcher.stringResource(Modifier.Companion, 6, composer17, R.string.back_to_dashboard, composer17), null, 0L, StringResources.sp(13), FontWeight.BOLD, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1597440, 0, 261934);
                 } else {
@@ -368,7 +349,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue18 = ((Integer) obj3).intValue();
                 boxScope18.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    CompositionLocals locals18 = CompositionLocalHolder.INSTANCE;
                     String upperCase3 = StringResources.getString(R.string.save, composer18).toUpperCase(Locale.ROOT);
                     upperCase3.getClass();
                     // Cases 19 to 24 alternate between save and cancel and pass no style
@@ -384,7 +364,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue19 = ((Integer) obj3).intValue();
                 boxScope19.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    CompositionLocals locals19 = CompositionLocalHolder.INSTANCE;
                     String upperCase4 = StringResources.getString(R.string.cancel, composer19).toUpperCase(Locale.ROOT);
                     upperCase4.getClass();
                     BasicText.text(upperCase4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
@@ -398,7 +377,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue20 = ((Integer) obj3).intValue();
                 boxScope20.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    CompositionLocals locals20 = CompositionLocalHolder.INSTANCE;
                     String upperCase5 = StringResources.getString(R.string.save, composer20).toUpperCase(Locale.ROOT);
                     upperCase5.getClass();
                     BasicText.text(upperCase5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -412,7 +390,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue21 = ((Integer) obj3).intValue();
                 boxScope21.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    CompositionLocals locals21 = CompositionLocalHolder.INSTANCE;
                     String upperCase6 = StringResources.getString(R.string.cancel, composer21).toUpperCase(Locale.ROOT);
                     upperCase6.getClass();
                     BasicText.text(upperCase6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
@@ -426,7 +403,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue22 = ((Integer) obj3).intValue();
                 boxScope22.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    CompositionLocals locals22 = CompositionLocalHolder.INSTANCE;
                     String upperCase7 = StringResources.getString(R.string.save, composer22).toUpperCase(Locale.ROOT);
                     upperCase7.getClass();
                     BasicText.text(upperCase7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -440,7 +416,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue23 = ((Integer) obj3).intValue();
                 boxScope23.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    CompositionLocals locals23 = CompositionLocalHolder.INSTANCE;
                     String upperCase8 = StringResources.getString(R.string.cancel, composer23).toUpperCase(Locale.ROOT);
                     upperCase8.getClass();
                     BasicText.text(upperCase8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
@@ -454,7 +429,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue24 = ((Integer) obj3).intValue();
                 boxScope24.getClass();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    CompositionLocals locals24 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(ArrayUtils.getWidgetIcon(), null, PaddingModifiers.padding(Modifier.Companion, 16), 0L, composer24, 432, 8);
                     // A 4-high spacer separates the icon from the label. Cases 26, 27 and 28 use
                     // the same spacing.
@@ -471,7 +445,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue25 = ((Integer) obj3).intValue();
                 boxScope25.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    CompositionLocals locals25 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(AppUtils.getCheckIcon(), null, PaddingModifiers.padding(Modifier.Companion, 16), 0L, composer25, 432, 8);
                     ColumnLayouts.spacer(composer25, PaddingModifiers.height(Modifier.Companion, 4));
                     BasicText.text("Concluir", null, 0L, StringResources.sp(12), FontWeight.SEMI_BOLD, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composer25, 1597446, 0, 261934);
@@ -485,7 +458,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue26 = ((Integer) obj3).intValue();
                 boxScope26.getClass();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    CompositionLocals locals26 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(ArrayUtils.getWidgetIcon(), null, PaddingModifiers.padding(Modifier.Companion, 16), 0L, composer26, 432, 8);
                     ColumnLayouts.spacer(composer26, PaddingModifiers.height(Modifier.Companion, 4));
                     // This has the same icon, spacer and style as case 25, but different label
@@ -506,7 +478,6 @@ public final class PaywallActionContent implements kf.q_2 {
                 int intValue27 = ((Integer) obj3).intValue();
                 boxScope27.getClass();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    CompositionLocals locals27 = CompositionLocalHolder.INSTANCE;
                     Icon.icon(ArrayUtils.getHistoryIcon(), null, PaddingModifiers.padding(Modifier.Companion, 20), 0L, composer27, 432, 8);
                     String upperCase9 = StringMatcher.stringResource(Modifier.Companion, 8, composer27, R.string.view_full_history, composer27).toUpperCase(Locale.ROOT);
                     upperCase9.getClass();

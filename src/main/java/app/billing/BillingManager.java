@@ -19,7 +19,6 @@ import app.ui.DispatchLambda;
 
 import app.settings.a1_2;
 
-import com.alvetor.monitor.MainActivity;
 import com.alvetor.monitor.R;
 import com.google.android.gms.internal.play_billing.zzbg;
 import com.google.android.gms.internal.play_billing.zzbt;
@@ -49,7 +48,6 @@ import r7.n_2;
 import tf.m_2;
 
 import wf.c0_2;
-import wf.l0_2;
 
 import xe.p_2;
 import xe.t_2;
@@ -225,7 +223,6 @@ public final class BillingManager {
             inAppPurchasesFlow.i(null, cachedSkus);
             Log.d("BillingManager", "Initialized with cached Play purchases: " + cachedSkus);
         }
-        dg.f_2 defaultDispatcher = l0_2.a;
         dg.e_2 ioDispatcher = dg.e_2.c;
         c0_2.t(c0_2.b(ioDispatcher), null, new BackgroundJob(2, null, 5), 3);
         c0_2.t(c0_2.b(ioDispatcher), null, new BackgroundJob(2, null, 6), 3);

@@ -16,7 +16,6 @@ import app.dispatch.o1_2;
 
 import app.settings.c3_2;
 import app.settings.h2_2;
-import app.settings.l1_2;
 
 import app.stats.GameSession;
 import com.google.android.gms.internal.firebase_auth_api.zzafq;
@@ -390,7 +389,6 @@ public abstract class AppUtils {
         c2.u_2 composerImpl = (c2.u_2) composer;
         composerImpl.d0(-673465741);
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            l1_2 composerDefaults = c2.w_2.a;
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object managerValue = composerImpl.Q();
             c2.p_2.Companion.getClass();
@@ -669,7 +667,6 @@ public abstract class AppUtils {
                     composerImpl.m0(navigateValue);
                 }
                 kf.a_2 onNavigate = (kf.a_2) navigateValue;
-                com.alvetor.monitor.session.GameSession$Companion companion = GameSession.Companion;
                 ui.Screens.SessionDetailScreen((List) samples, title, subtitle, details, record, onNavigate, composerImpl, 229376);
                 composerImpl.q(false);
             } else {
@@ -1167,7 +1164,6 @@ public abstract class AppUtils {
     }
 
     public static boolean isNullOrEmpty(String text) {
-        int platformDefault = wa.g_2.a;
         return text == null || text.isEmpty();
     }
 

@@ -217,7 +217,6 @@ public final class DispatchRunnable implements Runnable {
                     Iterator it = hashMap.entrySet().iterator();
                     while (it.hasNext()) {
                         for (TaskCompletionSource taskCompletionSource3 : (List<TaskCompletionSource>) ((Map.Entry) it.next()).getValue()) {
-                            errors.ErrorCode errorCode = errors.ErrorCode.OK;
                             taskCompletionSource3.setException(new errors.StoreException("'waitForPendingWrites' task is cancelled due to User change."));
                         }
                     }

@@ -11,7 +11,6 @@ import android.os.Trace;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.LinkedHashSet;
-import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 
 import camera.CameraController;
@@ -35,8 +34,6 @@ import fonts.FontInfo;
 import futures.TaskHolder;
 import icons.IconsRegistry;
 import images.ImageProvider;
-import layout.LayoutState;
-import layout.LayoutStateCompanion;
 import logging.ImageResources;
 import recreate.ActivityRecreateHelper;
 import recreate.DelayedTask;
@@ -177,7 +174,6 @@ public final class DispatchTask implements Runnable {
                 if (enabled) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        LayoutStateCompanion companion = LayoutState.Companion;
                         // Layout is forced first so the node set compared below reflects the
                         // current frame.
                         view.measureAndLayout(true);
@@ -320,7 +316,6 @@ public final class DispatchTask implements Runnable {
                 watchdog.timeoutTask = null;
                 ArrowIcons.check(watchdog.state == 1,
                         "Timer should be canceled if we transitioned to a different state.");
-                Locale locale = Locale.ENGLISH;
                 watchdog.logFailure("Backend didn't respond within 10 seconds\n");
                 watchdog.setState(3);
                 return;

@@ -3,9 +3,7 @@ package app.drawing;
 import a.a_2;
 
 import app.settings.h2_2;
-import app.settings.l1_2;
 import app.settings.u_2;
-import app.settings.w_2;
 
 import cb.b_2;
 
@@ -79,7 +77,6 @@ public final class BlockRenderer {
         }
         // (dirty & 19) == 18 means bit 1 is clear and both parameters are marked unchanged.
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            l1_2 compositionLocal = w_2.a;
             // Nothing is drawn for a (nearly) transparent color.
             if (z_2.e(color) <= 0.01f) {
                 // This exit still registers a restart lambda (type 0) so that render can run again

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import celebration.CelebrationState;
 
-import com.alvetor.monitor.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import crash.CrashReporter;
@@ -22,8 +21,6 @@ import foundation.FoundationDefaults;
 import foundation.FoundationLocals;
 import foundation.FoundationState;
 import foundation.IndexedState;
-
-import functions.Provider;
 
 import graphics.ColorFactory;
 
@@ -48,7 +45,6 @@ import pointer.PointerInputLocals;
 import pointer.PointerLocals;
 
 import saving.SaverFactory;
-import saving.StateSaver;
 
 import services.ServiceApp;
 
@@ -115,7 +111,6 @@ public final class ProviderFactory implements functions.Thunk {
             case 10:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 11: {
-                int index = MainActivity.DEFAULT_INDEX;
                 CelebrationState.current.setValue(null);
                 app.billing.BillingManager.lastCelebratedProductId = null;
                 return we.d0_2.a;
@@ -161,7 +156,6 @@ public final class ProviderFactory implements functions.Thunk {
                 return ModifierDefaults.value;
             case 18: {
                 DispatchHost holder = new DispatchHost(new InteractionConfig(1));
-                SaverFactory companion = StateSaver.Companion;
                 LambdaDispatcher scope = (LambdaDispatcher) holder.dispatcher;
                 holder.saver = SaverFactory.create(scope);
                 return holder;

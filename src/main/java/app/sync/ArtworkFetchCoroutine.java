@@ -5,7 +5,6 @@ import app.settings3.SettingsStore;
 import app.stats.GameSession;
 import app.stats.SessionStore;
 import app.telemetry.TaskLauncher;
-import app.ui2.BannerComposablesKt;
 import app.ui2.DashboardState;
 
 import com.alvetor.monitor.services.TelemetryService;
@@ -348,7 +347,6 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
          case 4: {
             we.a_2.e(value);
             c2.m3_2 stateHolder = (c2.h1_2) resultValue;
-            List tiers = BannerComposablesKt.accentColors;
 
             // This case never sets anything to false. It either leaves capturedArg untouched or
             // sets it to TRUE when the stateHolder value or DashboardState is on.

@@ -31,7 +31,6 @@ import mg.f0_2;
 import mg.h0_2;
 import mg.j0_2;
 import app.dispatch2.q0_2;
-import wf.l0_2;
 import wf.n1_2;
 import wf.t1_2;
 import wf.u1_2;
@@ -95,7 +94,6 @@ public class DesktopSocket {
 
     static {
         u1_2 supervisorJob = wf.c0_2.c();
-        dg.f_2 defaultDispatcher = l0_2.a;
         scope = wf.c0_2.b(z.c_2.z(supervisorJob, dg.e_2.c));
         f0_2 clientBuilder = new f0_2();
         TimeUnit seconds = TimeUnit.SECONDS;

@@ -2,8 +2,6 @@ package app.task;
 
 import android.os.Build;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 import collection.ObjectVector;
 
 import platform.ComposeRootView;
@@ -72,7 +70,6 @@ public final class LayoutBoundsRunnable implements Runnable {
             case 2:
                 return;
             default:
-                int receiverState = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
         }
     }

@@ -54,9 +54,6 @@ import core.JobHolder;
 import core.SessionRef;
 import core.StateCell;
 
-import overlay.JsonStateTwo;
-import overlay.OverlayStyles;
-
 import storage.CollectionResults;
 import storage.DatabaseClient;
 import storage.GcEntry;
@@ -418,7 +415,6 @@ public final class TaskDispatcher implements Runnable {
                 Trace.beginSection("measureAndLayout");
                 try {
                     MetricSpec rootNode = layoutPass.rootNode;
-                    JsonStateTwo companion = OverlayStyles.Companion;
                     rootNode.measureAndLayout(true);
                 } finally {
                     Trace.endSection();

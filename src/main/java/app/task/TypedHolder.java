@@ -43,7 +43,6 @@ import collection.GrowableList;
 import collection.IntSparseArray;
 import collection.LinkedScatterSet;
 import collection.ObjectIntMap;
-import collection.ObjectIntMaps;
 
 import collections.CollectionUtils;
 
@@ -276,7 +275,6 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
     public TypedHolder(ItemContentFactory factory) {
         this.kind = 21;
         this.first = factory;
-        ObjectIntMap emptyMap = ObjectIntMaps.EMPTY;
         // Holds the per-content-type counts for retainSlots, which clears them on every call.
         this.second = new ObjectIntMap();
     }

@@ -39,8 +39,6 @@ import app.settings.MutableState;
 
 import stdlib.Unit;
 
-import telemetry.TelemetryServiceCompanion;
-
 import vibration.VibrationPatterns;
 
 import websocket.WebSocketSession;
@@ -100,7 +98,6 @@ public final class FeedbackEffects implements functions.Thunk {
                 if (serviceHost.value && serviceHost2.value) {
                     boolean z = serviceHost3.value;
                     if (z) {
-                        TelemetryServiceCompanion companion = TelemetryService.Companion;
                         int i2 = Build.VERSION.SDK_INT;
                         Vibrator defaultVibrator;
                         // VibratorManager exists from API 31. Older versions get the vibrator
@@ -128,7 +125,6 @@ public final class FeedbackEffects implements functions.Thunk {
                         }
                     }
                     if (serviceHost4.value) {
-                        TelemetryServiceCompanion companion2 = TelemetryService.Companion;
                         // Creating a ToneGenerator can throw. Failures are ignored, which leaves
                         // the alert vibration-only.
                         try {
@@ -156,7 +152,6 @@ public final class FeedbackEffects implements functions.Thunk {
                 NameUploader nameUploader = new NameUploader((SettingsStore) obj, languageEntry, null, 1);
                 CoroutineLauncher.launch((CoroutineScope) obj3, null, nameUploader, 3);
                 try {
-                    DesktopSocket desktopSocket = DesktopSocket.INSTANCE;
                     // The language code is inserted unescaped, so it must not contain quotes or
                     // backslashes.
                     String str2 = "{\"type\":\"remote_command\",\"action\":\"Remote_set_language:" + str + "\"}";

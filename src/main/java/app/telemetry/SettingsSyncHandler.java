@@ -46,7 +46,6 @@ public final class SettingsSyncHandler implements FlowCollector {
                     // with Unit.
                     try {
                         String json = AbstractJson.defaultInstance.encodeToString(SentinelSettingsSync.Companion.serializer(), new SentinelSettingsSync(sentinelConfigData));
-                        DesktopSocket desktopSocket = DesktopSocket.INSTANCE;
                         WebSocketSession webSocketSession = DesktopSocket.socket;
                         if (webSocketSession != null) {
                             webSocketSession.send(json);

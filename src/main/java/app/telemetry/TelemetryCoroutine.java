@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import app.json.JsonEngine;
-
 import app.remote.ConnectionScreen;
 import app.remote.DashboardScreen;
 import app.remote.Screen;
@@ -34,8 +32,6 @@ import compat.ContextCompat;
 import continuation.Continuation;
 
 import coroutines.SuspendLambda;
-
-import functions.ComposeLambda;
 
 import http.HandshakeResponse;
 
@@ -249,7 +245,6 @@ public final class TelemetryCoroutine extends SuspendLambda implements kf.p_2 {
                 if (enabled && ((String) ((MutableState) value).getValue()).length() > 0) {
                     // Send and lookup failures are ignored, so the theme change stays local.
                     try {
-                        DesktopSocket desktopSocket = DesktopSocket.INSTANCE;
                         // The theme name is inserted unescaped, so it must not contain quotes or
                         // backslashes.
                         String str2 = "{\"type\":\"remote_command\",\"action\":\"Remote_theme_changed:" + ((String) ((MutableState) value).getValue()) + "\"}";
@@ -259,7 +254,6 @@ public final class TelemetryCoroutine extends SuspendLambda implements kf.p_2 {
                         }
                         // User-made themes are sent in full as well
                         if (StringContains.startsWith((String) ((MutableState) value).getValue(), "user_", false) || StringContains.startsWith((String) ((MutableState) value).getValue(), "custom_", false)) {
-                            JsonEngine jsonEngine = ThemeRegistry.json;
                             String str3 = (String) ((MutableState) value).getValue();
                             String str4 = (String) valueHolder.getValue();
                             // findTheme is given the theme name and the holder's current value.

@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.dispatch2.StringConcat;
-import graphics.ColorCompanion;
 import graphics.ColorUtils;
 import hashing.HashCombiner;
 
@@ -82,7 +81,6 @@ public final class CustomColors {
 
     @Override
     public final int hashCode() {
-        ColorCompanion colorCompanion = ColorUtils.Companion;
         // Starts from bg times 31 and folds in text through success with factor 31. The danger
         // hash is then added without a further multiply. It covers the same nine values that
         // equals compares.

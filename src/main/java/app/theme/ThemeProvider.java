@@ -9,7 +9,6 @@ import app.settings.h2_2;
 import app.settings.l1_2;
 import app.settings.n3_2;
 import app.ui.widgets.k0_2;
-import app.ui.widgets.l0_2;
 
 public abstract class ThemeProvider {
    public static final n3_2 LocalCardStyle = new n3_2(new IndexedProvider(21));
@@ -44,7 +43,6 @@ public abstract class ThemeProvider {
          long background = colors.bg;
          long panel = colors.panelBg;
          long text = colors.text;
-         n3_2 colorSchemeLocal = l0_2.a;
          // Only accent, secondary, highlight, background, panel and text come from colors.
          // darkTheme is not read here; it only reaches the restart lambda.
          k0_2 colorScheme = new k0_2(accent, text, b2.f_2.t, b2.f_2.h, b2.f_2.d, secondary, text, b2.f_2.x, b2.f_2.k, highlight, text, b2.f_2.I, b2.f_2.o, background, text, panel, text, b2.f_2.H, b2.f_2.n, accent, b2.f_2.e, b2.f_2.c, b2.f_2.a, b2.f_2.f, b2.f_2.b, b2.f_2.g, b2.f_2.r, b2.f_2.s, b2.f_2.w, b2.f_2.A, b2.f_2.G, b2.f_2.B, b2.f_2.C, b2.f_2.D, b2.f_2.E, b2.f_2.F, b2.f_2.u, b2.f_2.v, b2.f_2.i, b2.f_2.j, b2.f_2.y, b2.f_2.z, b2.f_2.l, b2.f_2.m, b2.f_2.J, b2.f_2.K, b2.f_2.p, b2.f_2.q);

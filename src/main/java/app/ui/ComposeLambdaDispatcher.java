@@ -179,7 +179,6 @@ public final class ComposeLambdaDispatcher implements kf.p_2
                 g6_2.b(isSelected, (kf.a_2) onClick, null, false, k2.j.d(-1068559778, new c2.c0_2(index, item, selected), c), 0L, 0L, c, 24576);
                 index = nextIndex;
             }
-            c2.l1_2 endMarker = c2.w_2.a;
         }
         else {
             c.W();
@@ -285,7 +284,6 @@ public final class ComposeLambdaDispatcher implements kf.p_2
         Activity activity = (MainActivity) this.second;
         c2.p_2 composer = (c2.p_2) composerArg;
         int flags = (Integer) flagsArg;
-        int defaultIndex = MainActivity.DEFAULT_INDEX;
         boolean changed = (flags & 3) != 2;
         int skipBit = flags & 1;
         c2.u_2 c = (c2.u_2) composer;
@@ -409,7 +407,6 @@ public final class ComposeLambdaDispatcher implements kf.p_2
         }
         v1.q_2 classifier = textState.i;
         j defaultItems = new j(textState, coroutineScope, context, 13);
-        c2.n3_2 localClassifier = v1.r_2.a;
         // TextClassification.getActions only exists from API 28, which the branch below relies on.
         if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && classifier != null && classifier instanceof v1.q_2) {
             long range = selection.a;
@@ -1467,7 +1464,6 @@ public final class ComposeLambdaDispatcher implements kf.p_2
             c.q(true);
             d1.c_2.d(c, d1.x1.g(modifier, 10));
             String value = (String) query.getValue();
-            z1.k3_2 defaults = z1.k3_2.a;
             r6_2 fieldColors = z1.k3_2.c(contentColor, contentColor, 0L, 0L, 0L, x2.m0_2.d(4281908728L), x2.z_2.c(0.2F, contentColor), 0L, 0L, c,
                     2147477500);
             q2.u_2 fieldModifier = d1.x1.e(modifier, 1.0F);

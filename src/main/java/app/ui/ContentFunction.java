@@ -464,7 +464,6 @@ public final class ContentFunction implements kf.q_2 {
                     // When node.i0 is false, nothing changes and the result is false.
                     if (node.i0) {
                         long selection = node.f0.b;
-                        a4.z0_2 textRangeCompanion = a4.a1_2.Companion;
                         // The current selection packs its start in the high 32 bits and its end in
                         // the low 32 bits. Asking for the same range returns false without calling
                         // onValueChange.
@@ -532,7 +531,6 @@ public final class ContentFunction implements kf.q_2 {
                         composer.m0(sizeCallback);
                     }
                     kf.l_2 onSizeChanged = (kf.l_2) sizeCallback;
-                    w0.m_2 modifierLocal = v1.g0_2.a;
                     q2.u_2 result = q2.a_2.a(target, new h8.d_2(sourceCenter, onSizeChanged));
                     composer.q(false);
                     return result;

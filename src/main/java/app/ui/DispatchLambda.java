@@ -28,8 +28,6 @@ import app.ui.i_2;
 import app.ui.j3_2;
 import app.ui.l3_2;
 import app.ui.v1_2;
-import app.ui.w0_2;
-import app.ui.x0_2;
 import app.ui.z0_2;
 import app.ui.widgets.h7_2;
 import app.ui.widgets.s6_2;
@@ -73,7 +71,6 @@ public final class DispatchLambda implements kf.l_2 {
                scaled = w2.d_2.f(1.0F, delta);
             }
             e2_2 orientation = node.x0;
-            w0_2 defaults = x0_2.a;
             // Sizes from w2.d_2.f come back as two floats packed in one long: the upper 32 bits
             // hold the horizontal part and the lower 32 bits the vertical part. Vertical
             // orientation takes the low half, any other orientation takes the high half. For
@@ -571,7 +568,6 @@ public final class DispatchLambda implements kf.l_2 {
             if (restoredCount > 0) {
                message = context.getString(R.string.restore_success_found);
             } else {
-               Context appContext = v7.f_2.a;
                boolean online;
                try {
                   // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. Any exception

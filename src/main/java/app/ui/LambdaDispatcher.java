@@ -119,7 +119,6 @@ public final class LambdaDispatcher implements kf.p_2 {
                     t0.f0_2 captured9 = (t0.f0_2) captured.h;
                     // The set is created on first use and kept in h for later calls.
                     if (captured9 == null) {
-                        t0.f0_2 emptySet = t0.m0_2.a;
                         captured9 = new t0.f0_2();
                         captured.h = captured9;
                     }
@@ -491,7 +490,6 @@ public final class LambdaDispatcher implements kf.p_2 {
                         }
                     } else {
                         // An empty list also takes this path and finds nothing.
-                        Object rangeCompanion = qf.j.Companion;
                         // Negative starts are clamped to 0 only on the multi-string path.
                         if (startIndex < 0) {
                             startIndex = 0;

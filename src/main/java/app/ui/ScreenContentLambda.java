@@ -306,7 +306,6 @@ public final class ScreenContentLambda implements kf.p_2 {
                                 if (fallbackIcon == null) {
                                     // Builds the snowflake icon once and caches it.
                                     app.vector.ImageVectorBuilder builder = new app.vector.ImageVectorBuilder("Filled.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    int fillType = app.vector.VectorDefaults.defaultFillType;
                                     app.graphics.Colors.Companion.getClass();
                                     long black = app.graphics.Colors.black;
                                     app.graphics.SolidColor solidColor = new app.graphics.SolidColor(black);
@@ -388,7 +387,6 @@ public final class ScreenContentLambda implements kf.p_2 {
                         composerImpl.startReplaceGroup(1287025973);
                         composerImpl.endNode(false);
                     }
-                    app.settings.CompositionMarker marker3 = app.settings.CompositionLocals2.marker;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -443,7 +441,6 @@ public final class ScreenContentLambda implements kf.p_2 {
                     // recompositions. topBarTitle is passed as the first slot.
                     app.runtime.ComposableLambda d = app.runtime.ComposableLambdaFactory.composableLambda(973682031, new app.actions.SettingsDialogLambda(actionCallback), composerImpl3);
                     app.runtime.ComposableLambda d2 = app.runtime.ComposableLambdaFactory.composableLambda(797146022, new app.ui2.SentinelLambda(3, mutableState2, mutableState3), composerImpl3);
-                    float f6 = app.ui.widgets.ThemeDefaults.height;
                     app.ui.widgets.Surface2.show(topBarTitle, null, d, d2, 0.0f, null, app.ui.widgets.ThemeDefaults.colors(((app.ui.widgets.ThemeColors) composerImpl3.consume(app.ui.widgets.ThemeLocal.localColors)).surface, composerImpl3), composerImpl3, 3462, 178);
                 } else {
                     composerImpl3.skipToGroupEnd();

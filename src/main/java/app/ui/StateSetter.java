@@ -5,12 +5,9 @@ import android.net.Uri;
 import collections.Lists;
 import core.Unit;
 import app.ui2.AvailableSensor;
-import app.ui2.BannerComposablesKt;
 import app.ui2.DashboardWidgetItem;
-import app.ui2.GaugeScreen;
 import function.ValueCallback;
 import geometry.Offset;
-import app.json.JsonEngine;
 import model.StateValue;
 import app.settings.MutableState;
 import text.StringBlank;
@@ -117,7 +114,6 @@ public final class StateSetter implements kf.l_2 {
                 return Unit.INSTANCE;
             case 10:
                 Offset it7 = (Offset) newValue;
-                List list = BannerComposablesKt.accentColors;
                 MutableState mutableState = this.state;
                 // Flips the flag and ignores the tap offset. state must hold a non-null Boolean,
                 // or unboxing throws NullPointerException.
@@ -125,19 +121,16 @@ public final class StateSetter implements kf.l_2 {
                 return Unit.INSTANCE;
             case 11:
                 Offset it8 = (Offset) newValue;
-                List list2 = BannerComposablesKt.accentColors;
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 12:
                 Offset it9 = (Offset) newValue;
-                List list3 = BannerComposablesKt.accentColors;
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 13:
                 Offset it10 = (Offset) newValue;
-                List list4 = BannerComposablesKt.accentColors;
                 // Sets the flag to true instead of toggling it, so repeated taps leave it true.
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -147,7 +140,6 @@ public final class StateSetter implements kf.l_2 {
                 return Unit.INSTANCE;
             case 15:
                 Offset it12 = (Offset) newValue;
-                jg.m_2 jsonEngine = GaugeScreen.defaultSpec;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:

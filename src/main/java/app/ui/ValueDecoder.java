@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.anchor.AnchoredDragNode;
-import anchor.ScaleValue;
 import composition.CompositionContext;
 import core.Unit;
 import drawing.ConstraintValue;
@@ -16,7 +15,6 @@ import font.PaddingValue;
 import app.task.AnimatedSection;
 import function.ValueCallback;
 import geometry.Offset;
-import graphics.ColorCompanion;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.Shadow;
@@ -34,7 +32,6 @@ import style.DpValue;
 import style.FloatIntValue;
 import style.FloatValue;
 import style.FractionValue;
-import style.FractionValueCompanion;
 import style.IntOption;
 import style.IntSize;
 import style.IntValue;
@@ -55,7 +52,6 @@ import app.ui.tether.ThemeColors;
 import styled.TitleValue;
 import styled.ValueConverter;
 import styled.ValueSpec;
-import units.TextUnitCompanion;
 import units.TextUnitType;
 import units.TextUnitValue;
 import util.StringUtils;
@@ -97,7 +93,6 @@ public final class ValueDecoder implements kf.l_2 {
             }
             case 1: {
                 InputSourceCompanion source = (InputSourceCompanion) json;
-                InputModeCompanion modeCompanion = InputMode.Companion;
                 // Always true, whatever the input.
                 return Boolean.TRUE;
             }
@@ -109,7 +104,6 @@ public final class ValueDecoder implements kf.l_2 {
             }
             case 3: {
                 ConstraintValue constraint = (ConstraintValue) json;
-                float scale = ScaleValue.value;
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -175,9 +169,7 @@ public final class ValueDecoder implements kf.l_2 {
             case 11: {
                 json.getClass();
                 List list = (List) json;
-                Object pairCompanion = LongPair.Companion;
                 Object json0 = list.get(0);
-                TextUnitCompanion textUnitCompanion = TextUnitValue.Companion;
                 ValueCallback restore = Converters.textUnit.restore;
                 Boolean falseMarker = Boolean.FALSE;
                 StringUtils.areEqual(json0, falseMarker);
@@ -204,7 +196,6 @@ public final class ValueDecoder implements kf.l_2 {
                 return new LongPair(firstPacked, secondPacked);
             }
             case 12: {
-                Object fontCompanion = IntFontValue.Companion;
                 json.getClass();
                 int intValue = (Integer) json;
                 return new IntFontValue(intValue);
@@ -230,9 +221,7 @@ public final class ValueDecoder implements kf.l_2 {
             case 15: {
                 json.getClass();
                 List list = (List) json;
-                Object shadowCompanion = Shadow.Companion;
                 Object json0 = list.get(0);
-                ColorCompanion colorCompanion = ColorUtils.Companion;
                 Boolean falseMarker = Boolean.FALSE;
                 StringUtils.areEqual(json0, falseMarker);
                 ColorUtils color;
@@ -442,9 +431,7 @@ public final class ValueDecoder implements kf.l_2 {
                 // Expects [fraction, intSize, sizeInt], and all three are required.
                 json.getClass();
                 List list = (List) json;
-                Object valueCompanion = FloatIntValue.Companion;
                 Object json0 = list.get(0);
-                FractionValueCompanion fractionCompanion = FractionValue.Companion;
                 ValueConverter fractionConverter = Converters.fraction;
                 Boolean falseMarker = Boolean.FALSE;
                 StringUtils.areEqual(json0, falseMarker);

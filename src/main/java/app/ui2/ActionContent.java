@@ -3,15 +3,12 @@ package app.ui2;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.EmptyMarker;
 import app.settings.MutableState;
 import app.sync.DesktopSocket;
 import app.ui.widgets.Button;
 import core.Unit;
 import functions.ActionCallback;
-import functions.ComposeLambda;
 
 /**
  * Composable body for one of three buttons. The kind chooses which AliasUpdater variant the click
@@ -44,7 +41,6 @@ public final class ActionContent implements kf.p_2 {
         switch (this.kind) {
             case 0:
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
-                    CompositionLocals compositionLocals = CompositionLocals2.current;
                     // The click handler is rebuilt when text, enabledState or model changes, or on
                     // first composition. A new flagState alone keeps the old handler.
                     boolean changed = ((ComposerImpl) composer).changed(this.text) | ((ComposerImpl) composer).changed(this.enabledState);
@@ -64,7 +60,6 @@ public final class ActionContent implements kf.p_2 {
                 break;
             case 1:
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
-                    CompositionLocals compositionLocals2 = CompositionLocals2.current;
                     boolean changed2 = ((ComposerImpl) composer).changed(this.text) | ((ComposerImpl) composer).changed(this.enabledState);
                     DesktopSocket desktopSocket2 = this.model;
                     boolean invalid2 = changed2 | ((ComposerImpl) composer).changedInstance(desktopSocket2);
@@ -82,7 +77,6 @@ public final class ActionContent implements kf.p_2 {
                 break;
             default:
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
-                    CompositionLocals compositionLocals3 = CompositionLocals2.current;
                     boolean changed3 = ((ComposerImpl) composer).changed(this.text) | ((ComposerImpl) composer).changed(this.enabledState);
                     DesktopSocket desktopSocket3 = this.model;
                     boolean invalid3 = changed3 | ((ComposerImpl) composer).changedInstance(desktopSocket3);

@@ -10,7 +10,6 @@ import app.core.Unit;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine.CoroutineScope;
 import app.data.DataSource;
-import app.function.ComposeLambda;
 import app.function.ValueCallback;
 import app.helper.ReviewHelper;
 import app.lang.ServerEntry;
@@ -340,7 +339,6 @@ public final class ActionContinuation extends SuspendLambda implements kf.p_2 {
                     // Without an Activity no review is requested, and the state is set to false
                     // straight away.
                     final MutableState reviewState = (MutableState) this.source;
-                    final List bannerItems = BannerComposablesKt.items;
                     reviewState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

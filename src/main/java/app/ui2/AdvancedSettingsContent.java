@@ -103,7 +103,6 @@ public final class AdvancedSettingsContent implements kf.q_2 {
         int forceFlag = changed & 1;
         c2.u_2 impl = (c2.u_2) composer;
         if (impl.T(forceFlag, shouldCompose)) {
-            c2.l1_2 composeLocal = c2.w_2.a;
             q2.r_2 modifierCompanion = q2.u_2.Companion;
             // The padding of 16 is chained after the scroll modifier, so swapping the two changes
             // which one wraps the other.

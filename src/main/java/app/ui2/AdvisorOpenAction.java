@@ -10,8 +10,6 @@ import collections.EmptyMap;
 import contexts.CoroutineContexts;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import dispatch.Dispatcher;
-import functions.ActionCallback;
 import profiles.GameProfile;
 import telemetry.TelemetryManager;
 
@@ -71,7 +69,6 @@ public final class AdvisorOpenAction implements functions.Thunk {
       if (hasToken) {
          LazyHolder analytics = AnalyticsLogger.analytics;
          AnalyticsLogger.logEvent("advisor_opened", EmptyMap.INSTANCE);
-         Dispatcher telemetryScope = TelemetryManager.scope;
          TelemetryManager.track("advisor_opened");
          AnalyticsLogger.incrementEventCount("advisor_opened");
          // The panel is marked opened and loadingState is cleared before the launch, so the UI

@@ -28,7 +28,6 @@ import fields.FieldState;
 import foundation.ModifierExtensions;
 import functions.Action;
 import functions.BiCallback;
-import functions.ContentFunction;
 import functions.ValueCallback;
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -79,7 +78,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Composable content for the alert profile selector (variant 0), the sessions list (variant 1)
@@ -311,7 +309,6 @@ public final class AlertProfileContent implements kf.q_2 {
                                     ComposableLambdaFactory.create(-1664208935, new ThemeLabelRenderer(selected, colors, label), composer), composer, 12582912, 120);
                         }
                         GroupHelpers.endGroups(composer, false, true, true);
-                        CompositionLocals trailingLocals = CompositionLocals2.current;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,7 +392,6 @@ public final class AlertProfileContent implements kf.q_2 {
                                 // 12). For example, the top arm spans y 2 to 7.5 and ends at (12,
                                 // 10.5).
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                 long black = ColorUtils.BLACK;
                                 SolidColor fill = new SolidColor(black);
                                 ShapeBuilder path = new ShapeBuilder(1);

@@ -4,14 +4,10 @@ import java.util.List;
 
 import app.settings.Composer;
 import app.settings.ComposerImpl;
-import compose.LocalKey;
-import compose.Locals;
 import app.settings.MutableState;
 import compose.State;
 
 import foundation.BoxConstraintsScope;
-
-import functions.ContentFunction;
 
 import app.hud.HudRenderer;
 
@@ -122,8 +118,6 @@ public final class AnalysisScreenState implements kf.q_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Otherwise the previous output of this group is kept through skipToGroupEnd.
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            // Read but not used.
-            LocalKey localKey = Locals.current;
             // Landscape means width strictly greater than height, so a square box counts as
             // portrait.
             boolean isLandscape = DpUtils.compare(scope.getWidth(), scope.getHeight()) > 0;

@@ -42,7 +42,6 @@ public final class AsciiThemeCardInfo {
       int nameAndPath = qc.i_2.g(this.name.hashCode() * 31, 31, this.imagePath);
       int withTitle = qc.i_2.d(this.titleRes, nameAndPath, 31);
       int withDesc = qc.i_2.d(this.descRes, withTitle, 31);
-      x2.y_2 colorCompanion = x2.z_2.Companion;
       return Long.hashCode(this.borderColor) + withDesc;
    }
 

@@ -36,7 +36,6 @@ public final class AvailableSensor {
     @Override
     public final int hashCode() {
         int iCombine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.sensorId.hashCode() * 31, 31, this.title), 31, this.category), 31, this.defaultUnit);
-        x2.y_2 colorCompanion = x2.z_2.Companion;
         return Long.hashCode(this.defaultColor) + iCombine;
     }
 

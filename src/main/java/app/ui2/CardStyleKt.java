@@ -113,7 +113,6 @@ import app.ui.UiActionTask;
 import app.recompose.BackgroundPickerRestart;
 import app.theme.BackgroundTheme;
 import app.theme.BackgroundStyle;
-import app.theme.ThemeColors;
 import app.ui.UiActionTask;
 import app.actions.ComposeContentLambda;
 import app.theme.TypographyFamily;
@@ -1072,7 +1071,6 @@ public abstract class CardStyleKt {
             if ((defaults & 16) != 0) {
                 onDismiss = null;
             }
-            c2.l1_2 compositionLocal = c2.w_2.a;
 
             // Accent and surface colours from the theme, with fixed fallbacks
             long accent = app.theme.ColorUtils.parseHexColorOr(theme.coreAccent, x2.m0_2.d(4278248959L));
@@ -1867,7 +1865,6 @@ public abstract class CardStyleKt {
 			// state) along with all the callbacks. onClick reaches both a.a_2.b directly and
 			// ActivationScreen.
 			a.a_2.b(onClick, new q4.u_2(3), k2.j.d(-468933818, new ActivationScreen(myAssetIcon, gameName, onPrimaryAction, active, themeId, onInfoClick, detachThemeEvent, isProDI, editMetaEvent, onClick, clickEvent, executeSelectionEvent, (app.settings.MutableState) mutableState2), composerImpl), composerImpl, 438);
-			c2.l1_2 markerAfter = c2.w_2.a;
 		} else {
 			// The skipped path computes no icon, theme or JSON state, but it still falls through
 			// to the restart registration below.
@@ -1991,7 +1988,6 @@ public abstract class CardStyleKt {
             d1.g_2 columnSpacing = d1.i_2.i(12);
             q2.h_2 horizontalAlignment = q2.c_2.n;
             d1.z_2 columnPolicy = d1.x.a(columnSpacing, horizontalAlignment, composerImpl, 6);
-            c2.l1_2 columnMarker = c2.w_2.a;
             int columnHash = Long.hashCode(composerImpl.T);
             k2.i_2 columnLocals = composerImpl.m();
             q2.u_2 columnModifier = q2.a_2.c(composerImpl, paddedWidth);
@@ -2087,7 +2083,6 @@ public abstract class CardStyleKt {
             q2.u_2 previewRowWidth = d1.x1.e(modifier, 1.0F);
             d1.g_2 previewSpacing = d1.i_2.i(16);
             d1.u1_2 previewRowPolicy = d1.t1_2.a(previewSpacing, q2.c_2.l, composerImpl, 54);
-            c2.l1_2 previewMarker = c2.w_2.a;
             int previewHash = Long.hashCode(composerImpl.T);
             k2.i_2 previewLocals = composerImpl.m();
             q2.u_2 previewModifier = q2.a_2.c(composerImpl, previewRowWidth);
@@ -2457,7 +2452,6 @@ public abstract class CardStyleKt {
         // is clear and exactly the low bit of each masked slot is set, e.g. 2 + 16 + 0x80 + 1024 +
         // 0x2000.
         if (comp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            c2.l1_2 localValue = c2.w_2.a;
             // One selectable chip per background style
             we.i_2[] options = new we.i_2[5];
             BackgroundStyle solid = BackgroundStyle.SOLID;
@@ -2638,7 +2632,6 @@ public abstract class CardStyleKt {
                     d1.g_2 toggleSpacing = d1.i_2.i(10);
                     q2.r_2 toggleModifier = q2.u_2.Companion;
                     d1.u1_2 togglePolicy = d1.t1_2.a(toggleSpacing, centerVertically, comp, 6);
-                    c2.l1_2 toggleLocal = c2.w_2.a;
                     int toggleKey = Long.hashCode(comp.T);
                     k2.i_2 toggleLocals = comp.m();
                     q2.u_2 toggleMaterialized = q2.a_2.c(comp, toggleModifier);
@@ -2749,7 +2742,6 @@ public abstract class CardStyleKt {
                         q2.u_2 clipped = u2.g_2.b(previewSize, j1.g_2.a(radius));
                         q2.u_2 bordered = y0.m_2.i(clipped, 1, x2.z_2.c(0.2F, x2.z_2.d), j1.g_2.a(radius));
                         n3.u0_2 boxPolicy = d1.p_2.d(q2.c_2.b, false);
-                        c2.l1_2 boxLocal = c2.w_2.a;
                         int boxKey = Long.hashCode(comp.T);
                         k2.i_2 boxLocals = comp.m();
                         q2.u_2 boxModifier = q2.a_2.c(comp, bordered);
@@ -2804,7 +2796,6 @@ public abstract class CardStyleKt {
             }
             // Closes the column node opened at the top of the body.
             comp.q(true);
-            c2.l1_2 trailingLocal = c2.w_2.a;
         } else {
             comp.W();
         }
@@ -3190,7 +3181,6 @@ public abstract class CardStyleKt {
             q2.e_2.Companion.getClass();
             q2.h_2 horizontalAlignment = q2.c_2.n;
             d1.z_2 columnMeasure = d1.x.a(top, horizontalAlignment, composerImplStartRestartGroup, 0);
-            c2.l1_2 columnValue = c2.w_2.a;
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
             k2.i_2 localMap = composerImplStartRestartGroup.m();
             q2.u_2 column = q2.a_2.c(composerImplStartRestartGroup, cardModifier);

@@ -6,7 +6,6 @@ import collections.ArrayUtils;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import errors.ListErrors;
-import functions.ValueCallback;
 import graphics.BrushCompanion;
 import graphics.BrushCompanion2;
 import graphics.PathBuilder;
@@ -107,7 +106,6 @@ public final class ChartLambda implements kf.l_2 {
                             i = next;
                         }
 
-                        Object strokeCompanion = StrokeStyle.Companion;
                         float strokeWidth = scope.toPx(2);
                         BrushCompanion.Companion.getClass();
                         BrushCompanion2.Companion.getClass();

@@ -31,7 +31,6 @@ public final class ClockPalette {
     @Override
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        x2.y_2 colorCompanion = x2.z_2.Companion;
         return Long.hashCode(this.color) + hashCode;
     }
 

@@ -2,13 +2,10 @@ package app.ui2;
 
 import app.settings.Composer;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.ui.widgets.BasicText;
 import app.ui.widgets.Icon;
 import base.Unit;
 import com.alvetor.monitor.R;
-import functions.ContentFunction;
 import layout.BoxScope;
 import layout.PaddingModifiers;
 import resources.StringResources;
@@ -51,7 +48,6 @@ public final class ColorLabel implements kf.q_2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
-                    CompositionLocals compositionLocals = CompositionLocals2.key;
                     ImageVector icon = StringResources.paletteIcon();
                     ModifierCompanion modifier = Modifier.Companion;
                     // 16 square, with a null content description.
@@ -80,7 +76,6 @@ public final class ColorLabel implements kf.q_2 {
                 int skipFlag2 = changed2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(skipFlag2, parametersChanged2)) {
-                    CompositionLocals compositionLocals2 = CompositionLocals2.key;
                     ImageVector icon2 = StringResources.paletteIcon();
                     ModifierCompanion modifier2 = Modifier.Companion;
                     Icon.icon(icon2, null, PaddingModifiers.size(modifier2, 16), accent.color, composerImpl2, 432, 0);

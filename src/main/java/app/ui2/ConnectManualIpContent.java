@@ -33,7 +33,6 @@ public final class ConnectManualIpContent implements kf.q_2 {
       c2.p_2 composer = (c2.p_2)composerArg;
       ((Integer)changedArg).getClass();
       scope.getClass();
-      c2.l1_2 localProvider = c2.w_2.a;
       q2.r_2 modifierCompanion = q2.u_2.Companion;
       q2.u_2 fullWidth = d1.x1.e(modifierCompanion, 1.0F);
       // This value is shared by the column modifier, the link clip shape, the panel arrangement
@@ -129,7 +128,6 @@ public final class ConnectManualIpContent implements kf.q_2 {
          c2.v_2.t(composer, panelKey, setCompositeKey);
          c2.v_2.y(composer, updateNode);
          c2.v_2.C(composer, panelMaterialized, setModifier);
-         z1.k3_2 fieldDefaults = z1.k3_2.a;
          long transparent = x2.z_2.d;
          long accent = colors.accent;
          long dimAccent = x2.z_2.c(0.4F, accent);
@@ -141,7 +139,6 @@ public final class ConnectManualIpContent implements kf.q_2 {
          // hasIp drives the button's enabled argument, so the button follows tf.f_2.g0 on the
          // current text.
          boolean hasIp = !tf.f_2.g0(ip);
-         d1.p1_2 buttonPadding = z1.z_2.a;
          z1.y_2 buttonColors = z1.z_2.a(colors.accent, black, 0L, 0L, composer, 12);
          j1.f_2 buttonShape = j1.g_2.a(spacing);
          q2.u_2 buttonModifier = d1.x1.g(d1.x1.e(modifierCompanion, 1.0F), 44);

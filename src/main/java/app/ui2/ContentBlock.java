@@ -54,7 +54,6 @@ public final class ContentBlock implements kf.p_2 {
                 int intValue = ((Integer) obj2).intValue();
                 c2.u_2 composerImpl = (c2.u_2) composer2;
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    c2.l1_2 marker = c2.w_2.a;
                     long j = this.color;
                     // Any color other than this sentinel sizes the modifier from m4.l_2.b(j) and
                     // m4.l_2.a(j) and wraps the content in a new node. The sentinel passes

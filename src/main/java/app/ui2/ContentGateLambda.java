@@ -3,8 +3,6 @@ package app.ui2;
 import animation.AnimationScopes;
 import app.settings.Composer;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.MutableState;
 import app.settings3.SettingsStore;
 import app.theme.CustomColors;
@@ -12,7 +10,6 @@ import async.CoroutineScope;
 import checks.StringUtils;
 import core.Unit;
 import functions.ActionCallback;
-import functions.ComposeLambda;
 import lambdas.ComposableLambdaFactory;
 
 /**
@@ -46,7 +43,6 @@ public final class ContentGateLambda implements kf.p_2 {
         if (!((ComposerImpl) composer2).shouldExecute(i & 1, (i & 3) != 2)) {
             ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
-            CompositionLocals compositionLocals = CompositionLocals2.instance;
             // Visible while either value differs from its saved counterpart
             String firstValue = (String) this.firstInput.getValue();
             String firstSavedValue = (String) this.firstSaved.getValue();

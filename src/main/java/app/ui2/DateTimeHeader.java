@@ -51,7 +51,6 @@ public final class DateTimeHeader implements kf.q_2 {
         }
         c2.u_2 composerImpl = (c2.u_2) composer2;
         if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
-            c2.l1_2 marker = c2.w_2.a;
             // The base size comes from comparing uiNode.c() with uiNode.b(). A result below zero
             // gives 145 in dark mode or 105 in light; otherwise it gives 220 or 135.
             if (m4.h_2.b(uiNode.c(), uiNode.b()) < 0) {

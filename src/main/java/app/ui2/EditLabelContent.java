@@ -22,7 +22,6 @@ public final class EditLabelContent implements kf.p_2 {
         int skipBit = changed & 1;
         c2.u_2 composerImpl = (c2.u_2) composer;
         if (composerImpl.T(skipBit, shouldCompose)) {
-            c2.l1_2 compositionLocal = c2.w_2.a;
             d3.g_2 icon = s7.a_2.l();
             String label = ge.c_2.I(R.string.edit, composerImpl);
             long contentColor = this.colors.contentColor;

@@ -94,7 +94,6 @@ public final class EnergyAdvisorContent implements kf.p_2 {
         // When this check fails, none of the UI below is emitted and only W runs before the
         // return.
         if (composerImpl.T(forceFlag, changedFlag)) {
-            c2.l1_2 compositionLocal = c2.w_2.a;
             boolean booleanValue = (Boolean) this.showContent.getValue();
             x2.k1_2 colorFilterProvider = x2.m0_2.b;
             q2.i_2 vertical = q2.c_2.l;
@@ -119,7 +118,6 @@ public final class EnergyAdvisorContent implements kf.p_2 {
                 if (str == null && mutableState2.getValue() == null) {
                     // Nothing to show yet: offer the button that starts the advisor
                     composerImpl.b0(445697733);
-                    d1.p1_2 contentPadding = z1.z_2.a;
                     long accent = customColors.accent;
                     z1.y_2 buttonColors = z1.z_2.a(accent, 0L, x2.z_2.c(0.8F, accent), customColors.bg, composerImpl, 2);
                     q2.u_2 modifierHeight = d1.x1.g(d1.x1.e(q2.u_2.Companion, 1.0F), 56);
@@ -433,7 +431,6 @@ public final class EnergyAdvisorContent implements kf.p_2 {
                 imageVector = s7.a_2.f;
                 if (imageVector == null) {
                     d3.e_2 builder = new d3.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = d3.i0_2.a;
                     long fillColor = x2.z_2.b;
                     x2.r1_2 fill = new x2.r1_2(fillColor);
                     ArrayList pathNodes = new ArrayList<>(32);
@@ -452,7 +449,6 @@ public final class EnergyAdvisorContent implements kf.p_2 {
                 imageVector = nf.a_2.c;
                 if (imageVector == null) {
                     d3.e_2 builder2 = new d3.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType2 = d3.i0_2.a;
                     long fillColor2 = x2.z_2.b;
                     x2.r1_2 fill2 = new x2.r1_2(fillColor2);
                     ArrayList pathNodes2 = new ArrayList<>(32);

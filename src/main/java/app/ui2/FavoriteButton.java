@@ -3,11 +3,8 @@ package app.ui2;
 import app.dispatch.ShapeBuilder;
 import app.settings.ComposerImpl;
 import app.settings.Composer;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.ui.widgets.Icon;
 import core.Unit;
-import functions.ComposeLambda;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -38,7 +35,6 @@ public final class FavoriteButton implements kf.p_2 {
         if (!((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            CompositionLocals compositionLocals = CompositionLocals2.instance;
             boolean isPinned = this.isPinned;
             ImageVector icon;
             if (isPinned) {

@@ -4,8 +4,6 @@ import app.settings.ComposeRuntime;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
 import app.settings.ComposerImpl;
-import app.settings.CompositionKey;
-import app.settings.CompositionLocals;
 import app.settings.MutableState;
 import app.settings2.RemoteImage;
 import app.sync.DesktopSocket;
@@ -26,7 +24,6 @@ import font.FontFamily;
 import font.StateHolder;
 import foundation.BackgroundKt;
 import functions.ActionCallback;
-import functions.ContentFunction;
 import graphics.BrushBuilder;
 import graphics.BrushFactory;
 import graphics.ColorCompanion;
@@ -179,7 +176,6 @@ public final class GameTileContent implements kf.q_2 {
         // When execution is not needed, the whole group is skipped and the previous output is
         // kept.
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            CompositionKey startMarker = CompositionLocals.invocation;
             String host = (String) ComposeRuntime.collectAsState(DesktopSocket.hostAddressFlow, composer).getValue();
             int port = ((Number) ComposeRuntime.collectAsState(DesktopSocket.portFlow, composer).getValue()).intValue();
             if (StringBlank.isBlank(host)) {
@@ -783,7 +779,6 @@ public final class GameTileContent implements kf.q_2 {
                 composer.startReplaceableGroup(233890237);
                 composer.endReplaceableGroup();
             }
-            CompositionKey endMarker = CompositionLocals.invocation;
         } else {
             composer.skipToGroupEnd();
         }

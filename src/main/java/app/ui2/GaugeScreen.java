@@ -67,7 +67,6 @@ public abstract class GaugeScreen {
         // clear. Any other masked value lets the body run. When composerImpl.T returns false, the
         // else branch calls W() instead.
         if (composerImpl.T(dirty & 1, (0x492013 & dirty) != 4792338)) {
-            c2.l1_2 compositionLocal = c2.w_2.a;
             Object cachedScope = composerImpl.Q();
             c2.p_2.Companion.getClass();
             c2.d1_2 empty = c2.o_2.b;
@@ -319,7 +318,6 @@ public abstract class GaugeScreen {
                 c2.v_2.C(composerImpl, buttonRowLocals, setLocals);
                 qc.i_2.r(buttonRowKeyHash, composerImpl, setCompositeKey, composerImpl, updateAction);
                 c2.v_2.C(composerImpl, buttonRowModifier, setModifier);
-                d1.p1_2 defaultButtonPadding = z1.z_2.a;
                 z1.y_2 firstButtonColors = z1.z_2.a(x2.m0_2.d(4278355143L), 0L, 0L, 0L, composerImpl, 14);
                 float cornerRadius = 8;
                 j1.f_2 firstButtonShape = j1.g_2.a(cornerRadius);

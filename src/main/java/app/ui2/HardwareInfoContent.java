@@ -59,7 +59,6 @@ public final class HardwareInfoContent implements kf.q_2 {
         int forceFlag = iIntValue & 1;
         c2.u_2 composerImpl = (c2.u_2) composer;
         if (composerImpl.T(forceFlag, zChanged)) {
-            c2.l1_2 compositionLocal = c2.w_2.a;
             q2.r_2 companion2 = q2.u_2.Companion;
             d1.j0_2 fillMaxSize = d1.x1.c;
             companion2.d(fillMaxSize);

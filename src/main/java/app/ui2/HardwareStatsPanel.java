@@ -77,7 +77,6 @@ public final class HardwareStatsPanel implements kf.q_2 {
             composerImpl.W();
             return we.d0_2.a;
         }
-        c2.l1_2 configuration = c2.w_2.a;
         // landscape is true only when uiNode.c() compares above uiNode.b(); it switches every card
         // below between a weight and a fixed width.
         boolean landscape = m4.h_2.b(uiNode.c(), uiNode.b()) > 0;

@@ -885,7 +885,6 @@ public final class HomeContentLambda implements kf.q_2 {
                         composerImpl.s();
                         composerImpl.t();
                     }
-                    c2.l1_2 endMarker = c2.w_2.a;
                 } else {
                     composerImpl.W();
                 }

@@ -62,7 +62,6 @@ public final class HotspotStatusContent implements kf.q_2 {
         int forceFlag = changed & 1;
         c2.u_2 composerImpl = (c2.u_2) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            c2.l1_2 localComposition = c2.w_2.a;
             q2.r_2 modifier = q2.u_2.Companion;
             d1.j0_2 fillWidth = d1.x1.c;
             modifier.d(fillWidth);

@@ -3,15 +3,12 @@ package app.ui2;
 import app.settings.Composer;
 import app.settings.ComposeRuntime;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.MutableState;
 import app.settings.ValueHolder;
 import collections.ArrayUtils;
 import composition.CompositionContext;
 import core.Unit;
 import drawing.BackgroundKt;
-import functions.ContentFunction;
 import graphics.BrushBuilder;
 import graphics.BrushFactory;
 import graphics.ColorFactory;
@@ -80,7 +77,6 @@ public final class ImageProgressContent implements kf.q_2 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CompositionLocals compositionLocals = CompositionLocals2.current;
         float fC = uiNode.maxWidth();
         float fB = uiNode.maxHeight();
         // Landscape means width at least height and both positive. A zero or negative size always

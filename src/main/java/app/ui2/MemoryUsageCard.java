@@ -32,7 +32,6 @@ public final class MemoryUsageCard implements kf.q_2 {
         int forceFlag = changed & 1;
         c2.u_2 composerImpl = (c2.u_2) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
-            c2.l1_2 compositionLocals = c2.w_2.a;
             q2.r_2 modifier = q2.u_2.Companion;
             d1.j0_2 fillWidth = d1.x1.c;
             modifier.d(fillWidth);

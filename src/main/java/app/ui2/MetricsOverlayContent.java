@@ -13,7 +13,6 @@ import errors.Unreachable;
 import foundation.FoundationModifiers;
 import foundation.ScrollState;
 import functions.ActionCallback;
-import functions.ContentFunction;
 import functions.ValueCallback;
 import graphics.ColorFactory;
 import hashing.HashCombiner;
@@ -42,9 +41,7 @@ import ranges.Ranges;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
 import app.settings.ComposerImpl;
-import runtime.ComposerKt;
 import app.settings.EmptyMarker;
-import runtime.GroupMarker;
 import app.settings.MutableState;
 import runtime.Updater;
 import app.settings.ValueHolder;
@@ -125,7 +122,6 @@ public final class MetricsOverlayContent implements kf.q_2 {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            GroupMarker marker = ComposerKt.compositionMarker;
             int isLandscape = Dp.compare(box.getWidth(), box.getHeight()) > 0 ? 1 : 0;
             ScrollState scrollState = FoundationModifiers.rememberScrollState(composerImpl);
             MutableState metricsState = this.metrics;
@@ -190,7 +186,6 @@ public final class MetricsOverlayContent implements kf.q_2 {
             Modifier rowModifier = PaddingModifiers.padding(rowBase, gap, 0.0F, 2);
             Spacing rowArrangement = Arrangement.spacedBy(spacing);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.Top, composerImpl, 48);
-            GroupMarker marker2 = ComposerKt.compositionMarker;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composerImpl, rowModifier);
@@ -451,7 +446,6 @@ public final class MetricsOverlayContent implements kf.q_2 {
                 }
                 Modifier itemModifier = ColorFactory.graphicsLayer(itemCompanion, (ValueCallback) layerBlock);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composerImpl, 48);
-                GroupMarker marker3 = ComposerKt.compositionMarker;
                 int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifier.materialize(composerImpl, itemModifier);
@@ -558,7 +552,6 @@ public final class MetricsOverlayContent implements kf.q_2 {
             // paired in the reverse order of opening.
             composerImpl.end(false);
             composerImpl.end(true);
-            GroupMarker marker4 = ComposerKt.compositionMarker;
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,15 +4,12 @@ import app.settings.ComposeRuntime;
 import app.settings.Composer;
 import app.settings.ComposerCompanion;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.MutableValueHolder;
 import app.settings.ValueHolder;
 import app.ui.tether.IndexedCallback;
 import base.Unit;
 import composition.CompositionContext;
 import foundation.BackgroundKt;
-import functions.ContentFunction;
 import functions.ValueCallback;
 import helpers.HashCombiner;
 import java.util.List;
@@ -193,7 +190,6 @@ public final class MetricsPanel implements kf.q_2 {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
-            CompositionLocals compositionLocals = CompositionLocals2.key;
             // Wider than tall: side-by-side row layout, otherwise a scrolling column.
             boolean landscape = Dp.compare(scope.getMaxWidth(), scope.getMaxHeight()) > 0;
             ModifierCompanion modifier = Modifier.Companion;

@@ -13,7 +13,6 @@ import app.language.LanguageEntry;
 import app.language.LanguageTable;
 import app.settings3.SettingsStore;
 import app.stats.GameSession;
-import app.stats.SessionStore;
 import app.theme.CustomColors;
 import app.theme.FontFamilies;
 import app.ui.ComposeLambdaDispatcher;
@@ -245,7 +244,6 @@ public final class MonitorOverlayContent implements kf.q_2 {
                         // as "59 FPS".
                         PerfOverlayKt.LabelChip(f.e_2.f((int) session.avgFps, " FPS"), colors.success, colors, composer, 0);
                         PerfOverlayKt.LabelChip(f.e_2.f((int) session.fps1Low, " 1%L"), colors.accent, colors, composer, 0);
-                        r5.d_2 preferenceKey = SessionStore.sessionsStore;
                         // duration is divided by 1000 and treated as milliseconds, and integer
                         // division drops the remainders. For example, 3,725,000 gives 3725 s, 62
                         // min and 1 h, shown as "1h 2min". 125,000 gives "2min 5s", and 45,000

@@ -7,8 +7,6 @@ import app.actions.OverlayComposeLambda;
 import app.settings.Composer;
 import app.settings.ComposeRuntime;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocal;
-import app.settings.CompositionLocals;
 import app.settings.ItemStore;
 import app.settings.MutableState;
 import app.settings.ValueHolder;
@@ -20,7 +18,6 @@ import fonts.AppFonts;
 import format.Labels;
 import foundation.Decorations;
 import functions.ActionCallback;
-import functions.ContentFunction;
 import graphics.ColorValues;
 import graphics.Colors;
 import graphics.TextShadow;
@@ -147,7 +144,6 @@ public final class MonitorPanel implements kf.q_2 {
         int forceFlag = maskedChanged & 1;
         ComposerImpl composer1 = (ComposerImpl) composerArg;
         if (composer1.shouldExecute(forceFlag, shouldRun)) {
-            CompositionLocal compositionLocal = CompositionLocals.LOCAL;
             // Narrower than tall: stack the cards vertically.
             boolean isMobile = DpMath.compare(constraintsScope.getMaxWidth(), constraintsScope.getMaxHeight()) < 0;
             ModifierCompanion modifier = Modifier.Companion;

@@ -17,7 +17,6 @@ import app.draw.OffsetModifiers;
 import app.foundation.BackgroundKt;
 import app.foundation.Brush;
 import app.functions.ActionCallback;
-import app.functions.ComposeLambda;
 import app.functions.ValueCallback;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtils;
@@ -516,7 +515,6 @@ public final class OverlaySettingsContent implements kf.p_2 {
                     // The chips are laid out horizontally, centred vertically and spaced by
                     // itemSpacing.
                     ColumnLayout rowPolicy = BoxLayoutMeasure.rowLayout(rowSpacing, Alignments.CenterVertically, composer, 6);
-                    CompositionLocals rowLocals = CompositionLocals2.INSTANCE;
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowContext = composer.getCompositionContext();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -585,7 +583,6 @@ public final class OverlaySettingsContent implements kf.p_2 {
                         AlignmentCompanion.Companion.getClass();
                         // Each chip is a box holding one text label, aligned to the top start.
                         NodeMeasurePolicy boxPolicy = BoxLayout.boxLayout(Alignments.TopStart, false);
-                        CompositionLocals boxLocals = CompositionLocals2.INSTANCE;
                         int boxHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext boxContext = composer.getCompositionContext();
                         Modifier boxMaterialized = ComposedModifier.materialize(composer, modifierPadding);
@@ -663,7 +660,6 @@ public final class OverlaySettingsContent implements kf.p_2 {
                     // The slider covers 0 to 250. A stored size above 250 is still displayed in
                     // the label but lies outside this range.
                     FloatRange floatRange = new FloatRange(0.0f, 250.0f);
-                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     long sliderAccent = customColors.accent;
                     // The 24 passed after the range is the step argument. If it counts the stops
                     // between the two ends, the range splits into 25 intervals of 10, giving 0,
@@ -671,7 +667,6 @@ public final class OverlaySettingsContent implements kf.p_2 {
                     SliderKt.slider(sliderValue, valueCallback, null, false, floatRange, 24, SliderDefaults.colors(sliderAccent, sliderAccent, ColorUtils.withAlpha(0.3f, borderColor), composer, 1012), null, composer, 196608, 332);
                     // Closes the outer column node opened at the top of this branch.
                     composer.endBlock(true);
-                    CompositionLocals endLocals = CompositionLocals2.INSTANCE;
                     return unit;
                 }
                 // Reached only when the skip check allowed skipping. No state is collected and no

@@ -7,7 +7,6 @@ import app.checks.Preconditions;
 import app.collections.CollectionUtils;
 import app.core.Unit;
 import app.functions.ActionCallback;
-import app.functions.ContentFunction;
 import app.functions.ValueCallback;
 import app.graphics.ColorFactory;
 import app.helpers.ComposeHelpers;
@@ -246,7 +245,6 @@ public final class PerfListContent implements kf.q_2 {
                     Modifier fillWidth = PaddingModifiers.fillWidth(layoutWeight, 1.0f);
                     AliasedSpacing spacedBy2 = Arrangement.spacedBy(4);
                     RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacedBy2, verticalAlignment, composerImpl, 6);
-                    CompositionLocals locals2 = CompositionLocals2.locals;
                     int i5 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionContext compositionContext3 = composerImpl.compositionContext();
                     Modifier materialize3 = ComposedModifier.materialize(composerImpl, fillWidth);
@@ -275,7 +273,6 @@ public final class PerfListContent implements kf.q_2 {
                         // takes two thirds of the row.
                         Modifier fillMaxSize3 = PaddingModifiers.fillMaxSize(BoxScope.weight(itemCompanion, dashboardWidgetItem.span.weight), 1.0f);
                         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
-                        CompositionLocals locals3 = CompositionLocals2.locals;
                         int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionContext compositionContext4 = composerImpl.compositionContext();
                         Modifier materialize4 = ComposedModifier.materialize(composerImpl, fillMaxSize3);
@@ -429,7 +426,6 @@ public final class PerfListContent implements kf.q_2 {
                     Modifier fillWidth = PaddingModifiers.fillWidth(ColumnScope.weight(Modifier.Companion, 1.0f), 1.0f);
                     AliasedSpacing spacedBy4 = Arrangement.spacedBy(4);
                     RowMeasurePolicy rowMeasurePolicy6 = RowLayout.rowMeasurePolicy(spacedBy4, verticalAlignment, composerImpl, 6);
-                    CompositionLocals locals4 = CompositionLocals2.locals;
                     int i10 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionContext compositionContext7 = composerImpl.compositionContext();
                     Modifier materialize7 = ComposedModifier.materialize(composerImpl, fillWidth);
@@ -453,7 +449,6 @@ public final class PerfListContent implements kf.q_2 {
                         ModifierCompanion itemCompanion2 = Modifier.Companion;
                         Modifier fillMaxSize4 = PaddingModifiers.fillMaxSize(BoxScope.weight(itemCompanion2, dashboardWidgetItem2.span.weight), 1.0f);
                         MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(centerAlignment, false);
-                        CompositionLocals locals5 = CompositionLocals2.locals;
                         int i11 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionContext compositionContext8 = composerImpl.compositionContext();
                         Modifier materialize8 = ComposedModifier.materialize(composerImpl, fillMaxSize4);
@@ -514,7 +509,6 @@ public final class PerfListContent implements kf.q_2 {
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);
         }
-        CompositionLocals locals6 = CompositionLocals2.locals;
         return Unit.INSTANCE;
     }
 }

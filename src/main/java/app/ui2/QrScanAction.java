@@ -31,7 +31,6 @@ public final class QrScanAction implements functions.Thunk {
         d.e_2 permissionRequester = this.permissionRequester;
         switch (i) {
             case 0:
-                we.o_2 analyticsLogger = AnalyticsLogger.INSTANCE;
                 // The event is logged before the permission check, so every tap is counted whether
                 // or not the camera is allowed.
                 AnalyticsLogger.logEvent("qr_scan_started", emptyMap);
@@ -44,7 +43,6 @@ public final class QrScanAction implements functions.Thunk {
                 }
                 break;
             default:
-                we.o_2 analyticsLogger2 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logEvent("qr_scan_started", emptyMap);
                 if (((Boolean) valueHolder.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);

@@ -32,7 +32,6 @@ public final class RamSpecCard implements kf.p_2 {
         int changed = flags & 1;
         c2.u_2 composerImpl = (c2.u_2) composer;
         if (composerImpl.T(changed, shouldCompose)) {
-            c2.l1_2 localScopeUpdateScope = c2.w_2.a;
             q2.r_2 modifierCompanion = q2.u_2.Companion;
             q2.u_2 localModifier = d1.c_2.s(modifierCompanion, 14);
             d1.d_2 localVertical = d1.i_2.c;

@@ -35,16 +35,13 @@ public final class SensorPanelContent implements kf.p_2 {
                 // Content is emitted only when T accepts bit 0 of the flags together with z.
                 // Otherwise the branch calls W and emits nothing else.
                 if (composerImpl.T(intValue & 1, z)) {
-                    c2.l1_2 compositionLocals = c2.w_2.a;
                     String str = (String) mutableState.getValue();
-                    Object lineSpecCompanion = k1.q0_2.Companion;
                     f4.r_2.Companion.getClass();
                     k1.q0_2 lineSpecRule = new k1.q0_2(3, 123);
                     long textColor = customColors.text;
                     e4.o_2 fontFamily = FontFamilies.rajdhani;
                     long fontSize = ge.c_2.y(18);
                     a4.c1_2 textStyle = new a4.c1_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
-                    z1.k3_2 fieldDefaults = z1.k3_2.a;
                     long accentColor = customColors.accent;
                     long halfAlphaText = x2.z_2.c(0.5f, customColors.text);
                     long fieldTextColor = customColors.text;
@@ -70,7 +67,6 @@ public final class SensorPanelContent implements kf.p_2 {
                 c2.p_2 composer2 = (c2.p_2) composerArg;
                 c2.u_2 composerImpl2 = (c2.u_2) composer2;
                 if (composerImpl2.T(intValue & 1, z)) {
-                    c2.l1_2 compositionLocals2 = c2.w_2.a;
                     // This uses the same pattern as case 0, except the stored value is cast to
                     // kf.a_2 instead.
                     Object objRememberedValue2 = composerImpl2.Q();
@@ -90,7 +86,6 @@ public final class SensorPanelContent implements kf.p_2 {
                 c2.p_2 composer3 = (c2.p_2) composerArg;
                 c2.u_2 composerImpl3 = (c2.u_2) composer3;
                 if (composerImpl3.T(intValue & 1, z)) {
-                    c2.l1_2 compositionLocals3 = c2.w_2.a;
                     String str2 = (String) mutableState.getValue();
                     e4.a0_2.Companion.getClass();
                     z1.v6_2.b(str2, null, customColors.text, 0L, e4.a0_2.X, FontFamilies.rajdhani, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 1572864, 0, 261946);
@@ -103,7 +98,6 @@ public final class SensorPanelContent implements kf.p_2 {
                 c2.p_2 composer4 = (c2.p_2) composerArg;
                 c2.u_2 composerImpl4 = (c2.u_2) composer4;
                 if (composerImpl4.T(intValue & 1, z)) {
-                    c2.l1_2 compositionLocals4 = c2.w_2.a;
                     q2.r_2 modifierCompanion = q2.u_2.Companion;
                     q2.u_2 modifierSized = d1.c_2.t(modifierCompanion, 10, 4);
                     q2.e_2.Companion.getClass();
@@ -155,7 +149,6 @@ public final class SensorPanelContent implements kf.p_2 {
                 c2.p_2 composer5 = (c2.p_2) composerArg;
                 c2.u_2 composerImpl5 = (c2.u_2) composer5;
                 if (composerImpl5.T(intValue & 1, z)) {
-                    c2.l1_2 compositionLocals5 = c2.w_2.a;
                     Object objRememberedValue4 = composerImpl5.Q();
                     c2.p_2.Companion.getClass();
                     if (objRememberedValue4 == emptyMarker) {

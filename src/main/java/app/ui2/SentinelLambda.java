@@ -98,7 +98,6 @@ public final class SentinelLambda implements kf.q_2 {
                             null, withAlpha, bodySize, null, null, 0L, new l4.y_2(3), 0L, 0, false, 0, 0, null, composerImpl, 24582, 0,
                             261098);
                     d1.c_2.d(composerImpl, d1.x1.g(modifierCompanion, 32));
-                    d1.p1_2 contentPadding = z1.z_2.a;
                     z1.y_2 buttonColors = z1.z_2.a(customColors.accent, 0L, 0L, 0L, composerImpl, 14);
                     z1.t_2.b(actionCallback, d1.x1.g(d1.x1.e(modifierCompanion, 1.0F), 50), false, null, buttonColors, null, null, null,
                             NetworkUtils.defaultShape, composerImpl, 805306416, 492);

@@ -7,8 +7,6 @@ import app.settings.ComposeRuntime;
 import app.settings.Composer;
 import app.settings.ComposerImpl;
 import app.settings.ComposerMarkers;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocals2;
 import app.settings.EmptyMarker;
 import app.settings.ValueHolder;
 import app.settings3.SettingFlow;
@@ -101,7 +99,6 @@ public final class SessionSettingsContent implements kf.p_2 {
                 int changed = change & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, shouldExecute)) {
-                    CompositionLocals compositionLocals = CompositionLocals2.marker;
                     CustomColors colors;
                     // The three slot lambdas use fixed keys so their groups line up across
                     // recompositions, and all three share the same colors.
@@ -124,7 +121,6 @@ public final class SessionSettingsContent implements kf.p_2 {
                 if (!composer3.shouldExecute(changed, shouldExecute2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CompositionLocals compositionLocals2 = CompositionLocals2.marker;
                     // Children are spaced 12 apart. The column node opened here is closed by
                     // endGroup(true) at the end of this branch.
                     SpacedArrangement spacing = Arrangement.spacedBy(12);

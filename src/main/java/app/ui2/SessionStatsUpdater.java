@@ -4,8 +4,6 @@ import monitor.models.CpuData;
 import monitor.models.GpuData;
 import monitor.models.HardwareData;
 
-import java.util.List;
-
 /**
  * Coroutine step run per update. When isActive is true it starts or extends a session; when it is
  * false it closes the open session once. peakFps holds the highest CPU temperature and peakPower
@@ -75,7 +73,6 @@ public final class SessionStatsUpdater extends cf.j implements kf.p_2 {
     public final Object invokeSuspend(Object obj) {
         we.a_2.e(obj);
         if (this.isActive) {
-            List list = BannerComposablesKt.accentColors;
             // Cleared on every active step, not only on the first one.
             this.isSessionOpen.setValue(Boolean.FALSE);
             if (this.frameDelta > 0 && ((Boolean) this.isRecording.getValue()).booleanValue()) {
@@ -118,7 +115,6 @@ public final class SessionStatsUpdater extends cf.j implements kf.p_2 {
                 mutableTimestamp6.h(temperature);
             }
         } else {
-            List list2 = BannerComposablesKt.accentColors;
             c2.s1_2 mutableTimestamp7 = this.sessionStartMs;
             if (mutableTimestamp7.g() > 0L) {
                 // Duration is in whole seconds, truncated: 14,999 ms gives 14 and misses the

@@ -35,7 +35,6 @@ public final class SplashScreen implements kf.q_2 {
       // while 20 composes.
       boolean shouldCompose = (changed & 0x13) != 18;
       if (composer.T(changed & 1, shouldCompose)) {
-         c2.l1_2 marker = c2.w_2.a;
          // Narrower than tall means portrait
          boolean isPortrait = m4.h_2.b(scope.c(), scope.b()) < 0;
          long fpsTextSize = ge.c_2.y(isPortrait ? 250 : 320);

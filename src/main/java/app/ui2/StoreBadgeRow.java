@@ -10,7 +10,6 @@ import app.font.FontSet;
 import app.font.TextWeight;
 import app.foundation.FoundationKit;
 import app.functions.ActionCallback;
-import app.functions.ContentFunction;
 import app.graphics.ArgbColor;
 import app.graphics.Brush;
 import app.graphics.BrushFactory;
@@ -26,7 +25,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.FillModifier;
 import app.layout.LayoutModifiers;
-import app.layout.PaddingSpec;
 import app.layout.RowMeasure;
 import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
@@ -303,7 +301,6 @@ public final class StoreBadgeRow implements kf.q_2 {
             // The button's enabled argument is the negation of the enabled field, so enabled =
             // true gives a disabled button.
             boolean buttonEnabled = !z2;
-            PaddingSpec defaultPadding = ButtonDefaults.contentPadding;
             // Fill priority: enabled wins, then highlighted, then the default colour. The enabled
             // fill equals the colour in the third slot.
             ButtonColors buttonColors = ButtonDefaults.colors(z2 ? ColorUtils.fromArgb(4281216568L) : z ? ColorUtils.fromArgb(4294947584L) : ColorUtils.fromArgb(4278221012L), 0L,

@@ -428,7 +428,6 @@ public final class StudioSettingsScreen implements kf.q_2 {
                 composerImpl.startReplaceGroup(549746562);
                 composerImpl.endGroup(false);
             }
-            CompositionLocals endMarker = CompositionLocals2.marker;
         } else {
             // Nothing changed, so the composer skips past this group and keeps every node and
             // remembered slot as is.

@@ -131,7 +131,6 @@ public final class SwitchFunction implements kf.l_2 {
                 visorPath.close();
                 DrawScope.drawPath(scope, visorPath, ColorFactory.color(4287299584L), null, 60);
                 long gold = ColorFactory.color(4294948864L);
-                Object strokeCompanion = StrokeStyle.Companion;
                 float strokeWidth = scope.toPx(1.5f);
                 // The outline is drawn after the fill so the 1.5dp stroke is not covered by it.
                 DrawScope.drawPath(scope, visorPath, gold, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 52);
@@ -329,7 +328,6 @@ public final class SwitchFunction implements kf.l_2 {
             }
             case 18: {
                 List list = (List) obj;
-                Object companion3 = AxisState.Companion;
                 // The element order is fixed: index 0 must be a Float weight and index 1 a
                 // Boolean, where true selects Vertical. A shorter list or other element types
                 // throws.

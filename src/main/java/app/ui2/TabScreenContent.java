@@ -41,7 +41,6 @@ public final class TabScreenContent implements kf.p_2 {
         c2.u_2 impl = (c2.u_2) composer;
         // When impl.T returns false, the else branch only calls impl.W and nothing below runs.
         if (impl.T(forceFlag, shouldCompose)) {
-            c2.l1_2 composeLocal = c2.w_2.a;
             q2.r_2 modifierCompanion = q2.u_2.Companion;
             d1.j0_2 fillMaxSize = d1.x1.c;
             modifierCompanion.getClass();

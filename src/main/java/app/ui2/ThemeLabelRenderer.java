@@ -61,7 +61,6 @@ public final class ThemeLabelRenderer implements kf.p_2 {
                 int forceFlag = intValue & 1;
                 c2.u_2 composerImpl = (c2.u_2) composer4;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    c2.l1_2 compositionLocals = c2.w_2.a;
                     // useAlternate picks bg over text as the label color.
                     long color = useAlternate ? customColors.bg : customColors.text;
                     z1.v6_2.b(str, d1.c_2.t(q2.u_2.Companion, 12, 8), color, 0L, null, FontFamilies.rajdhani, 0L, null, 0L, 0,

@@ -14,7 +14,6 @@ import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineElement;
 import app.draw.OffsetModifiers;
 import app.functions.ActionCallback;
-import app.functions.ComposeLambda;
 import app.graphics.ColorFactory;
 import app.graphics.ColorFilterProvider;
 import app.graphics.ColorUtils;
@@ -265,7 +264,6 @@ public final class ThemeStudioContent implements kf.p_2 {
                     // Closes the inner row, which makes the button the second child of the outer
                     // SpaceBetween row.
                     composer.endNode(true);
-                    PaddingValues defaultPadding = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.colors(ColorFactory.fromLong(4294912811L), 0L, 0L, 0L, composer, 14);
                     float verticalPadding = 4;
                     // Gives the button 12 on the left and right and 4 on the top and bottom.

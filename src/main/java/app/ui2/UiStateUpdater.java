@@ -408,7 +408,6 @@ public abstract class UiStateUpdater {
                         // The swatch box centres its content using q2.c_2.f, which places the
                         // check icon.
                         n3.u0_2 boxMeasurePolicy = d1.p_2.d(q2.c_2.f, false);
-                        c2.l1_2 compositionLocals3 = c2.w_2.a;
                         int hash3 = Long.hashCode(composerImpl.T);
                         k2.i_2 compositionContext3 = composerImpl.m();
                         q2.u_2 modifierMaterialize3 = q2.a_2.c(composerImpl, modifierClickable);
@@ -463,7 +462,6 @@ public abstract class UiStateUpdater {
             // These close the rows-loop group and then the outer column.
             composerImpl.q(false);
             composerImpl.q(true);
-            c2.l1_2 compositionLocals4 = c2.w_2.a;
         } else {
             composerImpl.W();
         }

@@ -3,13 +3,10 @@ package app.ui2;
 import app.settings.ComposeRuntime;
 import app.settings.Composer;
 import app.settings.ComposerImpl;
-import app.settings.CompositionLocals;
-import app.settings.CompositionLocalsHolder;
 import arrays.ArrayUtils;
 import backgrounds.Backgrounds;
 import base.Unit;
 import clip.ClipModifiers;
-import functions.ContentFunction;
 import graphics.BrushBuilder;
 import graphics.BrushFactory;
 import graphics.ColorUtils;
@@ -91,7 +88,6 @@ public final class UsageStatsContent implements kf.q_2 {
       int forceFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-         CompositionLocals locals = CompositionLocalsHolder.INSTANCE;
          ModifierCompanion modifierCompanion = Modifier.Companion;
          FillModifier fillMaxSize = PaddingModifiers.fillMaxSize;
          modifierCompanion.then(fillMaxSize);

@@ -290,7 +290,6 @@ public final class UsbBannerContent implements kf.p_2 {
                 // Pivot of the second bounds at the centre of their overlap with the first
                 m4.q_2 parentBounds = (m4.q_2) first;
                 m4.q_2 menuBounds = (m4.q_2) second;
-                float verticalMargin = z1.k2_2.a;
                 int menuLeft = menuBounds.a;
                 int menuBottom = menuBounds.d;
                 int menuRight = menuBounds.c;

@@ -43,9 +43,6 @@ import app.trace.TraceSession;
 
 import app.metrics.MetricSpec;
 
-import app.color.ColorCompanion;
-import app.color.ColorUtils;
-
 import app.input.PointerInput;
 import app.input.InputState;
 import app.input.AppState;
@@ -585,7 +582,6 @@ public final class MultiHolder implements FrameProxy, ImageSource, SizeResolver,
     * For example, 80 (counter 16) becomes 81, while 5 stays 5.
     */
    public long readVarLong() {
-      ColorCompanion companion = ColorUtils.Companion;
       Parcel parcel = (Parcel)this.payload;
       long createdAt = parcel.readLong();
       long depth = createdAt & 63L;

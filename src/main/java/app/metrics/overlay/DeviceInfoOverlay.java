@@ -92,7 +92,6 @@ import tf.m_2;
 import app.ui2.StatsContentLambda;
 
 import x2.m0_2;
-import x2.o0_2;
 import x2.p0_2;
 import x2.r1_2;
 import x2.t_2;
@@ -1979,7 +1978,6 @@ public abstract class DeviceInfoOverlay implements u0_2 {
                                 } else {
                                     Resources tintResources = array.getResources();
                                     int resourceId = array.getResourceId(1, 0);
-                                    ThreadLocal threadCache = w4.c_2.a;
                                     try {
                                         tintList = w4.c_2.a(tintResources, tintResources.getXml(resourceId), theme);
                                     } catch (Exception ex) {
@@ -2338,7 +2336,6 @@ public abstract class DeviceInfoOverlay implements u0_2 {
                     }
                 }
                 try {
-                    o0_2 bitmapCompanion = p0_2.Companion;
                     Drawable drawable = resources.getDrawable(resId, null);
                     drawable.getClass();
                     // Only BitmapDrawable is supported on this path. Any other drawable, or a null

@@ -16,8 +16,6 @@ import app.dispatch.ShapeBuilder;
 
 import app.dispatchers.ContextElement;
 
-import app.functions.ComposeLambda;
-
 import app.graphics.BrushCompanion;
 import app.graphics.BrushCompanion2;
 import app.graphics.ColorFactory;
@@ -25,7 +23,6 @@ import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.VectorDefaults;
 
 import app.icons.IconsRegistry;
 import app.icons.remove.DeleteIcons;
@@ -424,7 +421,6 @@ public final class UiFunctionDispatcher implements kf.p_2 {
                     if (icon == null) {
                         // Builds the arrow vector once and caches it
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         ColorUtils.Companion.getClass();
                         long fill = ColorUtils.fillColor;
                         SolidColor brush = new SolidColor(fill);

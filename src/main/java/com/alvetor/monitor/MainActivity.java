@@ -65,15 +65,12 @@ import crashreport.CrashlyticsFacade;
 
 import composeui.ComposeHostView;
 
-import prefs.PreferenceKey;
-
 import results.ResultLauncher;
 
 import crashlytics.CrashReporter;
 import crashlytics.CrashlyticsCore;
 import crashlytics.LogMessageTask;
 
-import schedulers.DefaultScheduler;
 import schedulers.IoScheduler;
 
 import text.StringBlank;
@@ -81,7 +78,6 @@ import text.StringBlank;
 import analytics.AnalyticsHolder;
 
 import jobs.CoroutineLauncher;
-import jobs.DispatcherRegistry;
 
 import flows.StateFlowHolder;
 
@@ -181,7 +177,6 @@ public final class MainActivity extends CompatActivity {
         }
 
         try {
-            PreferenceKey settingsDs = SessionStore.sessionsStore;
             Context appCtx = getApplicationContext();
             appCtx.getClass();
             SessionStore.appContext = appCtx;
@@ -404,7 +399,6 @@ public final class MainActivity extends CompatActivity {
                     boolean applied = true;
                     themes.ThemeStore.setApplied(applied);
 
-                    DefaultScheduler dispatchers = DispatcherRegistry.defaultScheduler;
                     SuspendTask task = new SuspendTask(this, theme, null, 10);
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.INSTANCE), null, task, 3);
                 } else {
