@@ -77,43 +77,43 @@ public final class ImageProgressContent implements kf.q_2 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        float fC = uiNode.maxWidth();
-        float fB = uiNode.maxHeight();
+        float width = uiNode.maxWidth();
+        float height = uiNode.maxHeight();
         // Landscape means width at least height and both positive. A zero or negative size always
         // takes the scrolling layout.
-        boolean z = fC >= fB && fC > 0.0f && fB > 0.0f;
+        boolean landscape = width >= height && width > 0.0f && height > 0.0f;
         // The aspect ratio falls back to 1 when the height is not positive, so the division never
         // runs by zero.
-        float f = fB > 0.0f ? fC / fB : 1.0f;
+        float aspectRatio = height > 0.0f ? width / height : 1.0f;
         // The background art is 1024x580; its height follows the available width.
-        float ratio = fC / 1024.0f;
+        float ratio = width / 1024.0f;
         // Art height and vertical centring offset. For 512 wide and 400 high: height 290 and
         // offset (400 - 290) / 2 = 55. The offset goes negative when the area is wider than
         // 1024:580.
-        float f2 = 580.0f * ratio;
-        float f3 = (fB - f2) / 2.0f;
+        float artHeight = 580.0f * ratio;
+        float artOffsetY = (height - artHeight) / 2.0f;
         // Holds the art frame as width, height, x offset and y offset. The gauge maths below reads
         // these four values by index.
-        List listE = f > 1.7655172f ? ArrayUtils.listOf(new Dp[]{new Dp(fC), new Dp(fB), new Dp(0), new Dp(0)}) : ArrayUtils.listOf(new Dp[]{new Dp(fC), new Dp(f2), new Dp(0), new Dp(f3)});
-        float f4 = ((Dp) listE.get(0)).value;
-        float f5 = ((Dp) listE.get(1)).value;
-        float f6 = ((Dp) listE.get(2)).value;
-        float f7 = ((Dp) listE.get(3)).value;
-        ColorScheme colorScheme = this.painter;
+        List artFrame = aspectRatio > 1.7655172f ? ArrayUtils.listOf(new Dp[]{new Dp(width), new Dp(height), new Dp(0), new Dp(0)}) : ArrayUtils.listOf(new Dp[]{new Dp(width), new Dp(artHeight), new Dp(0), new Dp(artOffsetY)});
+        float frameWidth = ((Dp) artFrame.get(0)).value;
+        float frameHeight = ((Dp) artFrame.get(1)).value;
+        float frameX = ((Dp) artFrame.get(2)).value;
+        float frameY = ((Dp) artFrame.get(3)).value;
+        ColorScheme painter = this.painter;
         // A null painter draws no art but still opens and closes its own group, so the group
         // structure stays the same.
-        if (colorScheme != null) {
+        if (painter != null) {
             ((ComposerImpl) composer).startReplaceGroup(135802686);
             // Up to the 1024/580 ratio (about 1.7655) the art keeps its proportions at the
             // computed size and offset. Wider areas or portrait stretch it to fill the bounds.
-            if (z && f <= 1.7655172f) {
+            if (landscape && aspectRatio <= 1.7655172f) {
                 ((ComposerImpl) composer).startReplaceGroup(135976224);
-                BackgroundKt.image(colorScheme, null, ColumnLayouts.offset(PaddingModifiers.size(Modifier.Companion, fC, f2), 0, f3), TextAlignCenter.fillWidth, (ComposerImpl) composer, 24624);
+                BackgroundKt.image(painter, null, ColumnLayouts.offset(PaddingModifiers.size(Modifier.Companion, width, artHeight), 0, artOffsetY), TextAlignCenter.fillWidth, (ComposerImpl) composer, 24624);
                 ((ComposerImpl) composer).endGroup(false);
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(136380464);
                 Modifier.Companion.then(PaddingModifiers.fill);
-                BackgroundKt.image(colorScheme, null, PaddingModifiers.fill, TextAlignCenter.fillBounds, (ComposerImpl) composer, 25008);
+                BackgroundKt.image(painter, null, PaddingModifiers.fill, TextAlignCenter.fillBounds, (ComposerImpl) composer, 25008);
                 ((ComposerImpl) composer).endGroup(false);
             }
             ((ComposerImpl) composer).endGroup(false);
@@ -129,16 +129,16 @@ public final class ImageProgressContent implements kf.q_2 {
         ValueHolder valueHolder = this.selectedState;
         int i3 = this.leftLabelRes;
         int i4 = this.rightLabelRes;
-        if (z) {
+        if (landscape) {
             // Each gauge is placed at its own spot on the background art.
             ((ComposerImpl) composer).startReplaceGroup(137163059);
             // The first gauge's side is 22.7% of the art width. Its centre sits at 14.17% across
             // and 47.27% down the art, and half the side is subtracted to centre it. At 1024x580
             // with no offset: side 232.4, centre (145.1, 274.2), top-left (28.9, 158.0).
-            float f8 = 0.227f * f4;
-            Modifier modifierL = PaddingModifiers.squareSize(Modifier.Companion, f8);
-            float f9 = f8 / 2;
-            Modifier modifierO = ColumnLayouts.offset(modifierL, (f6 + (0.1417f * f4)) - f9, (f7 + (0.4727f * f5)) - f9);
+            float cpuGaugeSize = 0.227f * frameWidth;
+            Modifier modifierL = PaddingModifiers.squareSize(Modifier.Companion, cpuGaugeSize);
+            float cpuGaugeHalf = cpuGaugeSize / 2;
+            Modifier modifierO = ColumnLayouts.offset(modifierL, (frameX + (0.1417f * frameWidth)) - cpuGaugeHalf, (frameY + (0.4727f * frameHeight)) - cpuGaugeHalf);
             Alignment alignment = Alignments.center;
             MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(alignment, false);
             // The key hash, local map and materialized modifier are read before the node starts
@@ -166,15 +166,15 @@ public final class ImageProgressContent implements kf.q_2 {
             ComposeRuntime.updateNode((ComposerImpl) composer, modifierC, AnimationDefaults.setModifier);
             // The gauge content is emitted inside its box before the node group closes. The gauge
             // receives the box side so it can scale itself.
-            PerfOverlayKt.drawCpuUsage(i, f8, (ComposerImpl) composer, 0);
+            PerfOverlayKt.drawCpuUsage(i, cpuGaugeSize, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).endGroup(true);
 
             // Speed meter is 33% of the art width, centred at 43.31% across and 42.58% down. It
             // also receives the current value of selectedState.
-            float f10 = f4 * 0.33f;
-            Modifier modifierL2 = PaddingModifiers.squareSize(Modifier.Companion, f10);
-            float f11 = f10 / 2;
-            Modifier modifierO2 = ColumnLayouts.offset(modifierL2, (f6 + (0.4331f * f4)) - f11, (f7 + (0.4258f * f5)) - f11);
+            float speedGaugeSize = frameWidth * 0.33f;
+            Modifier modifierL2 = PaddingModifiers.squareSize(Modifier.Companion, speedGaugeSize);
+            float speedGaugeHalf = speedGaugeSize / 2;
+            Modifier modifierO2 = ColumnLayouts.offset(modifierL2, (frameX + (0.4331f * frameWidth)) - speedGaugeHalf, (frameY + (0.4258f * frameHeight)) - speedGaugeHalf);
             MeasurePolicy measurePolicyD2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(((ComposerImpl) composer).keyHash);
             CompositionContext compositionContextM2 = ((ComposerImpl) composer).currentLocalMap();
@@ -189,15 +189,15 @@ public final class ImageProgressContent implements kf.q_2 {
             ComposeRuntime.updateNode((ComposerImpl) composer, compositionContextM2, AnimationDefaults.setLocalMap);
             HashCombiner.setKeyHashAndUpdate(iHashCode2, (ComposerImpl) composer, AnimationDefaults.setKeyHash, (ComposerImpl) composer, AnimationDefaults.nodeUpdate);
             ComposeRuntime.updateNode((ComposerImpl) composer, modifierC2, AnimationDefaults.setModifier);
-            PerfOverlayKt.drawSpeedMeter(i2, f10, (Boolean) valueHolder.getValue(), (ComposerImpl) composer, 0);
+            PerfOverlayKt.drawSpeedMeter(i2, speedGaugeSize, (Boolean) valueHolder.getValue(), (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).endGroup(true);
 
             // Temperature gauge is 22.5% of the art width, centred at 70.93% across and 46.74%
             // down.
-            float f12 = f4 * 0.225f;
-            Modifier modifierL3 = PaddingModifiers.squareSize(Modifier.Companion, f12);
-            float f13 = f12 / 2;
-            Modifier modifierO3 = ColumnLayouts.offset(modifierL3, (f6 + (0.7093f * f4)) - f13, (f5 * 0.4674f) + f7 - f13);
+            float temperatureGaugeSize = frameWidth * 0.225f;
+            Modifier modifierL3 = PaddingModifiers.squareSize(Modifier.Companion, temperatureGaugeSize);
+            float temperatureGaugeHalf = temperatureGaugeSize / 2;
+            Modifier modifierO3 = ColumnLayouts.offset(modifierL3, (frameX + (0.7093f * frameWidth)) - temperatureGaugeHalf, (frameHeight * 0.4674f) + frameY - temperatureGaugeHalf);
             MeasurePolicy measurePolicyD3 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode3 = Long.hashCode(((ComposerImpl) composer).keyHash);
             CompositionContext compositionContextM3 = ((ComposerImpl) composer).currentLocalMap();
@@ -212,15 +212,15 @@ public final class ImageProgressContent implements kf.q_2 {
             ComposeRuntime.updateNode((ComposerImpl) composer, compositionContextM3, AnimationDefaults.setLocalMap);
             HashCombiner.setKeyHashAndUpdate(iHashCode3, (ComposerImpl) composer, AnimationDefaults.setKeyHash, (ComposerImpl) composer, AnimationDefaults.nodeUpdate);
             ComposeRuntime.updateNode((ComposerImpl) composer, modifierC3, AnimationDefaults.setModifier);
-            PerfOverlayKt.drawTemperatureGauge(i3, f12, (ComposerImpl) composer, 0);
+            PerfOverlayKt.drawTemperatureGauge(i3, temperatureGaugeSize, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).endGroup(true);
 
             // The last gauge is 16.4% of the art width, centred at 90.62% across and 48.96% down,
             // near the right edge.
-            float f14 = f4 * 0.164f;
-            Modifier modifierL4 = PaddingModifiers.squareSize(Modifier.Companion, f14);
-            float f15 = f14 / 2;
-            Modifier modifierO4 = ColumnLayouts.offset(modifierL4, (f6 + (0.9062f * f4)) - f15, (f5 * 0.4896f) + f7 - f15);
+            float fuelGaugeSize = frameWidth * 0.164f;
+            Modifier modifierL4 = PaddingModifiers.squareSize(Modifier.Companion, fuelGaugeSize);
+            float fuelGaugeHalf = fuelGaugeSize / 2;
+            Modifier modifierO4 = ColumnLayouts.offset(modifierL4, (frameX + (0.9062f * frameWidth)) - fuelGaugeHalf, (frameHeight * 0.4896f) + frameY - fuelGaugeHalf);
             MeasurePolicy measurePolicyD4 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode4 = Long.hashCode(((ComposerImpl) composer).keyHash);
             CompositionContext compositionContextM4 = ((ComposerImpl) composer).currentLocalMap();
@@ -235,7 +235,7 @@ public final class ImageProgressContent implements kf.q_2 {
             ComposeRuntime.updateNode((ComposerImpl) composer, compositionContextM4, AnimationDefaults.setLocalMap);
             HashCombiner.setKeyHashAndUpdate(iHashCode4, (ComposerImpl) composer, AnimationDefaults.setKeyHash, (ComposerImpl) composer, AnimationDefaults.nodeUpdate);
             ComposeRuntime.updateNode((ComposerImpl) composer, modifierC4, AnimationDefaults.setModifier);
-            PerfOverlayKt.FuelGauge(i4, f14, (ComposerImpl) composer, 0);
+            PerfOverlayKt.FuelGauge(i4, fuelGaugeSize, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).endGroup(true);
             ((ComposerImpl) composer).endGroup(false);
         } else {
@@ -244,9 +244,9 @@ public final class ImageProgressContent implements kf.q_2 {
             // The row fills the area and scrolls with a remembered scroll state. Children are
             // spaced 16 apart and centred vertically.
             Modifier modifierD = BackgroundKt.scroll(PaddingModifiers.fill, BackgroundKt.rememberScrollState((ComposerImpl) composer), false);
-            float f16 = 16;
-            Modifier modifierU = ColumnLayouts.padding(modifierD, f16, 0.0f, 2);
-            Spacing spacingI = Arrangement.spacedBy(f16);
+            float rowSpacing = 16;
+            Modifier modifierU = ColumnLayouts.padding(modifierD, rowSpacing, 0.0f, 2);
+            Spacing spacingI = Arrangement.spacedBy(rowSpacing);
             ColumnLayout columnLayoutA = BoxLayoutMeasure.rowPolicy(spacingI, Alignments.centerVertically, (ComposerImpl) composer, 54);
             int iHashCode5 = Long.hashCode(((ComposerImpl) composer).keyHash);
             CompositionContext compositionContextM5 = ((ComposerImpl) composer).currentLocalMap();
