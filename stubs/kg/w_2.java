@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class w_2 implements Encoder, CompositeEncoder, ig.e_2, ig.c_2, encoding.Encoder, encoding.CompositeEncoder,
-        encoding.ValueEncoder, encoding.ElementEncoder, codec.ValueEncoder, codec.StructureEncoder, codec.TaggedEncoder {
+        encoding.ValueEncoder, encoding.ElementEncoder, codec.ValueEncoder, codec.StructureEncoder {
     protected Encoder encoder;
     protected CompositeEncoder composite;
     private SerialDescriptor tagDescriptor;

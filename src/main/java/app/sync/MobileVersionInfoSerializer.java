@@ -1,7 +1,6 @@
 package app.sync;
 
 import annotations.SerializableMarker;
-import codec.TaggedEncoder;
 import codec.UnknownFieldException;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
@@ -92,15 +91,15 @@ public final class MobileVersionInfoSerializer implements kotlinx.serialization.
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Default values are written only when the encoder asks for them
         if (composite.shouldEncodeElementDefault(desc) || versionCode != 0) {
-            ((TaggedEncoder) composite).encodeIntElement(desc, 0, versionCode);
+            composite.encodeIntElement(desc, 0, versionCode);
         }
         // An empty releaseNotes is left out, as 0 and false are for the other fields. A reader
         // rebuilds these from the decoder defaults.
         if (composite.shouldEncodeElementDefault(desc) || !StringUtils.areEqual(releaseNotes, "")) {
-            ((TaggedEncoder) composite).encodeStringElement(desc, 1, releaseNotes);
+            composite.encodeStringElement(desc, 1, releaseNotes);
         }
         if (composite.shouldEncodeElementDefault(desc) || critical) {
-            ((TaggedEncoder) composite).encodeBooleanElement(desc, 2, critical);
+            composite.encodeBooleanElement(desc, 2, critical);
         }
         composite.endStructure(desc);
     }

@@ -1,6 +1,5 @@
 package app.theme;
 
-import codec.TaggedEncoder;
 import codec.UnknownFieldException;
 import core.SerializableMarker;
 import descriptors.SerialDescriptor;
@@ -151,40 +150,40 @@ public final class ForgeColorsSerializer implements kotlinx.serialization.intern
         // equal to what ForgeColors fills in for that missing element, or a round trip changes the
         // value.
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.fps, "#00FF7B")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 0, value.fps);
+            struct.encodeStringElement(descriptor, 0, value.fps);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.cpu, "#FFFFFF")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 1, value.cpu);
+            struct.encodeStringElement(descriptor, 1, value.cpu);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.gpu, "#00FF7B")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 2, value.gpu);
+            struct.encodeStringElement(descriptor, 2, value.gpu);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.ram, "#A0A0A0")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 3, value.ram);
+            struct.encodeStringElement(descriptor, 3, value.ram);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.vram, "#00FF7B")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 4, value.vram);
+            struct.encodeStringElement(descriptor, 4, value.vram);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.latency, "#FF2B2B")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 5, value.latency);
+            struct.encodeStringElement(descriptor, 5, value.latency);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.temperature, "#FFB300")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 6, value.temperature);
+            struct.encodeStringElement(descriptor, 6, value.temperature);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.textPrimary, "#F5F7FA")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 7, value.textPrimary);
+            struct.encodeStringElement(descriptor, 7, value.textPrimary);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.textSecondary, "#A0A0A0")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 8, value.textSecondary);
+            struct.encodeStringElement(descriptor, 8, value.textSecondary);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.accent, "#FF6D00")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 9, value.accent);
+            struct.encodeStringElement(descriptor, 9, value.accent);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.warning, "#FFB300")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 10, value.warning);
+            struct.encodeStringElement(descriptor, 10, value.warning);
         }
         if (struct.shouldEncodeDefaults(descriptor) || !StringUtils.areEqual(value.critical, "#FF2B2B")) {
-            ((TaggedEncoder) struct).encodeStringElement(descriptor, 11, value.critical);
+            struct.encodeStringElement(descriptor, 11, value.critical);
         }
         struct.endStructure(descriptor);
     }
