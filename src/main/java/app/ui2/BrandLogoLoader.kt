@@ -8,6 +8,7 @@ import app.sync.GameArtResult
 import app.settings3.SettingsStore
 import app.settings3.getDataStore2
 import app.sync.fetchGameArt
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -91,6 +92,8 @@ fun brandLogoLoader(
                     getDataStore2(store.context).edit { it[SettingsStore.KEY_LOGO_CACHE_JSON] = jObj.toString() }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
