@@ -232,7 +232,7 @@ class SettingsStore(@JvmField val context: Context) {
         @JvmField val TEXT_PREF_11 = SettingKey<String>("dashboard_profile_json")
         @JvmField val TEXT_PREF_12 = SettingKey<String>("dismissed_update_version")
         @JvmField val TEXT_PREF_13 = SettingKey<String>("gauge_cluster_profile_json")
-        @JvmField val TEXT_PREF_14 = SettingKey<String>("server_id")
+        @JvmField val TEXT_PREF_14 = SettingKey<String>("last_server_id")
         @JvmField val TEXT_PREF_15 = SettingKey<String>("steam_grid_api_key")
         @JvmField val TEXT_PREF_16 = SettingKey<String>("theme_fps_font_sizes_json")
 
@@ -476,9 +476,9 @@ class SettingsStore(@JvmField val context: Context) {
         else stored.split(",").filter { it.isNotBlank() }.toSet()
     }
 
-    suspend fun saveLastServerId(id: String) {
-        context.dataStore.edit { it[KEY_APP_LANGUAGE] = id }
-        setAppLanguage(context, id)
+    suspend fun saveAppLanguage(language: String) {
+        context.dataStore.edit { it[KEY_APP_LANGUAGE] = language }
+        setAppLanguage(context, language)
     }
 
     suspend fun saveLastIp(ip: String) {
@@ -545,7 +545,7 @@ class SettingsStore(@JvmField val context: Context) {
     @JvmField val fpsFontSize = setting<Int>(23)
     /** The name font size of the rename dialog. */
     @JvmField val fontSizeFlow = cardTitleSizeSp
-    /** The language code the settings screen and the PC set (saveLastServerId writes it). */
+    /** The language code the settings screen and the PC set (saveAppLanguage writes it). */
     @JvmField val languageFlow = context.dataStore.data.map { it[APP_LANGUAGE] ?: "" }
     /** The Studio theme in use: the id the theme is resolved by, and the theme whose FPS size is edited. */
     @JvmField val themeName = context.dataStore.data.map { it[ACTIVE_STUDIO_THEME_ID] ?: "default" }

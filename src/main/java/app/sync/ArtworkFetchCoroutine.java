@@ -5,7 +5,6 @@ import app.settings3.SettingsStore;
 import app.stats.GameSession;
 import app.stats.SessionStore;
 import app.telemetry.TaskLauncher;
-import app.ui2.BannerComposablesKt;
 import app.ui2.DashboardState;
 
 import com.alvetor.monitor.services.TelemetryService;
@@ -135,9 +134,9 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
             we.a_2.e(value);
             try {
                // The title is encoded once as UTF-8 and reused in the SteamGridDB path and the
-               // Apps Script query. URLEncoder turns spaces into "+", so "Half Life" becomes
-               // "Half+Life".
-               String encodedQuery = URLEncoder.encode(tf.f_2.z0((String) resultValue).toString(), "UTF-8");
+               // Apps Script query. Spaces are sent as "%20", so "Half Life" becomes
+               // "Half%20Life".
+               String encodedQuery = URLEncoder.encode(tf.f_2.z0((String) resultValue).toString(), "UTF-8").replace("+", "%20");
                Integer gameId = null;
                String gameName = null;
 
@@ -166,6 +165,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                               gameName = firstResult.optString("name");
                            }
                         }
+                     } else {
+                        searchResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -196,6 +197,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                               imageUrl = heroData.getJSONObject(0).optString("url");
                            }
                         }
+                     } else {
+                        heroResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -217,6 +220,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                                  imageUrl = gridData.getJSONObject(0).optString("url");
                               }
                            }
+                        } else {
+                           gridResponse.close();
                         }
                      } catch (Exception e) {
                         e.printStackTrace();
@@ -238,6 +243,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                               logoUrl = logoData.getJSONObject(0).optString("url");
                            }
                         }
+                     } else {
+                        logoResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -259,6 +266,8 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
                         if (gasBanner != null && !tf.f_2.g0(gasBanner) && !gasBanner.equalsIgnoreCase("null")) {
                            imageUrl = gasBanner;
                         }
+                     } else {
+                        gasResponse.close();
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
@@ -338,7 +347,6 @@ public final class ArtworkFetchCoroutine extends cf.j implements kf.p_2 {
          case 4: {
             we.a_2.e(value);
             c2.m3_2 stateHolder = (c2.h1_2) resultValue;
-            List tiers = BannerComposablesKt.accentColors;
 
             // This case never sets anything to false. It either leaves capturedArg untouched or
             // sets it to TRUE when the stateHolder value or DashboardState is on.

@@ -43,7 +43,6 @@ import collection.GrowableList;
 import collection.IntSparseArray;
 import collection.LinkedScatterSet;
 import collection.ObjectIntMap;
-import collection.ObjectIntMaps;
 
 import collections.CollectionUtils;
 
@@ -144,8 +143,6 @@ import subcompose.SlotReusePolicy;
 
 import support.Diagnostics;
 
-import sync.AtomicFlag;
-
 import text.NodeBinding;
 import text.RangeUtils;
 import text.SelectionRange;
@@ -170,6 +167,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A general holder where kind fixes what first and second hold. Each method casts them to the
@@ -246,7 +244,7 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
         this.kind = 10;
         this.first = cancelTarget;
         // Kind 10: cancel() checks this flag before it calls onCancel.
-        this.second = new AtomicFlag(0);
+        this.second = new AtomicInteger(0);
     }
 
     public TypedHolder(androidx.lifecycle.u_2 owner, i1_2 store) {
@@ -277,7 +275,6 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
     public TypedHolder(ItemContentFactory factory) {
         this.kind = 21;
         this.first = factory;
-        ObjectIntMap emptyMap = ObjectIntMaps.EMPTY;
         // Holds the per-content-type counts for retainSlots, which clears them on every call.
         this.second = new ObjectIntMap();
     }
@@ -368,9 +365,8 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
 
     @Override
     public final void cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag is already 1, so onCancel runs whenever
-        // it is not 1. The flag is never changed here.
-        if(!((AtomicFlag)this.second).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, so onCancel runs once.
+        if(((AtomicInteger)this.second).compareAndSet(0, 1)) {
             ((CancelTarget)this.first).onCancel();
         }
     }
@@ -399,9 +395,9 @@ public final class TypedHolder implements UserInputRunner, InstanceFactory, Obse
         }
         TrimmingStrategy[] strategies = (TrimmingStrategy[])this.first;
         StackTraceElement[] trimmed = elements;
-        // Only strategies[0] is tried, and it receives the original array, so the array must not
-        // be empty here. If its result still exceeds 1024 frames, DefaultImpl trims it.
-        int strategyCount = 1;
+        // Strategies are tried in order until one yields at most 1024 frames, and each receives
+        // the original array. If the result still exceeds 1024 frames, DefaultImpl trims it.
+        int strategyCount = strategies.length;
         for(int index = 0; index < strategyCount; ++index) {
             TrimmingStrategy strategy = strategies[index];
             if(trimmed.length <= 0x400) {

@@ -23,8 +23,9 @@ public final class StoreSectionHost implements kf.p_2 {
     public final long borderColor;
     public final Modifier modifier;
     public final int changedFlags;
+    private final int firstChangedFlags;
 
-    public StoreSectionHost(int titleResId, int subtitleResId, int iconResId, double weight, boolean enabled, boolean visible, long primary, long secondary, long tertiary, long background, long border, Modifier modifier, int l, int i) {
+    public StoreSectionHost(int titleResId, int subtitleResId, int iconResId, double weight, boolean enabled, boolean visible, long primary, long secondary, long tertiary, long background, long border, Modifier modifier, int changed, int changed1) {
         this.titleId = titleResId;
         this.subtitleId = subtitleResId;
         this.iconId = iconResId;
@@ -37,19 +38,18 @@ public final class StoreSectionHost implements kf.p_2 {
         this.backgroundColor = background;
         this.borderColor = border;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changed1;
+        this.firstChangedFlags = changed;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        Composer helper = composer;
-        // The first flag set comes from a fixed constant. The second comes from the flags stored
-        // at construction, not from the call.
-        int changedFlags5 = ComposeRuntime.changedFlagsOf(918552577);
-        int changedFlags2 = ComposeRuntime.changedFlagsOf(changedFlags);
-        PerfOverlayKt.drawFpsCounter(titleId, subtitleId, iconId, weight, enabled, visible, primaryColor, secondaryColor, tertiaryColor, backgroundColor, borderColor, modifier, helper, changedFlags5, changedFlags2);
+        // Both flag sets come from the flags stored at construction, not from the call.
+        int firstFlags = ComposeRuntime.changedFlagsOf(firstChangedFlags);
+        int secondFlags = ComposeRuntime.changedFlagsOf(changedFlags);
+        PerfOverlayKt.drawFpsCounter(titleId, subtitleId, iconId, weight, enabled, visible, primaryColor, secondaryColor, tertiaryColor, backgroundColor, borderColor, modifier, composer, firstFlags, secondFlags);
         return Unit.instance;
     }
 }
