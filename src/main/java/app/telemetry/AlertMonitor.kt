@@ -191,7 +191,6 @@ class AlertMonitor(
                 return
             }
 
-            consecutiveCount = 0
             return
         }
 
