@@ -17,14 +17,15 @@ object TelemetryManager {
         try {
              val pending = dataStoreManager.pendingTelemetryFlow.first()
              for (funnelKey in pending) {
-                 // funnelKey: funnelId_stepNum_eventName
+                 // funnelKey: milestone_date_version (StepCoroutine kind 20)
                  val parts = funnelKey.split("_")
                  if (parts.size < 3) continue
                  
                  val eventName = parts.last()
                  val stepNum = parts[parts.size - 2]
-                 // Event name and step are the last two segments, so the id keeps any inner
-                 // underscores: "a_b_3_click" gives funnelId "a_b", step "3", event "click".
+                 // Date and version are the last two segments, so the milestone keeps any inner
+                 // underscores: "a_b_2026-01-01_2.1.62.0" gives funnelId "a_b" and eventName
+                 // "2.1.62.0", sent as the milestone and its app version.
                  val funnelId = parts.subList(0, parts.size - 2).joinToString("_")
                  
                  // If reading the device id throws, the event is still sent under

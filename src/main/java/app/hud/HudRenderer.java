@@ -27,6 +27,28 @@ public final class HudRenderer {
     public static d3.g_2 getDeleteIcon() {
         if (delete == null) {
             d3.e_2 builder = new d3.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            java.util.ArrayList pathNodes = new java.util.ArrayList<>(32);
+            // The can
+            pathNodes.add(new d3.o_2(6.0F, 19.0F));
+            pathNodes.add(new d3.t_2(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+            pathNodes.add(new d3.u_2(8.0F));
+            pathNodes.add(new d3.t_2(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+            pathNodes.add(new d3.b0_2(7.0F));
+            pathNodes.add(new d3.n_2(6.0F, 7.0F));
+            pathNodes.add(new d3.a0_2(12.0F));
+            pathNodes.add(d3.k_2.c);
+            // The lid
+            pathNodes.add(new d3.o_2(19.0F, 4.0F));
+            pathNodes.add(new d3.u_2(-3.5F));
+            pathNodes.add(new d3.v_2(-1.0F, -1.0F));
+            pathNodes.add(new d3.u_2(-5.0F));
+            pathNodes.add(new d3.v_2(-1.0F, 1.0F));
+            pathNodes.add(new d3.n_2(5.0F, 4.0F));
+            pathNodes.add(new d3.a0_2(2.0F));
+            pathNodes.add(new d3.u_2(14.0F));
+            pathNodes.add(new d3.b0_2(4.0F));
+            pathNodes.add(d3.k_2.c);
+            d3.e_2.a(builder, pathNodes, new x2.r1_2(x2.z_2.b), null, 1.0F, 0, 2);
             delete = builder.b();
         }
         return delete;

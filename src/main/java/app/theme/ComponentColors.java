@@ -77,7 +77,8 @@ public final class ComponentColors {
     public ComponentColors(String fps, String frametime, String cpuText, String cpuValue, String cpuTemp, String gpuText, String gpuValue, String gpuTemp, String ramText, String ramValue, int i) {
         // For each set bit, the value used is the same default the deserialization constructor
         // fills in when that value is missing, so the two constructors must be changed together.
-        // fps1Low and fps01Low have no parameter of their own.
+        // fps1Low and fps01Low have no parameter of their own: a cleared bit gives "#FF6D00", the
+        // orange that the one caller clearing them (ThemeRegistry's Classic Orange, 3944) shows.
         this((i & 1) != 0 ? "#00E5FF" : fps,
                 (i & 2) != 0 ? "#00E5FF" : "#FF6D00",
                 (i & 4) != 0 ? "#00E5FF" : "#FF6D00",

@@ -1934,8 +1934,7 @@ public abstract class CardStyleKt {
             Object redSlot = composerImpl.Q();
             c2.d1_2 empty = c2.o_2.b;
             // Each channel state is built only when its slot holds the empty marker. Later runs
-            // reuse the stored state, so a new hex argument does not reseed the channels once they
-            // exist.
+            // reuse the stored state, and a new hex argument reseeds its channels below.
             if (redSlot == empty) {
                 // The value read from initialColor is scaled by 255 so the state sits on the same
                 // 0 to 255 scale as the sliders' channelRange.
@@ -1960,6 +1959,12 @@ public abstract class CardStyleKt {
                 composerImpl.m0(blueSlot);
             }
             c2.o1_2 blueState = (c2.o1_2) blueSlot;
+            // A new hex (a swatch of the grid, the other gradient colour) sets the channels to it.
+            if ((dirty & 0xe) == 4) {
+                redState.h(x2.z_2.i(initialColor) * 255.0F);
+                greenState.h(x2.z_2.h(initialColor) * 255.0F);
+                blueState.h(x2.z_2.f(initialColor) * 255.0F);
+            }
             // The floats are truncated to ints here. A slider at 127.9 therefore yields channel
             // 127, so the preview, the hex label and swatch matching all see whole numbers.
             long currentColor = x2.m0_2.e((int) redState.g(), (int) greenState.g(), (int) blueState.g());

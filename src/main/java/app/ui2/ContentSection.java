@@ -314,7 +314,8 @@ public final class ContentSection implements kf.q_2 {
                 c2.v_2.y(composer, p3.f_2.g);
                 c2.v_2.C(composer, layoutModifier, p3.f_2.c);
 
-                // Play time as HH:MM:SS; without a session the list size is used
+                // Play time as HH:MM:SS; without a session the list size is used, one sample a
+                // second, as SessionSaver counts a session's duration
                 int totalSeconds;
                 if (session != null) {
                     totalSeconds = (int) (session.duration / 1000);

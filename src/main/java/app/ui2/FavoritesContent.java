@@ -48,8 +48,8 @@ public final class FavoritesContent implements kf.p_2 {
     }
 
     /**
-     * Kind 1 reads sections, onFavoriteClick and onRemove as strings, selectedState as an
-     * OverlayConfig and selectedIds as a kf.a_2. The incoming changed value is not forwarded; a
+     * Kind 1 reads sections, onFavoriteClick and onRemove as strings, selectedState as a
+     * GameSession and selectedIds as a kf.a_2. The incoming changed value is not forwarded; a
      * fixed value is passed instead.
      */
     public we.d0_2 func1(final c2.p_2 composer, int $changed) {

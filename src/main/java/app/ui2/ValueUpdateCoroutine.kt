@@ -17,7 +17,7 @@ class ValueUpdateCoroutine(
     private val receiver: Any,
     private val value: Float,
     private val variant: Int,
-) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
     constructor(receiver: w3.c_2) : this(receiver, 0f, 1)
 
     // The launch form: the completion is unused, the block runs on the scope it is launched in.
@@ -28,8 +28,9 @@ class ValueUpdateCoroutine(
         variant: Int,
     ) : this(receiver, value, variant)
 
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { run() }
+    // The first argument is run's input: the launch scope, or variant 1's scroll amount.
+    override fun invoke(input: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run(input) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 

@@ -45,7 +45,7 @@ public final class LibraryVersionList {
       Set runtimeLibraries;
       // The registered set is shared, so snapshots are taken under its lock.
       synchronized ((HashSet)holder.payload) {
-         runtimeLibraries = Collections.unmodifiableSet((HashSet)holder.payload);
+         runtimeLibraries = Collections.unmodifiableSet(new HashSet((HashSet)holder.payload));
       }
       if (runtimeLibraries.isEmpty()) {
          return this.versionList;
@@ -55,7 +55,7 @@ public final class LibraryVersionList {
          sb.append(' ');
          Set currentLibraries;
          synchronized ((HashSet)holder.payload) {
-            currentLibraries = Collections.unmodifiableSet((HashSet)holder.payload);
+            currentLibraries = Collections.unmodifiableSet(new HashSet((HashSet)holder.payload));
          }
          sb.append(joinVersions(currentLibraries));
          return sb.toString();

@@ -123,6 +123,9 @@ public class ThemesJobTest {
             start.step("tap Colors");
             start.step("type Red=255");
             start.step("tap Background");
+            // a swatch of the grid sets the RGB picker's channels to its colour
+            start.step("tap Neve #F5F7FA");
+            assertTrue(start.host().printTree(), start.waitForText("Red: 245", 5));
             // the gradient's second colour (its target button, then a swatch)
             start.step("tap Gradient");
             start.step("tap Cor 2 (Base)");
